@@ -1,0 +1,14 @@
+package androidx.test.ext.junit;
+
+public final class R {
+
+    public static final class id {
+        public static final int view_tree_lifecycle_owner = 2131365659;
+
+        private id() {
+        }
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,146 @@
+package com.belrivex.classify.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dravevel.mvvm.databinding.ActivityNoNetworkBinding;
+import com.belrivex.classify.R;
+
+/**
+ * Holds the views of R.layout.fragmnet_classify. layoutNoNetwork is a nested binding over an
+ * included layout, not a plain view.
+ */
+public final class FragmnetClassifyBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clToolbar;
+
+  @NonNull
+  public final ImageView ivBackTitle;
+
+  @NonNull
+  public final ActivityNoNetworkBinding layoutNoNetwork;
+
+  @NonNull
+  public final LinearLayout llNoNetwork;
+
+  @NonNull
+  public final RecyclerView rvSortLeft;
+
+  @NonNull
+  public final RecyclerView rvSortRight;
+
+  @NonNull
+  public final TextView searchToolbar;
+
+  private FragmnetClassifyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clToolbar, @NonNull ImageView ivBackTitle,
+      @NonNull ActivityNoNetworkBinding layoutNoNetwork, @NonNull LinearLayout llNoNetwork,
+      @NonNull RecyclerView rvSortLeft, @NonNull RecyclerView rvSortRight,
+      @NonNull TextView searchToolbar) {
+    this.rootView = rootView;
+    this.clToolbar = clToolbar;
+    this.ivBackTitle = ivBackTitle;
+    this.layoutNoNetwork = layoutNoNetwork;
+    this.llNoNetwork = llNoNetwork;
+    this.rvSortLeft = rvSortLeft;
+    this.rvSortRight = rvSortRight;
+    this.searchToolbar = searchToolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmnetClassifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmnetClassifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false here, bind gets the layout root itself. Passing attachToParent true with a null
+    // parent throws on addView.
+    View root = inflater.inflate(R.layout.fragmnet_classify, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmnetClassifyBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.cl_toolbar;
+      ConstraintLayout clToolbar = rootView.findViewById(id);
+      if (clToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back_title;
+      ImageView ivBackTitle = rootView.findViewById(id);
+      if (ivBackTitle == null) {
+        break missingId;
+      }
+
+      // The include is fetched as a plain View because the nested binding decides what its root
+      // must be.
+      id = R.id.layout_no_network;
+      View layoutNoNetwork = rootView.findViewById(id);
+      if (layoutNoNetwork == null) {
+        break missingId;
+      }
+      // The nested bind runs before ll_no_network is checked, so a failure inside the included
+      // layout surfaces before any later id here.
+      ActivityNoNetworkBinding binding_layoutNoNetwork = ActivityNoNetworkBinding.bind(layoutNoNetwork);
+
+      id = R.id.ll_no_network;
+      LinearLayout llNoNetwork = rootView.findViewById(id);
+      if (llNoNetwork == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_sort_left;
+      RecyclerView rvSortLeft = rootView.findViewById(id);
+      if (rvSortLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_sort_right;
+      RecyclerView rvSortRight = rootView.findViewById(id);
+      if (rvSortRight == null) {
+        break missingId;
+      }
+
+      id = R.id.search_toolbar;
+      TextView searchToolbar = rootView.findViewById(id);
+      if (searchToolbar == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws a ClassCastException.
+      return new FragmnetClassifyBinding((ConstraintLayout) rootView, clToolbar, ivBackTitle,
+          binding_layoutNoNetwork, llNoNetwork, rvSortLeft, rvSortRight, searchToolbar);
+    }
+    // The resource name is looked up only after a miss, so a successful bind never pays for it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

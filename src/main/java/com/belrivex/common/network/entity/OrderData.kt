@@ -1,0 +1,57 @@
+package com.belrivex.common.network.entity
+
+/**
+ * Amounts and prices are held as String, so arithmetic on them needs explicit parsing first.
+ * Fields typed Any have no fixed shape, so callers must type-check them before use. Being a data
+ * class, equality and copy cover every listed property, order_goods included.
+ */
+data class OrderData(
+    val actual_postage_price: String,
+    val address_area: String,
+    val address_city: String,
+    val address_consignee: String,
+    val address_name: String,
+    val address_phone: String,
+    val address_province: String,
+    val address_street: String,
+    val amount: String,
+    val create_time: String,
+    val delivery_address: Any,
+    val delivery_id: String,
+    val delivery_name: String,
+    val delivery_type: String,
+    val exclusive_price: String,
+    val goods_code: String,
+    val goods_name: String,
+    val id: Int,
+    val is_transfer: Int,
+    val number: Int,
+    val orderStatusName: String,
+    val order_goods: List<OrderGood>,
+    val order_no: String,
+    val order_parent_id: Int,
+    val order_parent_no: String,
+    val order_source: Int,
+    val pay_time: String,
+    val pay_type: Int,
+    val postage: String,
+    val receiving_time: Any,
+    val refund_price: String,
+    val refund_time: String,
+    val remark: Any,
+    val send_time: Int,
+    val status: Int,
+    val store_shop_id: Int,
+    val supplier_id: Int,
+    val total_amount: String,
+    val total_cost_postage_price: String,
+    val total_cost_price: String,
+    val total_free_postage_freight: String,
+    val total_gold: String,
+    val total_money: String,
+    val total_price: String,
+    val transaction_id: String,
+    val transfer_price: String,
+    val transfer_time: String,
+    val update_time: Int
+)

@@ -1,0 +1,55 @@
+package com.belrivex.common.network.entity
+
+/**
+ * Equality, hashCode and copy cover every property, nested order included. Prices and totals are
+ * Strings, so parse them before doing arithmetic. evaluate_id, exchange_attr, exchange_spec and
+ * receiving_time are typed Any, so check their runtime type before use.
+ */
+data class OrderGoodsBean(
+    val amount: String,
+    val attr: String,
+    val bar_code: String,
+    val cost_price: String,
+    val create_time: Int,
+    val deliver_type: Int,
+    val delivery_id: String,
+    val delivery_name: String,
+    val delivery_type: String,
+    val describe: String,
+    val evaluate_id: Any,
+    val exchange_attr: Any,
+    val exchange_spec: Any,
+    val exclusive_price: String,
+    val factory_goods_id: Int,
+    val goods_code: String,
+    val goods_id: Int,
+    val goods_name: String,
+    val id: Int,
+    val img: String,
+    val marketing_program_id: Int,
+    val min_number: Int,
+    val num: Int,
+    val order: OrderBean,
+    val order_id: Int,
+    val original_amount: String,
+    val original_postage: String,
+    val plan_id: Int,
+    val postage: String,
+    val postage_type: Int,
+    val price: String,
+    val purchase_price: String,
+    val receiving_time: Any,
+    val send_time: Int,
+    val sku_code: String,
+    val spec: String,
+    val status: Int,
+    val supplier_id: Int,
+    val total_cost_postage_price: String,
+    val total_cost_price: String,
+    val total_free_postage_freight: String,
+    val total_metering: String,
+    val total_money: String,
+    val total_price: String,
+    val update_time: Int,
+    val use_gold: String
+)

@@ -1,0 +1,12 @@
+package com.belrivex.common.network.entity
+
+/**
+ * One page of T items. per_page is a String, while the other paging counts are Int.
+ */
+data class OrderListBean<T>(
+    val current_page: Int,
+    val data: List<T>,
+    val last_page: Int,
+    val per_page: String,
+    val total: Int
+)

@@ -1,0 +1,11 @@
+package com.belrivex.common.network.entity
+
+/**
+ * @用途     省份区域分布 bean
+ */
+
+data class ProvinceCityBean(
+        val cities: List<City>,
+        val title: String,
+        val value: String
+)

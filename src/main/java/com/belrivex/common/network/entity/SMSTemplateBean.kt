@@ -1,0 +1,12 @@
+package com.belrivex.common.network.entity
+
+/**
+ * per_page is a String while the other paging counts are Int.
+ */
+data class SMSTemplateBean(
+    val current_page: Int,
+    val `data`: List<SMSTemplateData>,
+    val last_page: Int,
+    val per_page: String,
+    val total: Int
+)

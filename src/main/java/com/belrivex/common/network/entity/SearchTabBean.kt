@@ -1,0 +1,9 @@
+package com.belrivex.common.network.entity
+
+/**
+ * Generated equals and hashCode compare label and searchType together.
+ */
+data class SearchTabBean(
+    val label: String,
+    val searchType: Int
+)

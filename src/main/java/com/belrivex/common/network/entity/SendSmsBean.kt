@@ -1,0 +1,27 @@
+package com.belrivex.common.network.entity
+
+/**
+ * Same fields as SendSmsPreBean plus token and orderId; sendTime is Any, default 0.
+ */
+data class SendSmsBean(
+    // 组id
+    var userGroupId: String,
+    // 模板id
+    var templateId: String,
+    // 文案
+    var content:String,
+    // 签名
+    var sign:String,
+    // 名称
+    var templateName:String,
+    // 客户id
+    var userList:List<Int>,
+    // 时间
+    var sendTime:Any=0,
+    // 短信账号信息
+    var token:String,
+    // 短信通道
+    var passageway:String,
+    // 任务id
+    var orderId:Int=0
+)

@@ -1,0 +1,51 @@
+package com.belrivex.common.network.entity
+
+/**
+ * Price, total_amount, proportion, latitude and longitude are Strings, so they must be parsed
+ * before any arithmetic. Fields typed Any can hold any value and need a type check before use.
+ */
+data class UserInfoBean(
+    val address: String,
+    val agent_id: Int,
+    val agent_staff_id: Int,
+    val apply_no: String,
+    val apply_time: Any,
+    val areaName: String,
+    val area_id: String,
+    val cityName: String,
+    val city_id: String,
+    val create_time: String,
+    val house_number: Any,
+    val id: Int,
+    val images: Any,
+    val is_deduction: Int,
+    val is_fictitious: Int,
+    val is_pay: Int,
+    val latitude: String,
+    val level: Int,
+    val linkman: String,
+    val logo_image: String,
+    val longitude: String,
+    val open_years: Int,
+    val operator_id: Int,
+    val pay_time: Any,
+    val payment_voucher: Any,
+    val phone: String,
+    val price: String,
+    val proportion: String,
+    val provinceName: String,
+    val province_id: String,
+    val reason: Any,
+    val shop_name: String,
+    val status: Int,
+    val store_id: Int,
+    val store_shop_category_id: Any,
+    val store_shop_category_pid: Any,
+    val store_shop_id: Int,
+    val total_amount: String,
+    val trade_no: Any,
+    val transaction_cost: Any,
+    val update_time: String,
+    val user_type: Int,
+    val username: String
+)

@@ -1,0 +1,11 @@
+package com.belrivex.common.network.entity
+
+data class 实收资本(val location: Locations, val words: String) {
+
+    /**
+     * This hard-coded name won't follow a class rename, unlike generated toString.
+     */
+    override fun toString(): String {
+        return "实收资本(location=$location, words=$words)"
+    }
+}

@@ -1,0 +1,11 @@
+package com.belrivex.common.network.entity
+
+data class 登记机关(val location: Locations, val words: String) {
+
+    /**
+     * This hard-coded name won't follow a class rename, unlike generated toString.
+     */
+    override fun toString(): String {
+        return "登记机关(location=$location, words=$words)"
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrivex.common.widget.at
+
+/**
+ * 数据绑定
+ *
+ */
+interface DataBindingSpan

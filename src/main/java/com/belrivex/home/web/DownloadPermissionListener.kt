@@ -1,0 +1,34 @@
+package com.belrivex.home.web
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.app.ActivityCompat
+import com.belrivex.common.dialog.PermissionSpecificationDialog
+import com.belrivex.common.utils.SaveNetPhotoUtils
+
+/**
+ * 确认获取sd读写权限
+ */
+class DownloadPermissionListener(private val activity: WebActivity) : PermissionSpecificationDialog.OnButtonClickListener {
+
+    override fun onColseCilck() {
+        // On API 21 and lower the click has no effect.
+        if (Build.VERSION.SDK_INT > 21) {
+            //检查权限
+            val isAllGranted = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            when (isAllGranted) {
+                PackageManager.PERMISSION_GRANTED -> {
+                    // Uses the activity's url as it is at click time.
+                    SaveNetPhotoUtils.savePhoto(activity, activity.url)
+                }
+                else -> {
+                    // Only WRITE is checked, but READ and WRITE are both requested with code 1.
+                    val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    ActivityCompat.requestPermissions(activity, permissions, 1)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.belrivex.home.web
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.belrivex.common.dialog.PermissionSpecificationDialog
+
+/**
+ * 如果没有权限,弹出窗口
+ */
+class StoreOrderScanCodePermissionListener(private val activity: WebActivity) : PermissionSpecificationDialog.OnButtonClickListener {
+
+    /**
+     * Has no API level check, unlike the storage listeners.
+     */
+    override fun onColseCilck() {
+        // 检查权限
+        val isPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
+        if (isPermission != PackageManager.PERMISSION_GRANTED) {
+            // Shares REQUEST_CODE_SCAN with the other code-scan listeners.
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), activity.REQUEST_CODE_SCAN)
+        } else {
+            //有权限直接进入扫描
+            activity.goScan()
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.belrivex.marketing;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.belrivex.marketing";
+  public static final String BUILD_TYPE = "huawei";
+}

@@ -1,0 +1,115 @@
+package com.belrivex.mine.assess.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.mvvm.base.BaseFragment
+import com.scwang.smartrefresh.header.DeliveryHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.belrivex.common.network.entity.TestActiveListBean
+import com.belrivex.common.widget.NewClassicsFooter
+import com.belrivex.mine.RevisionMineViewModel
+import com.belrivex.mine.adapter.AssessEarningMultiItemEntity
+import com.belrivex.mine.adapter.AssessPurchaseEarningsAdapter
+import com.belrivex.mine.databinding.FragmentAssessPurchaseEarningsBinding
+
+/**
+ * 商家端正式专员返利
+ */
+class AssessPurchaseEarningsBusinessFragment : BaseFragment<RevisionMineViewModel, FragmentAssessPurchaseEarningsBinding>(), View.OnClickListener, OnLoadMoreListener, OnRefreshListener {
+    override fun onClick(v: View?) {
+
+    }
+    var page = 1
+    var keywords = ""
+    var status = 1
+    var last_page = 1
+    val mAdapter: AssessPurchaseEarningsAdapter by lazy { AssessPurchaseEarningsAdapter() }
+
+    companion object {
+        fun newInstance() = AssessPurchaseEarningsBusinessFragment()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        // newInstance attaches no arguments, so the caller must set a Bundle before this runs;
+        // without one the !! throws. A missing "type" key gives status 0, replacing the initial 1.
+        status = arguments?.getInt("type", 0)!!
+        with(mBinding.rvEarnings) {
+            layoutManager = LinearLayoutManager(context)
+            adapter = mAdapter
+        }
+        initRefresh()
+        initData()
+    }
+
+    private fun initData() {
+        // Each response is appended to the adapter, not swapped in, so every reload must clear the
+        // list and reset page to 1 first.
+        viewModel.testPurchaseDetail(page, status, keywords).observe(this) {//申请试品明细
+            if (it != null && it.code == 200) {
+                // Re-enables load-more after a refresh that follows an earlier end of list.
+                mBinding.refreshLayout.setNoMoreData(false)
+                mBinding.layoutDefaultPage.visibility = View.GONE
+                last_page = (it.data as TestActiveListBean).last_page
+                if (it.data as TestActiveListBean? != null && (it.data as TestActiveListBean?)?.data != null && ((it.data as TestActiveListBean?)?.data?.size!! > 0)) {
+                    (it.data as TestActiveListBean?)?.data!!.forEach { item ->
+                        mAdapter.addData(AssessEarningMultiItemEntity(type = 6, item = item))
+                    }
+                } else {
+                    // An empty page shows the default page even when earlier pages are already
+                    // listed.
+                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                }
+            } else {
+                mBinding.layoutDefaultPage.visibility = View.VISIBLE
+            }
+            // Both are finished whatever the result, so the spinner stops for whichever gesture
+            // started the request.
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
+        }
+    }
+
+    private fun initRefresh() {
+        val header = DeliveryHeader(context)
+        mBinding.refreshLayout.setRefreshHeader(header)
+        val footer = NewClassicsFooter(context)
+        footer.setSpinnerStyle(SpinnerStyle.Scale)
+        mBinding.refreshLayout.setRefreshFooter(footer)
+        // 90 dp, the unit this setter takes.
+        mBinding.refreshLayout.setHeaderHeight(90f)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
+        mBinding.refreshLayout.setOnRefreshListener(this)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        ++page
+        // With last_page 3, the fourth load-more makes page 4 and ends the list without a request.
+        if (page > last_page) {
+            mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.setNoMoreData(true)
+        } else {
+            viewModel.testPurchaseDetail(page, status, keywords)
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
+        page = 1
+        viewModel.testPurchaseDetail(page, status, keywords)
+    }
+    /**
+     * Public reload for callers outside the pull gesture; same steps as onRefresh.
+     */
+    fun onRefreshData() {
+        mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
+        page = 1
+        viewModel.testPurchaseDetail(page, status, keywords)
+    }
+}

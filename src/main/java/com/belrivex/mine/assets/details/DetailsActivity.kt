@@ -1,0 +1,24 @@
+package com.belrivex.mine.assets.details
+
+import android.os.Bundle
+
+import com.dravevel.mvvm.base.BaseActivity
+import com.dravevel.mvvm.base.NoViewModel
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.belrivex.mine.R
+import com.belrivex.mine.databinding.ActivityDetailsBinding
+
+/**
+ * Only sets a white status bar with dark icons. initData loads nothing.
+ */
+class DetailsActivity : BaseActivity<NoViewModel, ActivityDetailsBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.white))
+        BarUtils.setStatusBarLightMode(this, true)
+    }
+
+    override fun initData() {
+
+    }
+}

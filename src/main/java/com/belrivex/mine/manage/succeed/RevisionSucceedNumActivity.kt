@@ -1,0 +1,53 @@
+package com.belrivex.mine.manage.succeed
+
+import android.os.Bundle
+import android.view.View
+
+import com.dravevel.mvvm.base.BaseActivity
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.belrivex.mine.MineViewModel
+import com.belrivex.mine.R
+import com.belrivex.mine.databinding.ActivityRevisionSucceedNumBinding
+
+class RevisionSucceedNumActivity : BaseActivity<MineViewModel,ActivityRevisionSucceedNumBinding>(), View.OnClickListener {
+
+    var level: Int = 0
+
+    override fun initView(savedInstanceState: Bundle?) {
+        BarUtils.setStatusBarColor(this, ColorUtils.getColor(
+            R.color.transparent))
+        // Top padding equal to the status bar height keeps the toolbar below the transparent
+        // status bar.
+        mBinding.clToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+
+        // Defaults to 0 when the caller passes no "level" extra.
+        level = intent.getIntExtra("level",0)
+
+
+        initListener()
+    }
+
+    private fun initListener() {
+        mBinding.ivBack.setOnClickListener(this)
+        mBinding.tvCreateNow.setOnClickListener(this)
+    }
+
+    override fun initData() {
+    }
+
+    override fun onClick(p0: View?) {
+        when (p0?.id) {
+            R.id.iv_back -> {
+                // 返回按钮点击
+                finish()
+            }
+
+            // "Create now" only closes this screen, the same as the back button.
+            R.id.tv_create_now -> {
+                // 立即出单
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrivex.mm.adapter
+
+import android.widget.RadioButton
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.belrivex.common.network.entity.IndustryCategoryBean
+import com.belrivex.mm.R
+
+/**
+ * 行业分类
+ */
+class IndustryListAdapter : BaseQuickAdapter<IndustryCategoryBean, BaseViewHolder>(R.layout.item_start_page_list), LoadMoreModule {
+    /**
+     * Taps on rb_industry arrive through the adapter's child-click listener, so the caller handles
+     * selection.
+     */
+    init {
+        addChildClickViewIds(R.id.rb_industry)
+    }
+
+    var radioButton: RadioButton? = null
+    override fun convert(holder: BaseViewHolder, item: IndustryCategoryBean) {
+        val industry = holder.getView<RadioButton>(R.id.rb_industry)
+
+        // The exact title "其他" gets four spaces on each side to widen its button. Other titles are
+        // shown unchanged.
+        if ("其他" == item.title) {
+            holder.setText(R.id.rb_industry, "    ${item.title}    ")
+        } else {
+            holder.setText(R.id.rb_industry, item.title)
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.dravevel.mvvm.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import android.widget.Toast
+
+import com.belrivex.common.R
+
+class OrderPayWayDialog(var mContext:Context) : Dialog(mContext,R.style.BottomDialog) {
+
+    var listener: OnClickListener? = null
+
+    /*
+        支付方式：1 支付宝，2 微信
+    */
+    var payWay = 1
+    /**
+     * price and type are read only once, in onCreate on first show. Set them before showing, since
+     * later changes are not displayed.
+     */
+    var price = ""
+    var type: Int = 0 //弹框类型
+    var toastDIY: Toast? = null
+
+    constructor(context: Context, price: String,type:Int) : this(context) {
+        this.type = type
+        this.price = price
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = LayoutInflater.from(mContext).inflate(R.layout.dialog_order_pay_way, null)//得到加载view
+        setContentView(view)
+        // This reads the layout params after setContentView because inflating with a null parent
+        // leaves none. setContentView supplies them, so the !! below depends on this order.
+        val params = view.layoutParams
+        params!!.width = mContext.getResources().getDisplayMetrics().widthPixels//设置当前窗口的宽
+        view.setLayoutParams(params)
+        window?.setGravity(Gravity.BOTTOM)//设置窗口位置
+        window?.setWindowAnimations(R.style.BottomDialog_Animation)//设置动画
+        // mContext must be an Activity. Any other Context, such as the application context, makes
+        // this cast throw ClassCastException when the dialog is first shown.
+        val display = (mContext as Activity).windowManager.defaultDisplay
+
+        /**
+         * 获得window窗口的属性
+         */
+        val lp = window?.attributes
+        /**
+         * 设置窗口宽度为充满全屏
+         */
+        lp?.width = display.width
+        /**
+         * 设置窗口高度为屏幕高度的37%
+         */
+        lp?.height = (display.height*0.37).toInt()
+        /**
+         * 将属性设置给窗体
+         */
+        window?.attributes = lp
+
+
+        /*
+         *设置默认支付方式,默认支付宝支付
+         */
+        view.findViewById<RadioButton>(R.id.rb_red_alipay).isChecked = true
+
+        //显示支付金额
+        if(type==1){
+            view.findViewById<TextView>(R.id.tv_price_pay).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_price_pay).text = "支付金额：${price}元"
+        }
+
+        initListener(view)
+
+    }
+
+
+    /**
+     * 设置监听
+     */
+    private fun initListener(view: View) {
+        //微信支付
+        view.findViewById<LinearLayout>(R.id.ll_wechat_pay).setOnClickListener {
+            payWay = 2
+            view.findViewById<RadioButton>(R.id.rb_red_wechat_pay).isChecked = true
+            view.findViewById<RadioButton>(R.id.rb_red_alipay).isChecked = false
+        }
+        //支付宝支付
+        view.findViewById<LinearLayout>(R.id.ll_alipay).setOnClickListener {
+            payWay = 1
+            view.findViewById<RadioButton>(R.id.rb_red_wechat_pay).isChecked = false
+            view.findViewById<RadioButton>(R.id.rb_red_alipay).isChecked = true
+        }
+
+        //关闭
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener { dismiss() }
+
+        //立即支付
+        view.findViewById<TextView>(R.id.tv_pay_immediately).setOnClickListener {
+            // The dialog stays open after this tap, so the listener has to dismiss it. With no
+            // listener set, the tap does nothing.
+            if (listener != null) {
+                listener?.onBtnCilck(payWay)
+            }
+
+        }
+    }
+
+    /**
+     * 添加接口
+     */
+    fun setOnClickListener(listener: OnClickListener) {
+        this.listener = listener
+    }
+
+    /**
+     * 点击按钮接口
+     */
+    interface OnClickListener {
+        fun onBtnCilck(payWay: Int)
+    }
+
+    /**
+     * 自定义toast
+     */
+    fun showCustomizeToast(content: String) {
+        if (content.isEmpty()) {
+            return
+        }
+        if (toastDIY != null) {
+            toastDIY!!.cancel()
+        }
+        // The toast is built on the application context so it does not hold the Activity. The
+        // previous toast is cancelled first, so a new message replaces the old one instead of
+        // queuing. An empty content returns early and leaves the old toast showing.
+        toastDIY = Toast(mContext.applicationContext)
+        //自定义布局
+        val layout = LayoutInflater.from(mContext.applicationContext).inflate(R.layout.toast_layout, null)
+        val msgText = layout.findViewById<TextView>(R.id.toast_text)
+        if (!TextUtils.isEmpty(content)) {
+            msgText.text = content
+        }
+        toastDIY!!.setView(layout)
+        //设置toast的位置
+        toastDIY!!.setGravity(Gravity.TOP, 0, 0)
+        //让toast显示
+        toastDIY!!.show()
+
+    }
+}
