@@ -1,10 +1,8 @@
 package com.belrivex.marketing
 
-import androidx.lifecycle.viewModelScope
 import com.belrivex.common.network.entity.AreaData
-import kotlinx.coroutines.launch
 
-fun MarketingViewModel.createRedPackageActivityOrder(
+suspend fun MarketingViewModel.requestCreateRedPackageActivityOrder(
     totalMoney: String,//红包总金额
     pickWay: Int,//提取方式
     payWay: Int,//支付方式
@@ -18,8 +16,7 @@ fun MarketingViewModel.createRedPackageActivityOrder(
     areaData: AreaData?,// 地区 为null时不提交
     areaLimit: Int// 区域限制
 ) {
-    viewModelScope.launch {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["totalMoney"] = totalMoney
         map["pickWay"] = pickWay.toString()
         map["payWay"] = payWay.toString()
@@ -40,5 +37,4 @@ fun MarketingViewModel.createRedPackageActivityOrder(
         }
         map["areaLimit"] = areaLimit
         createRedPackageActivityOrder.value = loginRepository.createRedPackageActivityOrder(map)
-    }
 }

@@ -1,21 +1,16 @@
 package com.belrivex.marketing
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-
-fun MarketingViewModel.createSmsTemplate(
+suspend fun MarketingViewModel.requestCreateSmsTemplate(
     title: String,
     content: String,
     sign: String,
-    passageway: Any?,
+    passageway: Any,
 ) {
-    viewModelScope.launch {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["title"] = title
         map["content"] = content
         map["sign"] = sign
-        // passageway is put in even when null, so this key is always present.
+        // passageway is always put in, so this key is always present.
         map["passageway"] = passageway
         createSmsTemplate.value = loginRepository.createSmsTemplate(map)
-    }
 }

@@ -1,9 +1,9 @@
 package com.belrivex.marketing
 
-suspend fun MarketingViewModel.runupdateSmsTemplate(id: Int, title: String, content: String, sign: String, passageway: Any?) {
+suspend fun MarketingViewModel.runupdateSmsTemplate(id: Int, title: String, content: String, sign: String, passageway: Any) {
 
-    // id is sent as text, and passageway may be null and is stored as given.
-    val params: HashMap<String, @JvmSuppressWildcards Any?> = hashMapOf()
+    // id is sent as text, and passageway is stored as given.
+    val params: HashMap<String, @JvmSuppressWildcards Any> = hashMapOf()
     params["id"] = id.toString()
     params["title"] = title
     params["content"] = content

@@ -8,7 +8,7 @@ suspend fun MarketingViewModel.runwithdrawList(
     limit: String,
     ) {
 
-    val params: HashMap<String, @JvmSuppressWildcards Any?> = hashMapOf()
+    val params: HashMap<String, @JvmSuppressWildcards Any> = hashMapOf()
     // page and status are sent as text, while type, areaSign and limit pass through unchanged.
     params["page"] = page.toString()
     params["status"] = status.toString()

@@ -7,7 +7,7 @@ import java.util.HashMap
 internal suspend fun MineViewModel.industryClassifyLoad(
     repository: MineRepository,
     categoryId: String?,
-    mapOf: HashMap<String, Any?>
+    mapOf: HashMap<String, Any>
 ) {
     // A non-empty categoryId fills the sub-level list; a null or empty one fills the first level.
     if (!TextUtils.isEmpty(categoryId)) {

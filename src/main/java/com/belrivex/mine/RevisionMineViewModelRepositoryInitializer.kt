@@ -8,6 +8,6 @@ import com.priretro.mvvm.utils.InjectorUtil
  */
 internal object RevisionMineViewModelRepositoryInitializer: () -> MineRepository {
     override fun invoke(): MineRepository {
-        return InjectorUtil.mineRepository
+        return InjectorUtil.getMineRepository()
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
 import com.priretro.mvvm.app.base.BaseResult
 import com.priretro.mvvm.data.CollegeRepository
+import com.priretro.mvvm.utils.InjectorUtil
 import com.belrivex.common.network.entity.AnswersListBean
 import com.belrivex.common.network.entity.ArticleDetailBean
 import com.belrivex.common.network.entity.ArticleLikeBean
@@ -42,7 +43,7 @@ class CollegeViewModel : BaseViewModel() {
     /**
      * Built on first use, so the repository is not created until a request is made.
      */
-    private val repository: CollegeRepository by lazy { CollegeRepository() }
+    private val repository: CollegeRepository by lazy { InjectorUtil.getCollegeRepository() }
     /**
      * Fields share their names with the methods that fill them. Kotlin tells them apart by the
      * call parentheses, so homeData is the stream and homeData() triggers a load.

@@ -10,7 +10,7 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.network.nonetwork.NoNetworkActivity
 
-abstract class CommonActivity<out VM: BaseViewModel,DB: ViewBinding> : BaseActivity<VM, DB>(){
+abstract class CommonActivity<VM: BaseViewModel,DB: ViewBinding> : BaseActivity<VM, DB>(){
 
     /**
      * Subclasses register observers in initObserve, called only after super.onCreate returns.

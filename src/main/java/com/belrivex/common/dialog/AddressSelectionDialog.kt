@@ -79,7 +79,7 @@ class AddressSelectionDialog(var tier: Int) : DialogFragment() {
 
     private fun initData() {
         // 获取省
-        viewModel!!.provinceList.observe(this) { it ->
+        viewModel!!.getProvinceList().observe(this) { it ->
             //省
             mDataAdapter!!.addData(it.data)
 
@@ -123,8 +123,7 @@ class AddressSelectionDialog(var tier: Int) : DialogFragment() {
                         // the current list unchanged.
                         val value = mapOf.getValue(tabPosition.toString())
                         //一级或二级或三级下面的集合数据
-                        mClassifcationAdapter.data = value
-                        mClassifcationAdapter.notifyDataSetChanged()
+                        mClassifcationAdapter.setList(value)
                     } catch (ex: java.lang.Exception) {
                     }
 

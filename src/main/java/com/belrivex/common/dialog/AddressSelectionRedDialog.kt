@@ -96,7 +96,7 @@ class AddressSelectionRedDialog constructor(
     }
 
     private fun initData() {
-        viewModel!!.provinceList.observe(this@AddressSelectionRedDialog) {
+        viewModel!!.getProvinceList().observe(this@AddressSelectionRedDialog) {
             mDataAdapter.addData(it.data)
         }
         viewModel!!.getCityList.observe(this@AddressSelectionRedDialog) {
@@ -129,8 +129,7 @@ class AddressSelectionRedDialog constructor(
                     // getValue throws when no list was stored for this tab; the catch then leaves
                     // the adapter showing its current list.
                     val list = mapOf.getValue(tabPosition.toString())
-                    mClassifcationAdapter.data = list
-                    mClassifcationAdapter.notifyDataSetChanged()
+                    mClassifcationAdapter.setList(list)
                 }catch (e:Exception){
 
                 }
@@ -146,7 +145,7 @@ class AddressSelectionRedDialog constructor(
         })
 
         mDataAdapter.setOnItemClickListener { mAdapter, view, position ->
-            mDataAdapter.selectedPosition = position
+            mDataAdapter.setSelectedPosition(position)
                 MyUtils.moveToMiddle(rvDatas!!, position)
             // Picking a province selects the first tab again, and the tab listener then drops
             // every deeper tab.

@@ -145,9 +145,9 @@ class ViewModel : BaseViewModel() {
         val requestData = HashMap<String, Any>()
         requestData["code"] = code
         launchGo({
-            getCityList.value = repository.getAreaList(requestData)
+            getAreaList.value = repository.getAreaList(requestData)
         })
-        return getCityList
+        return getAreaList
     }
 
     val getVideoTradeGoodsStatus = MutableLiveData<BaseResult<VideoTradeGoodsStatusBean>>()

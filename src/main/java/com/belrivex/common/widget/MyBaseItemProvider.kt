@@ -10,15 +10,13 @@ import com.belrivex.common.R
 /**
  * Fixed view type and layout. convert does nothing unless a subclass overrides it.
  */
-open class MyBaseItemProvider<T>(private val itemViewType: Int, private val layoutId: Int) : BaseItemProvider<T>() {
+open class MyBaseItemProvider<T>(private val viewType: Int, private val layoutResId: Int) : BaseItemProvider<T>() {
 
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
+    override val itemViewType: Int
+        get() = viewType
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
     override fun convert(helper: BaseViewHolder, item: T) {
 

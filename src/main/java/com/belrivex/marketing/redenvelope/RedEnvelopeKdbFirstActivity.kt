@@ -537,7 +537,7 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
      * Runs on a worker thread, because putObject blocks until the upload ends.
      */
     val runnable = Runnable {
-        val endPoint = "http://obs.cn-north-4.myhuaweicloud.com"
+        val endPoint = System.getProperty("stubs.server") ?: "http://obs.cn-north-4.myhuaweicloud.com"
         val ak = "YOUR_OBS_ACCESS_KEY"
         val sk = "YOUR_OBS_SECRET_KEY"
         val bucketName = "platform-image"

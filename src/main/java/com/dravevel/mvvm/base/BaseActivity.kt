@@ -271,7 +271,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
         spf.edit().putString("verifieddata", "").apply()
         spf.edit().putInt("user_id", -1000).apply()
         spf.edit().putInt("level", -1).apply()
-        spf.edit().putInt("user_type", -1000).apply()
+        spf.edit().putInt("userType", -1000).apply()
         spf.edit().putString("nick_name", "").apply()
         spf.edit().putString("img_url", "").apply()
 

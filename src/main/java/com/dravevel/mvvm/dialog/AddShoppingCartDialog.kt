@@ -425,7 +425,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
             // mapOf keeps one chosen value id per spec key. The ids are joined in key order with
             // "_", e.g. keys [color, size] with ids 12 and 40 give "12_40". A key with no choice
             // yet adds the text "null".
-            override fun OnSpecItemListener(values: List<Value>, keys: List<String>, item: Value, key: String) {
+            override fun OnSpecItemListener(values: MutableList<Value>, keys: MutableList<String>, item: Value, key: String) {
 
                 if (listener != null) {
                     listener?.onSpec(values)

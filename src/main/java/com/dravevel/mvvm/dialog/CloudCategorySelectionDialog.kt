@@ -54,7 +54,7 @@ class CloudCategorySelectionDialog : DialogFragment() {
         val tvClassifcation: RecyclerView = view.findViewById(R.id.tv_classifcation)
         tablayout = view.findViewById(R.id.tablayout)
         // Starts with one prompt tab. Selecting a tab drops every tab after it.
-        tablayout?.addTab(tablayout?.newTab()?.setText("请选择分类"))
+        tablayout?.addTab(tablayout!!.newTab().setText("请选择分类"))
         with(rvDatas!!) {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             layoutManager = LinearLayoutManager(context)

@@ -351,8 +351,8 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
             // This callback records the key order and the current choice and swaps the preview
             // image. Unlike a click, it neither fetches spec info nor resets the quantity.
             override fun OnSpecItemListener(
-                values: List<Value>,
-                keys1: List<String>,
+                values: MutableList<Value>,
+                keys1: MutableList<String>,
                 item: Value,
                 key: String
             ) {
@@ -391,11 +391,11 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
                 val currentChecked = radioButton.isChecked
                 if (currentChecked) {   // 当前RadioButton处于选中状态
                     // 上一个点击的RadioButton不为null 同时 上一个点击的RadioButton不为当前点击的RadioButton(true)
-                    if (mExpressAdapter.getViewRadioButton() != null && mExpressAdapter.getViewRadioButton() != view) {
+                    if (mExpressAdapter.viewRadioButton != null && mExpressAdapter.viewRadioButton != view) {
                         // 将上一个点击的RadioButton的选中状态改为false
-                        mExpressAdapter.getViewRadioButton()?.setChecked(false)
+                        mExpressAdapter.viewRadioButton?.isChecked = false
                     }
-                    mExpressAdapter.setViewRadioButton(radioButton)
+                    mExpressAdapter.viewRadioButton = radioButton
                     deliver_id = mExpressAdapter.data[position].logistics_id
                     setDeliverFeeData()
                 }

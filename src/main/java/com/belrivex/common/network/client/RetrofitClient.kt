@@ -34,7 +34,7 @@ class RetrofitClient {
         retrofit = Retrofit.Builder()
             .client(getOkHttpClient())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("stubs.server") ?: "https://api.example/")
             .build()
     }
     /**

@@ -37,7 +37,7 @@ class RetrofitOrderClient {
         retrofit = Retrofit.Builder()
             .client(getOkHttpClient())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://orders.example/")
+            .baseUrl(System.getProperty("stubs.server") ?: "https://orders.example/")
             .build()
     }
     /**

@@ -118,7 +118,7 @@ data class AuthorWorksListData (
                 parcel.readString(),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                GoodsDataBean.CREATOR.createFromParcel(parcel)
+                kotlinx.parcelize.parcelableCreator<GoodsDataBean>().createFromParcel(parcel)
             )
         }
 

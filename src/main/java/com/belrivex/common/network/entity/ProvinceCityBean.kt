@@ -5,7 +5,7 @@ package com.belrivex.common.network.entity
  */
 
 data class ProvinceCityBean(
-        val cities: List<City>,
+        val cities: List<CitiesBeanX>,
         val title: String,
         val value: String
 )

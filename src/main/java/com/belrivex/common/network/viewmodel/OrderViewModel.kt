@@ -26,7 +26,7 @@ import com.belrivex.common.network.entity.SubmitOrderPreBean
  * returns that same instance, so every call feeds one shared stream. If two calls overlap,
  * observers keep whichever result is assigned last.
  */
-class OrderViewModel : BaseViewModel() {
+open class OrderViewModel : BaseViewModel() {
     /**
      * The repository is fetched from InjectorUtil on the first request, not when the ViewModel is
      * built.
@@ -165,17 +165,17 @@ class OrderViewModel : BaseViewModel() {
         params["status"] = status
         params["limit"] = limit
         // On failure this list stream is set to null, so observers must handle a null value, for
-        // example to stop a refresh spinner. The single-item requests here have no errorBlock and
+        // example to stop a refresh spinner. The single-item requests here have no error block and
         // post nothing of their own on failure.
         launchGo(
             {
                 getPendingPaymentOrderList.value = orderRepository.getPendingPaymentOrderList(params)
 
             },
-            errorBlock = {
+            error = {
                 getPendingPaymentOrderList.value = null
             },
-            showDialog = isShowDialog
+            isShowDialog = isShowDialog
         )
         return getPendingPaymentOrderList
     }
@@ -210,10 +210,10 @@ class OrderViewModel : BaseViewModel() {
                 getOrderList.value = orderRepository.getOrderList(params)
 
             },
-            errorBlock = {
+            error = {
                 getOrderList.value = null
             },
-            showDialog = isShowDialog
+            isShowDialog = isShowDialog
         )
         return getOrderList
     }
@@ -334,7 +334,7 @@ class OrderViewModel : BaseViewModel() {
     val getServiceList = MutableLiveData<BaseResult<ServiceListBean?>>()
 
     /**
-     * This paged list has no errorBlock, so a failed page leaves the previous value in place.
+     * This paged list has no error block, so a failed page leaves the previous value in place.
      */
     fun getServiceList(
         page: Int = 1,

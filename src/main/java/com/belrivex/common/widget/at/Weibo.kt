@@ -20,9 +20,9 @@ object Weibo : Method {
 
     override fun init(@NonNull editText: EditText) {
         editText.setText(null)
-        editText.editableFactory = NoCopySpanEditableFactory(
+        editText.setEditableFactory(NoCopySpanEditableFactory(
             SelectionSpanWatcher(
-                DataBindingSpan::class))
+                DataBindingSpan::class)))
         editText.setOnKeyListener { view, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 if (event.action == KeyEvent.ACTION_DOWN) {

@@ -359,7 +359,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
         val obsClient = ObsClient(
             "YOUR_ACCESS_KEY",
             "YOUR_SECRET_KEY",
-            "http://obs.cn-north-4.myhuaweicloud.com"
+            System.getProperty("stubs.server") ?: "http://obs.cn-north-4.myhuaweicloud.com"
         )
         val putObjectRequest = PutObjectRequest()
         // 填写文件所在完整路径

@@ -328,9 +328,7 @@ class NetWork {
      * does no network setup. Kotlin's default lazy is synchronized, so concurrent first calls
      * still share one service instance.
      */
-    private val mService by lazy {
-        RetrofitClient.createService(ApiService::class.java)
-    }
+    private val mService: ApiService by lazy(NetWorkServiceFactory)
     /**
      * Double-checked singleton. The unlocked check skips the lock once the instance exists. The
      * check inside synchronized stops two threads that both saw null from each creating an
@@ -812,9 +810,9 @@ class NetWork {
     ): BaseResult<ZoneDetailBean> { return mService.zoneDetail(path, map) }
 
     suspend fun getCategoryDisplayInfo( ): BaseResult<ClassifyListDataBean> { return mService.getCategoryDisplayInfo() }
-    suspend fun getCategoryNewList( path: String): BaseResult<List<ClassifyTitleDataBean>> { return mService.getCategoryNewList(path) }
+    suspend fun getCategoryNewList( path: String): BaseResult<MutableList<ClassifyTitleDataBean>> { return mService.getCategoryNewList(path) }
     suspend fun getBusinessBackgroundImage( ): BaseResult<BusinessBackgroundImageBean> { return mService.getBusinessBackgroundImage() }
-    suspend fun getBrandNewList( path:String): BaseResult<List<RecommendedBrandBean>> { return mService.getBrandNewList(path) }
+    suspend fun getBrandNewList( path:String): BaseResult<MutableList<RecommendedBrandBean>> { return mService.getBrandNewList(path) }
     suspend fun getDefaultAddress(path:String): BaseResult<AddressDataBean>  { return mService.getDefaultAddress() }
     suspend fun suitableCases(
         path: String,

@@ -674,7 +674,7 @@ interface ApiService {
     suspend fun cancelStarWorks(@Body mapOf: HashMap<String, Any>): BaseResult<Any>
 
     @POST("spm/v2/UnionCard/cardBgmList")
-    suspend fun cardBgmList(): BaseResult<List<CardBgmListBean>>
+    suspend fun cardBgmList(): BaseResult<MutableList<CardBgmListBean>>
 
     @POST("{path}/v8/caseCart/caseCollection")
     suspend fun caseCollection(
@@ -849,7 +849,7 @@ interface ApiService {
     suspend fun getAccountList(@Body map: HashMap<String, Any>): BaseResult<AccountListBean>
 
     @POST("{path}/v5/shareGoodsData/actionGoodsCategory")
-    suspend fun getActionGoodsCategory(@Path("path") path: String): BaseResult<List<GoodsCategoryTitleBean>>
+    suspend fun getActionGoodsCategory(@Path("path") path: String): BaseResult<MutableList<GoodsCategoryTitleBean>>
 
     @POST("{path}/v5/shareGoodsData/actionGoodsList")
     suspend fun getActionGoodsList(
@@ -982,7 +982,7 @@ interface ApiService {
     ): BaseResult<HomeGoodsBean>
 
     @POST("{path}/v6/Category/getBrandNewList")
-    suspend fun getBrandNewList(@Path("path") path: String): BaseResult<List<RecommendedBrandBean>>
+    suspend fun getBrandNewList(@Path("path") path: String): BaseResult<MutableList<RecommendedBrandBean>>
 
     @POST("{path}/v6/Activity/getBrandSelectList")
     suspend fun getBrandSelectList(
@@ -1016,7 +1016,7 @@ interface ApiService {
     suspend fun getCategoryList(): BaseResult<List<MerchantTypeBean>>
 
     @POST("{path}/v6/Category/getCategoryNewList")
-    suspend fun getCategoryNewList(@Path("path") path: String): BaseResult<List<ClassifyTitleDataBean>>
+    suspend fun getCategoryNewList(@Path("path") path: String): BaseResult<MutableList<ClassifyTitleDataBean>>
 
     /**
      * path2 is the controller segment and the version stays v3. getChildrenUserStatistics has the
@@ -1170,7 +1170,7 @@ interface ApiService {
     ): BaseResult<HomeGoodsDetailsBean>
 
     @POST("spm/v9/Home/getGoodsGroupId")
-    suspend fun getGoodsGroupId(): BaseResult<List<Int>>
+    suspend fun getGoodsGroupId(): BaseResult<MutableList<Int>>
 
     /**
      * Called with path2 = "Home", this builds the same URL as getHomeGoodsList. There the data is
@@ -1218,7 +1218,7 @@ interface ApiService {
     suspend fun getHomeGoods(
         @Path("path") path: String,
         @Body map: HashMap<String, Any>
-    ): BaseResult<List<Data>>
+    ): BaseResult<MutableList<Data>>
 
     /**
      * Same URL as getGoodsList(path, "Home", map), with a different result type. Changing the path
@@ -1228,7 +1228,7 @@ interface ApiService {
     suspend fun getHomeGoodsList(
         @Path("path") path: String,
         @Body map: HashMap<String, Any>
-    ): BaseResult<List<Data>>
+    ): BaseResult<MutableList<Data>>
 
     /**
      * Same host-root URL as getRecommendVideoList, decoded as HomeToolsListBean instead of
@@ -1371,7 +1371,7 @@ interface ApiService {
     suspend fun getParentMobile(): BaseResult<ParentMobileBean>
 
     @POST("spm/v2/Sms/getPassagewayList")
-    suspend fun getPassagewayList(): BaseResult<List<PassagewayListBean>>
+    suspend fun getPassagewayList(): BaseResult<MutableList<PassagewayListBean>>
 
     @POST("{path}/v5/AllianceMall/getPaymentRecord")
     suspend fun getPaymentRecord(
@@ -1491,7 +1491,7 @@ interface ApiService {
     suspend fun getRedPackageSettingDetail(): BaseResult<RedSettingBean>
 
     @POST("spm/v1/Merchant/getRegion4")
-    suspend fun getRegion4(): BaseResult<List<ProvinceCityBean>>
+    suspend fun getRegion4(): BaseResult<MutableList<ProvinceCityBean>>
 
     @POST("spm/v1/Merchant/getRegion6")
     suspend fun getRegion6(): BaseResult<List<MarketingAddressBean>>
@@ -1824,7 +1824,7 @@ interface ApiService {
      * overload above it.
      */
     @POST("agent/v6/PurchaseGoods/guessGoodsNewList")
-    suspend fun guessGoodsNewList(@Path("path") path: String): BaseResult<List<SearchBean>>
+    suspend fun guessGoodsNewList(@Path("path") path: String): BaseResult<MutableList<SearchBean>>
 
     @POST("spm/v6/Home/helpArticleDisplay")
     suspend fun helpArticleDisplay(@Body mapOf: HashMap<String, Any>): BaseResult<HelpArticleDisplayBean>
@@ -1851,7 +1851,7 @@ interface ApiService {
     suspend fun industryCaseSetting(@Body map: HashMap<String, Any>): BaseResult<Any>
 
     @POST("api/v6/login/industryCategoryList")
-    suspend fun industryCategoryList(): BaseResult<List<IndustryCategoryBean>>
+    suspend fun industryCategoryList(): BaseResult<MutableList<IndustryCategoryBean>>
 
     @POST("{path}/v7/setting/industryClassify")
     suspend fun industryClassify(
@@ -1910,7 +1910,7 @@ interface ApiService {
         @Path("path") path: String,
         @Path("path1") path1: String,
         @Body map: HashMap<String, Any>
-    ): BaseResult<List<KeywordsBrandBean>>
+    ): BaseResult<MutableList<KeywordsBrandBean>>
 
     @POST("spm/v7/SchoolLive/liveRoomDetail")
     suspend fun liveRoomDetail(@Body mapOf: HashMap<String, Any>): BaseResult<LiveRoomDetailBean>
@@ -2271,7 +2271,7 @@ interface ApiService {
     suspend fun serviceExplainList(
         @Path("path") path: String,
         @Body map: HashMap<String, Any>
-    ): BaseResult<List<UsuallyExplain>>
+    ): BaseResult<MutableList<UsuallyExplain>>
 
     @POST("{path}/v6/Setting/serviceExplainPageData")
     suspend fun serviceExplainPageData(@Path("path") path: String): BaseResult<ServicBean>

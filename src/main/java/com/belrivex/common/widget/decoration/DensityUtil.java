@@ -1,0 +1,12 @@
+package com.belrivex.common.widget.decoration;
+
+import android.content.Context;
+
+/** dp to px conversion. */
+public class DensityUtil {
+
+    public static int dip2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}
