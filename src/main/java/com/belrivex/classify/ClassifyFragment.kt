@@ -92,7 +92,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         //左边列表
         mSortLeftAdapter.setOnItemClickListener { adapter, view, position ->
             try {
-                mSortLeftAdapter.selectedPosition = position
+                mSortLeftAdapter.setSelectedPosition(position)
                 MyUtils.moveToMiddle(mBinding.rvSortLeft, position)
                 val linearLayoutManager = mBinding.rvSortRight.layoutManager as GridLayoutManager
                 // The lookup throws when the tapped entry has no section yet, for example before
@@ -210,6 +210,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         // Resets the response counter so the three requests below can trigger one build.
         isFlag = 0
         leftList.clear()
+        rightList.clear()
         mSortLeftAdapter.data.clear()
         mRightLeftAdapter.data.clear()
         // These two fixed entries must come first, at left indexes 0 and 1, to match the i + 2
@@ -404,7 +405,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         val position = rightList[firstItemPosition].position
         if (position != -1) {
             MyUtils.moveToMiddle(mBinding.rvSortLeft, position)
-            mSortLeftAdapter.selectedPosition = position
+            mSortLeftAdapter.setSelectedPosition(position)
         }
     }
 

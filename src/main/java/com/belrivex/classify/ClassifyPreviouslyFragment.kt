@@ -298,7 +298,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
             if (it == 1) {
                 val brandList = getRightTopItemList(it)
                 val leftTopDataList =
-                    SortBean<RightMultiItemEntity>(it,"大分类", brandList)
+                    SortBean(it,"大分类", brandList)
                 rightList.addAll(leftTopDataList.list)
             }
         }

@@ -2,6 +2,7 @@ package com.belrivex.drainage
 
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
+import com.dravevel.mvvm.base.getPart
 import com.priretro.mvvm.app.base.BaseResult
 import com.priretro.mvvm.data.MineRepository
 import com.priretro.mvvm.utils.InjectorUtil
@@ -32,7 +33,7 @@ class DrainageViewModel : BaseViewModel() {
     val prizeDetail: MutableLiveData<BaseResult<PrizeDetailBean>> = MutableLiveData()
     val prizeWriteOff: MutableLiveData<BaseResult<Any>> = MutableLiveData()
 
-    val activityPosterNew: MutableLiveData<BaseResult<String?>> = MutableLiveData()
+    val activityPosterNew: MutableLiveData<BaseResult<String>> = MutableLiveData()
     val activityDetail: MutableLiveData<BaseResult<DeainageDetailsBean>> = MutableLiveData()
     val activityData: MutableLiveData<BaseResult<ActivityDataBean>> = MutableLiveData()
     val createActivityNew: MutableLiveData<BaseResult<Any>> = MutableLiveData()
@@ -49,7 +50,7 @@ class DrainageViewModel : BaseViewModel() {
      * getProclamation("x") calls this function and getProclamation alone reads the field.
      */
     fun getProclamation(type: String): MutableLiveData<BaseResult<AgreementBean?>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("type", type)
         launchGo({
             getProclamation.value = repository.getProclamation(map)
@@ -72,7 +73,7 @@ class DrainageViewModel : BaseViewModel() {
      * limit "10".
      */
     fun activityNewList(page: Int = 1, status: Int = 0, isShowDialog: Boolean = true, limit: Int = 10): MutableLiveData<BaseResult<PaginationBean<DeainageListData>>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("page", page.toString())
         map.put("status", status.toString())
         map.put("limit", limit.toString())
@@ -90,7 +91,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun setActivityState(type: Int = 0, id: Int = 0): MutableLiveData<BaseResult<Any>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("type", type.toString())
         map.put("id", id.toString())
         launchGo({
@@ -100,7 +101,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun prizeDetail(code: String): MutableLiveData<BaseResult<PrizeDetailBean>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("code", code)
         launchGo({
             prizeDetail.value = repository.prizeDetail(map)
@@ -109,7 +110,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun prizeWriteOff(code: String): MutableLiveData<BaseResult<Any>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("code", code)
         launchGo({
             prizeWriteOff.value = repository.prizeWriteOff(map)
@@ -117,8 +118,8 @@ class DrainageViewModel : BaseViewModel() {
         return prizeWriteOff
     }
 
-    fun activityPosterNew(id: Int): MutableLiveData<BaseResult<String?>> {
-        val map: HashMap<String, Any?> = HashMap()
+    fun activityPosterNew(id: Int): MutableLiveData<BaseResult<String>> {
+        val map: HashMap<String, Any> = HashMap()
         // Here id goes in as an Int, while activityDetail sends its id as a string.
         map.put("id", id)
         launchGo({
@@ -128,7 +129,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun activityDetail(id: Int = 0): MutableLiveData<BaseResult<DeainageDetailsBean>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("id", id.toString())
         launchGo({
             activityDetail.value = repository.activityDetail(map)
@@ -168,7 +169,7 @@ class DrainageViewModel : BaseViewModel() {
      * The default page size here is 20, unlike the 10 used by activityNewList.
      */
     fun activityWinningRecord(page: Int = 1, activityId: Int = 0, limit: Int = 20): MutableLiveData<BaseResult<WinnersListBean>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("page", page.toString())
         map.put("activityId", activityId.toString())
         map.put("limit", limit.toString())
@@ -185,7 +186,7 @@ class DrainageViewModel : BaseViewModel() {
      * A blank keywords value is still sent as an empty string, not left out.
      */
     fun platformGoodsNewList(page: Int = 1, keywords: String = ""): MutableLiveData<BaseResult<PlatformGoodsNewListBean>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("page", page.toString())
         map.put("keywords", keywords)
         launchGo({
@@ -198,7 +199,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun activityGoodsList(page: Int = 1, keywords: String = ""): MutableLiveData<BaseResult<PlatformGoodsNewListBean>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("page", page.toString())
         map.put("keywords", keywords)
         launchGo({
@@ -211,7 +212,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun delActivityGoods(ids: String): MutableLiveData<BaseResult<Any>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // The ids string is wrapped as a single list element and not split. For example, "3,4" is
         // sent as ["3,4"].
         val listData: MutableList<String> = mutableListOf()
@@ -224,7 +225,7 @@ class DrainageViewModel : BaseViewModel() {
     }
 
     fun addActivityGoods(goodsImg: String = "", goodsName: String = "", price: String = ""): MutableLiveData<BaseResult<Any>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("goodsImg", goodsImg)
         map.put("goodsName", goodsName)
         map.put("price", price)
@@ -239,7 +240,7 @@ class DrainageViewModel : BaseViewModel() {
      * so add and update share one observer.
      */
     fun updateActivityGoods(id: Int, goodsImg: String = "", goodsName: String = "", price: String = ""): MutableLiveData<BaseResult<Any>> {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("goodsImg", goodsImg)
         map.put("goodsName", goodsName)
         map.put("price", price)

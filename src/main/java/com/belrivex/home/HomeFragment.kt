@@ -195,7 +195,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
             }
         })
         mHomeTitleAdapter.setOnItemClickListener { adapter, view, position ->
-            mHomeTitleAdapter.setItem(position)
+            mHomeTitleAdapter.item = position
             // getChildAt indexes only the attached children, so subtracting firstPosition turns
             // the adapter position into a child index. firstPosition and lastPosition come from
             // the scroll listener above. The strip is then scrolled by half the difference of the
@@ -222,7 +222,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                 // lookups can throw. The catch keeps a page swipe from crashing, but then
                 // recordPosition and the highlight are not updated for that swipe.
                 try {
-                    mHomeTitleAdapter.setItem(position)
+                    mHomeTitleAdapter.item = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
                     val l = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
                     val top = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                         // it and every server category moves up by one. Title index i and pager
                         // page i must stay aligned for the click handler and onPageSelected.
                         it.add(0,CategoryData("-1",0,"","全部","为您精选"))
-                        mHomeTitleAdapter.data = it
+                        mHomeTitleAdapter.setList(it)
                         mHomeTitleAdapter.notifyDataSetChanged()
                         // Must run after the titles are set, because it builds exactly one page
                         // per title entry.
@@ -289,7 +289,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                             mBinding.clHomePreference.visibility = View.VISIBLE
                             // The list is cast to MutableList and becomes the adapter's data
                             // directly.
-                            mPremiumOfferAdapter.data = it.excellentList as MutableList<Excellent>
+                            mPremiumOfferAdapter.setList(it.excellentList as MutableList<Excellent>)
                             mPremiumOfferAdapter.notifyDataSetChanged()
                         }else{
                             mBinding.clHomePreference.visibility = View.GONE
@@ -298,7 +298,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                         // A null brand list leaves the previous brands on screen, whereas a null
                         // preference list hides its whole section.
                         if (it.brandList != null) {
-                            mBrandPreferenceAdapter.data = it.brandList as MutableList<Brand>
+                            mBrandPreferenceAdapter.setList(it.brandList as MutableList<Brand>)
                             mBrandPreferenceAdapter.notifyDataSetChanged()
                         }
                         // Cleared on every load, so a null hostKeywords leaves the keyword strip

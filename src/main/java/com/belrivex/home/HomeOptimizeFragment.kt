@@ -166,7 +166,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
             }
         })
         mHomeTitleAdapter.setOnItemClickListener { title, view, position ->
-            mHomeTitleAdapter.setItem(position)
+            mHomeTitleAdapter.item = position
             // getChildAt indexes attached children, so position - firstPosition turns an adapter
             // position into a child index. getChildAt returns null when the index is out of range.
             // Example: first 0, last 4 and position 1 compare the left edges of children 1 and 3
@@ -190,7 +190,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
             // notifyDataSetChanged.
             override fun onPageSelected(position: Int) {
                 try {
-                    mHomeTitleAdapter.setItem(position)
+                    mHomeTitleAdapter.item = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
                     val right = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
                     val top = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
@@ -375,7 +375,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
                 // The "全部" entry is inserted at index 0 of the response list itself, so goods page
                 // 0 is that entry and page i matches title i.
                 it.data?.add(0,CategoryData("-1",0, "", "全部","为您精选"))
-                mHomeTitleAdapter.data = it.data!!
+                mHomeTitleAdapter.setList(it.data!!)
                 mHomeTitleAdapter.notifyDataSetChanged()
                 initViewPager()
             }

@@ -669,7 +669,7 @@ class HomeOptimizePreviouslyFragment :
                 // A fixed "全部" entry is prepended, so title and page index 0 belong to it and
                 // server categories start at index 1.
                 data?.add(0, CategoryData("-1", 0, "", "全部", "为您精选"))
-                mHomeTitleAdapter.data = data!!
+                mHomeTitleAdapter.setList(data!!)
                 mHomeTitleAdapter.notifyDataSetChanged()
                 // The pager is rebuilt only after the titles are set, keeping one page per title.
                 initViewPager()

@@ -114,7 +114,7 @@ class HomeViewModel : OrderViewModel() {
     private val homeBrandSelectList = MutableLiveData<BaseResult<HomeGoodsBean>>()
 
     //获取首页的商品详情
-    val HomeGoodsDetailsBean = MutableLiveData<BaseResult<HomeGoodsDetailsBean>>()
+    val homeGoodsDetailsBean = MutableLiveData<BaseResult<HomeGoodsDetailsBean>>()
 
     //默认地址信息
     val defaultAddressBean = MutableLiveData<BaseResult<AddressDataBean>>()
@@ -749,12 +749,12 @@ class HomeViewModel : OrderViewModel() {
         if (!TextUtils.isEmpty(skucode)) map.put("skuCode",skucode)
         launchGo(
             {
-                HomeGoodsDetailsBean.value = repository.getGoodsDetail(map)
+                homeGoodsDetailsBean.value = repository.getGoodsDetail(map)
             }
         , {
-            HomeGoodsDetailsBean.value= null
+            homeGoodsDetailsBean.value= null
         })
-        return HomeGoodsDetailsBean
+        return homeGoodsDetailsBean
     }
 
     /**

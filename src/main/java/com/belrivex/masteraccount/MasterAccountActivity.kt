@@ -122,7 +122,7 @@ class MasterAccountActivity :
 
     override fun initData() {
         viewModel.run {
-            superManageCenter.observe(this@MasterAccountActivity) {
+            getSuperManageCenter().observe(this@MasterAccountActivity) {
                 // Only a code of 200 updates the screen, so on any other response the counts and
                 // head image keep their earlier values.
                 if (it != null && it.code == 200) {

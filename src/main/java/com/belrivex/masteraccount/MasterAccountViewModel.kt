@@ -2,6 +2,7 @@ package com.belrivex.masteraccount
 
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
+import com.dravevel.mvvm.base.getPart
 import com.priretro.mvvm.app.base.BaseResult
 import com.priretro.mvvm.data.MineRepository
 import com.priretro.mvvm.utils.InjectorUtil
@@ -26,14 +27,14 @@ class MasterAccountViewModel : BaseViewModel() {
      * Each request method writes into one shared LiveData and returns it, so repeated calls reuse
      * the same instance and observers only see the latest result.
      */
-    private val getSuperManageCenter: MutableLiveData<BaseResult<MasterAccountBean?>?> =
+    private val getSuperManageCenter: MutableLiveData<BaseResult<MasterAccountBean>?> =
         MutableLiveData()
 
     /**
      * 获取进入超管中心
      */
     fun getSuperManageCenter(
-    ): MutableLiveData<BaseResult<MasterAccountBean?>?> {
+    ): MutableLiveData<BaseResult<MasterAccountBean>?> {
         launchGo({
             getSuperManageCenter.value = mRepository.getSuperManageCenter()
         }, {
@@ -46,14 +47,14 @@ class MasterAccountViewModel : BaseViewModel() {
     }
 
 
-    private val indexStatics: MutableLiveData<BaseResult<ProfitStatisticsBean?>?> =
+    private val indexStatics: MutableLiveData<BaseResult<ProfitStatisticsBean>?> =
         MutableLiveData()
 
     /**
      * 获取收益统计
      */
     fun indexStatics(
-    ): MutableLiveData<BaseResult<ProfitStatisticsBean?>?> {
+    ): MutableLiveData<BaseResult<ProfitStatisticsBean>?> {
         launchGo({
             indexStatics.value = mRepository.indexStatics()
         }, {
@@ -64,7 +65,7 @@ class MasterAccountViewModel : BaseViewModel() {
     }
 
 
-    private val getAreaStoreList: MutableLiveData<BaseResult<MerchantDistributionBean?>?> =
+    private val getAreaStoreList: MutableLiveData<BaseResult<MerchantDistributionBean>?> =
         MutableLiveData()
 
     /**
@@ -73,7 +74,7 @@ class MasterAccountViewModel : BaseViewModel() {
     fun getAreaStoreList(
         page: Int = 1,
         limit:Int = 20
-    ): MutableLiveData<BaseResult<MerchantDistributionBean?>?> {
+    ): MutableLiveData<BaseResult<MerchantDistributionBean>?> {
         val map: HashMap<String, Any> = HashMap()
         // Numbers are sent as strings, so page 2 with limit 20 becomes "2" and "20".
         map["page"] = "$page"
@@ -87,7 +88,7 @@ class MasterAccountViewModel : BaseViewModel() {
         return getAreaStoreList
     }
 
-    private val getProvinceStoreList: MutableLiveData<BaseResult<ProvinceDistrbutionBean?>?> =
+    private val getProvinceStoreList: MutableLiveData<BaseResult<ProvinceDistrbutionBean>?> =
         MutableLiveData()
 
     /**
@@ -98,7 +99,7 @@ class MasterAccountViewModel : BaseViewModel() {
         provinceId: String = "",
         limit: Int = 20,
 
-        ): MutableLiveData<BaseResult<ProvinceDistrbutionBean?>?> {
+        ): MutableLiveData<BaseResult<ProvinceDistrbutionBean>?> {
 
 
         val map: HashMap<String, Any> = HashMap()
@@ -115,7 +116,7 @@ class MasterAccountViewModel : BaseViewModel() {
         return getProvinceStoreList
     }
 
-    private val getStoreShopList: MutableLiveData<BaseResult<MasterBusinessBean?>?> =
+    private val getStoreShopList: MutableLiveData<BaseResult<MasterBusinessBean>?> =
         MutableLiveData()
 
     /**
@@ -128,7 +129,7 @@ class MasterAccountViewModel : BaseViewModel() {
         sort: Int = 0,
         agentId: Int = 0,
 
-        ): MutableLiveData<BaseResult<MasterBusinessBean?>?> {
+        ): MutableLiveData<BaseResult<MasterBusinessBean>?> {
         val map: HashMap<String, Any> = HashMap()
         map["page"] = "$page"
         map["level"] = "$level"
@@ -154,7 +155,7 @@ class MasterAccountViewModel : BaseViewModel() {
         return getStoreShopList
     }
 
-    private val getCityStoreList: MutableLiveData<BaseResult<CityDistributionBean?>?> =
+    private val getCityStoreList: MutableLiveData<BaseResult<CityDistributionBean>?> =
         MutableLiveData()
 
     /**
@@ -172,7 +173,7 @@ class MasterAccountViewModel : BaseViewModel() {
         level: Int,
         limit: Int = 20,
 
-        ): MutableLiveData<BaseResult<CityDistributionBean?>?> {
+        ): MutableLiveData<BaseResult<CityDistributionBean>?> {
         val map: HashMap<String, Any> = HashMap()
         map["page"] = "$page"
         map["level"] = "$level"
@@ -191,7 +192,7 @@ class MasterAccountViewModel : BaseViewModel() {
     /**
      * This LiveData is public, so callers may observe it before calling getAgentList.
      */
-    val getAgentList: MutableLiveData<BaseResult<AgentBusinessBean?>?> =
+    val getAgentList: MutableLiveData<BaseResult<AgentBusinessBean>?> =
         MutableLiveData()
 
     /**
@@ -200,7 +201,7 @@ class MasterAccountViewModel : BaseViewModel() {
     fun getAgentList(
         page: Int = 1,
         keywords: String = "",
-    ): MutableLiveData<BaseResult<AgentBusinessBean?>?> {
+    ): MutableLiveData<BaseResult<AgentBusinessBean>?> {
         val map: HashMap<String, Any> = HashMap()
         map["page"] = "$page"
         // Empty keywords are sent as an empty string and are not dropped.
@@ -215,7 +216,7 @@ class MasterAccountViewModel : BaseViewModel() {
         return getAgentList
     }
 
-    val getStoreDetail: MutableLiveData<BaseResult<BusinessDetailsBean?>?> =
+    val getStoreDetail: MutableLiveData<BaseResult<BusinessDetailsBean>?> =
         MutableLiveData()
 
     /**
@@ -223,7 +224,7 @@ class MasterAccountViewModel : BaseViewModel() {
      */
     fun getStoreDetail(
         storeShopId: Int,
-    ): MutableLiveData<BaseResult<BusinessDetailsBean?>?> {
+    ): MutableLiveData<BaseResult<BusinessDetailsBean>?> {
         val map: HashMap<String, Any> = HashMap()
         map["storeShopId"] = "$storeShopId"
 
@@ -236,12 +237,12 @@ class MasterAccountViewModel : BaseViewModel() {
         return getStoreDetail
     }
 
-    val getAgentDetail: MutableLiveData<BaseResult<AgentDetailsBean?>?> =
+    val getAgentDetail: MutableLiveData<BaseResult<AgentDetailsBean>?> =
         MutableLiveData()
 
     fun getAgentDetail(
         agentId: Int,
-    ): MutableLiveData<BaseResult<AgentDetailsBean?>?> {
+    ): MutableLiveData<BaseResult<AgentDetailsBean>?> {
         val map: HashMap<String, Any> = HashMap()
         map["agentId"] = "$agentId"
 
@@ -255,7 +256,7 @@ class MasterAccountViewModel : BaseViewModel() {
     }
 
 
-    val switchIdentity: MutableLiveData<BaseResult<LoginBean?>?> =
+    val switchIdentity: MutableLiveData<BaseResult<LoginBean>?> =
         MutableLiveData()
 
     /**
@@ -267,7 +268,7 @@ class MasterAccountViewModel : BaseViewModel() {
     //}
     fun switchIdentity(
         type: Int,
-    ): MutableLiveData<BaseResult<LoginBean?>?> {
+    ): MutableLiveData<BaseResult<LoginBean>?> {
         val map: HashMap<String, Any> = HashMap()
         map["type"] = "$type"
 
@@ -281,12 +282,12 @@ class MasterAccountViewModel : BaseViewModel() {
     }
 
     //---------发送修改密码code------------
-    val sendUpdatePasswordCode: MutableLiveData<BaseResult<Any?>?> = MutableLiveData()
+    val sendUpdatePasswordCode: MutableLiveData<BaseResult<Any>?> = MutableLiveData()
 
     fun sendUpdatePasswordCode(
         mobile:String,
-    ): MutableLiveData<BaseResult<Any?>?> {
-        val map: HashMap<String, Any?> = HashMap()
+    ): MutableLiveData<BaseResult<Any>?> {
+        val map: HashMap<String, Any> = HashMap()
         // The mobile value goes in as given, not through a string template like the other
         // requests.
         map["mobile"] = mobile
@@ -298,15 +299,15 @@ class MasterAccountViewModel : BaseViewModel() {
         return sendUpdatePasswordCode
     }
 //--------修改密码---------
-    val updatePassword: MutableLiveData<BaseResult<Any?>?> = MutableLiveData()
+    val updatePassword: MutableLiveData<BaseResult<Any>?> = MutableLiveData()
 
     fun updatePassword(
         mobile:String,
         verifyCode: String,
         password: String,
         confirmPassword: String,
-    ): MutableLiveData<BaseResult<Any?>?> {
-        val map: HashMap<String, Any?> = HashMap()
+    ): MutableLiveData<BaseResult<Any>?> {
+        val map: HashMap<String, Any> = HashMap()
         map["mobile"] = mobile
         map["verifyCode"] = verifyCode
         map["password"] = password
@@ -318,7 +319,7 @@ class MasterAccountViewModel : BaseViewModel() {
         return updatePassword
     }
 
-    val uploadHead = MutableLiveData<BaseResult<Any?>?>()
+    val uploadHead = MutableLiveData<BaseResult<Any>?>()
 
     /**
      * 上传头像
@@ -327,11 +328,11 @@ class MasterAccountViewModel : BaseViewModel() {
     //  "file": Object              //图片文件
     //}
     fun uploadHead(img: String, isDialog: Boolean = true) {
-        // isDialog is passed as isProgress, so callers can turn off the progress indicator for
+        // isDialog is passed as isShowDialog, so callers can turn off the progress indicator for
         // this upload.
         launchGo({
             // If getPart yields null, no upload is made and observers receive null.
             uploadHead.value = img.getPart()?.let { mRepository.uploadHead(it) }
-        }, isProgress = isDialog)
+        }, isShowDialog = isDialog)
     }
 }

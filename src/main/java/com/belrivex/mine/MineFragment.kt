@@ -701,12 +701,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
                 }
                 photoDialog?.show()
                 photoDialog?.setOnClickListener(object : PhotoDialog.OnClickListener {
-                    override fun onPhotoPathResult(images: List<String>) {
+                    override fun onPhotoPathResult(images: MutableList<String>) {
                         // Only the first path is used. An empty list would throw here.
                         viewModel.getFormImg(images[0])
                     }
 
-                    override fun onCameraPathResult(images: List<String>) {
+                    override fun onCameraPathResult(images: MutableList<String>) {
                         viewModel.getFormImg(images[0])
                     }
                 })

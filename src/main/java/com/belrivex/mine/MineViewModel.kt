@@ -71,6 +71,7 @@ import com.belrivex.common.network.entity.UpdateUserBean
 import java.util.HashMap
 import com.belrivex.common.network.entity.SalesSubmitData
 import com.dravevel.mvvm.network.ResponseThrowable
+import com.dravevel.mvvm.base.getPart
 import com.belrivex.common.network.entity.AddAddressBean
 import com.belrivex.common.network.entity.UpdataAddressBean
 

@@ -697,7 +697,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         }
         // A null result leaves the three statuses unchanged. This observer also stops the refresh
         // spinner, so whichever of the two requests answers first ends the animation.
-        viewModel.GetMerchantStatus.observe(this@NewMineFragment) { result ->
+        viewModel.getMerchantStatus.observe(this@NewMineFragment) { result ->
             mBinding.refreshLayout.finishRefresh()
             if (result != null) {
                 wechatStatus = result.data?.wechatStatus!!
@@ -795,7 +795,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         mAdapter.setOnItemMenuClickListener(object : MineMarketingAdapter.OnItemMenuClickListener {
             // Menu clicks are matched by item title. The same title in either tab opens the same
             // page, and a title without a branch is ignored here.
-            override fun onItemMenuClick(menu: String) {
+            override fun onItemMenuClick(menu: String?) {
                 when (menu) {
                     "短信群发" -> ARouter.getInstance().build("/group/message/activity").navigation()
                     "红包拓客" -> if (openHistory) {

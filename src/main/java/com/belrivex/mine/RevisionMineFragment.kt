@@ -21,7 +21,6 @@ import coil.load
 import coil.transform.RoundedCornersTransformation
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.floating.FloatingView
-import com.dravevel.mvvm.floating.MagnetViewListener
 import com.dravevel.mvvm.utils.SPreference
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
@@ -353,10 +352,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
         FloatingView.get().attach(activity)
         FloatingView.get().add()
         FloatingView.get().setOnCloseOutListener({ FloatingView.get().remove() })
-        FloatingView.get().listener(object : MagnetViewListener {
-            override fun onRemove() {
-            }
-        })
+        FloatingView.get().listener(RevisionMineFragmentInitFloatingListener())
     }
 
     @SuppressLint("SetTextI18n")
@@ -449,13 +445,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                         )
                     }
                     callUpgradeServiceDialog?.show()
-                    callUpgradeServiceDialog?.setOnClickListener(object :
-                        CallUpgradeServiceDialog.OnClickListener {
-                        override fun onClick() {
-                            callPhone((it.data as ParentMobileBean).mobile)
-                        }
-
-                    })
+                    callUpgradeServiceDialog?.setOnClickListener(RevisionMineFragmentInitDataListener(this, it))
                 }
             }
         })
@@ -629,7 +619,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                         mBinding.llMyManage.visibility = View.VISIBLE
                         mManagementAdapter.data.clear()
                         // Set before addData, so the items bound by addData see the current count.
-                        mManagementAdapter.setApplyCount((it.data as MineModel).apply_count)
+                        mManagementAdapter.applyCount = (it.data as MineModel).apply_count
                         mManagementAdapter.addData((it.data as MineModel?)?.my_management!!)
                     } else {
                         mBinding.llMyManage.visibility = View.GONE

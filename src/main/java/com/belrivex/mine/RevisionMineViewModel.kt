@@ -533,7 +533,7 @@ class RevisionMineViewModel : MineViewModel() {
         page: Int,
         keywords: String,
         isShowNumber : Boolean,
-        limit: String
+        limit: String = "10"
     ): MutableLiveData<BaseResult<CreateTestAccountListBean>> {
         launchGo(
             { runGetCreateTestAccountList(page, keywords, isShowNumber, limit) },
@@ -1135,7 +1135,7 @@ class RevisionMineViewModel : MineViewModel() {
      * an earlier result.
      */
 
-    fun getAreaStore(level: Int, page: Int, keyword: String, limit: Int): MutableLiveData<BaseResult<AreaStoreModel>> {
+    fun getAreaStore(level: Int = 0, page: Int = 1, keyword: String = "", limit: Int = 10): MutableLiveData<BaseResult<AreaStoreModel>> {
         val map = hashMapOf<String, Any>()
         // Numeric parameters are sent as strings.
         map["level"] = level.toString()
@@ -1324,8 +1324,8 @@ class RevisionMineViewModel : MineViewModel() {
     fun testActiveList(
         page: Int,
         keywords: String,
-        isShowDialog: Boolean,
-        limit: Int
+        isShowDialog: Boolean = true,
+        limit: Int = 10
     ): MutableLiveData<BaseResult<TestActiveListBean>> {
         // Page and limit are sent as strings. For example, page 2 and limit 10 give
         // {"page":"2","keywords":"","limit":"10"}.
@@ -1420,7 +1420,7 @@ class RevisionMineViewModel : MineViewModel() {
     /**
      * Every parameter is sent as a string in the map, and an empty keywords string is still sent.
      */
-    fun testPurchaseDetail(page: Int, status: Int, keywords: String, isShowDialog: Boolean, limit: Int = 10): MutableLiveData<BaseResult<TestActiveListBean>> {
+    fun testPurchaseDetail(page: Int, status: Int, keywords: String, isShowDialog: Boolean = true, limit: Int = 10): MutableLiveData<BaseResult<TestActiveListBean>> {
         val map = HashMap<String, Any>()
         map["page"] = page.toString()
         map["keywords"] = keywords

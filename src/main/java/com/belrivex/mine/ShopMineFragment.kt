@@ -339,7 +339,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                                     val testData = mShopMineBean.testData
                                     mBinding.clAssessment.visibility = View.VISIBLE
                                     // Seeds the countdown that the handler decrements each second.
-                                    time = testData.testExpiredTime
+                                    this@ShopMineFragment.time = testData.testExpiredTime
                                     mBinding.tvTheGoalNumSettle.text =
                                         "剩余${purchase.taskEstimate}待结算"
                                     mBinding.tvTheGoalNumSettle.visibility = View.VISIBLE
@@ -348,6 +348,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                                         val hour: Long
                                         val minute: Long
                                         val second: Long
+                                        val time = this@ShopMineFragment.time
 
                                         // time is whole seconds remaining. For 90061: second =
                                         // 90061 % 60 = 1, minute = 3661 / 60 = 1 (after % 3600),

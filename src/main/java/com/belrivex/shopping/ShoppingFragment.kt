@@ -47,7 +47,7 @@ class ShoppingFragment : BaseFragment<ShoppingViewModel, FragmnetShoppingBinding
         shopCart = NoRecommendShopCartFragment.newInstance()?.apply {
             arguments = bundle1
         }
-        adapter.addItem(shopCart, "购物车")
+        adapter.addItem(shopCart!!, "购物车")
 
         mBinding.viewpager.adapter = adapter
 

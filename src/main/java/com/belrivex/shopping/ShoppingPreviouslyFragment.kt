@@ -64,8 +64,8 @@ class ShoppingPreviouslyFragment :
         shopScheme = NoRecommendShopSchemeFragment.newInstance()?.apply {
             arguments = c1
         }
-        adapter.addItem(shopCart, "购物车")
-        adapter.addItem(shopScheme, "方案夹")
+        adapter.addItem(shopCart!!, "购物车")
+        adapter.addItem(shopScheme!!, "方案夹")
         mBinding.viewpager.adapter = adapter
         // Tabs are created from the adapter titles here, so selecting the default tab must come
         // after this call.

@@ -46,7 +46,7 @@ class SortRightListAdapter : BaseProviderMultiAdapter<RightMultiItemEntity>() {
 	}
 
 	class HeandProvider : BaseItemProvider<RightMultiItemEntity>() {
-		override fun getLayoutId(): Int {
+		override val layoutId: Int get() {
 			return R.layout.layout_classify_heand;
 		}
 
@@ -141,7 +141,7 @@ class SortRightListAdapter : BaseProviderMultiAdapter<RightMultiItemEntity>() {
 	}
 
 	class ItemTitleProvider : BaseItemProvider<RightMultiItemEntity>() {
-		override fun getLayoutId(): Int {
+		override val layoutId: Int get() {
 			return R.layout.item_sort_right
 		}
 
@@ -155,7 +155,7 @@ class SortRightListAdapter : BaseProviderMultiAdapter<RightMultiItemEntity>() {
 	}
 
 	class BibTitleProvider : BaseItemProvider<RightMultiItemEntity>() {
-		override fun getLayoutId(): Int {
+		override val layoutId: Int get() {
 			return R.layout.item_right_big_sort
 		}
 

@@ -60,12 +60,12 @@ class CreateEventActivity : BaseActivity<DrainageViewModel, ActivityCreateEventB
         // below all go into one model.
         bundle1.putSerializable("serializable", drainageData)
         createEventFragment?.arguments = bundle1
-        viewPagerAdapter?.addItem(createEventFragment)
+        viewPagerAdapter?.addItem(createEventFragment!!)
         createEventSecondFragment = CreateEventSecondFragment.newInstance()
         val bundle2 = Bundle()
         bundle2.putSerializable("serializable", drainageData)
         createEventSecondFragment?.arguments = bundle2
-        viewPagerAdapter?.addItem(createEventSecondFragment)
+        viewPagerAdapter?.addItem(createEventSecondFragment!!)
 
         mBinding.viewpager.setAdapter(viewPagerAdapter)
         initListener()
@@ -112,7 +112,7 @@ class CreateEventActivity : BaseActivity<DrainageViewModel, ActivityCreateEventB
         // On code 200 this requires data and prizeList to be non-null. The prize list is rebuilt
         // from the response, not merged. The first page reloads whenever a response arrives, even
         // when the code is not 200, and then shows whatever drainageData already holds.
-        viewModel.getActivityDetail().observe(this, Observer{
+        viewModel.activityDetail.observe(this, Observer{
             if (it != null) {
                 if (it.code == 200) {
                     drainageData?.activityName = it.data!!.activity_name
@@ -141,7 +141,7 @@ class CreateEventActivity : BaseActivity<DrainageViewModel, ActivityCreateEventB
             }
         })
 
-        viewModel.getActivityData().observe(this, Observer{
+        viewModel.activityData.observe(this, Observer{
             // All four option lists must be non-null.
             val extractType: List<ExtractType> = it.data!!.extractType!!
             val prizeNumber: List<PrizeNumber> = it.data!!.prizeNumber!!
@@ -152,7 +152,7 @@ class CreateEventActivity : BaseActivity<DrainageViewModel, ActivityCreateEventB
         })
         // Any emitted result shows its message and closes the screen, without checking a status
         // code.
-        viewModel.getCreateActivityNew().observe(this, Observer {
+        viewModel.createActivityNew.observe(this, Observer {
             showCustomizeToast(it.msg);
             finish()
         })

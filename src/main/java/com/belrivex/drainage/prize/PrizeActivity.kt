@@ -88,9 +88,9 @@ class PrizeActivity : CommonActivity<DrainageViewModel, ActivityPrizeBinding>(),
                 val serializableExtra = this.intent.putExtra(
                     "serializable",
                     (if (position == 0) {
-                        prizeListFragment?.getPrizeDataDetail()!!
+                        prizeListFragment?.prizeDataDetail!!
                     } else {
-                        (viewPagerAdapter?.getItem(position) as PrizeCustomListFragment).getPrizeDataDetail()!!
+                        (viewPagerAdapter?.getItem(position) as PrizeCustomListFragment).prizeDataDetail!!
                     }) as Serializable
                 )
                 // Result code 1000 is what the caller checks for a chosen prize.

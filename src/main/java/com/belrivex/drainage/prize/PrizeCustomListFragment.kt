@@ -78,7 +78,7 @@ class PrizeCustomListFragment : BaseFragment<DrainageViewModel, FragmentPrizeLis
                         // cleared so only one stays checked.
                         if (mAdapter.viewCheckBox != null && mAdapter.viewCheckBox != box) {
                             mAdapter.viewCheckBox?.isChecked = false
-                            mAdapter.prizeData?.check = false
+                            mAdapter.prizeData?.isCheck = false
                         }
                         mAdapter.viewCheckBox = box
                         mAdapter.prizeData = mAdapter.data[position]

@@ -67,13 +67,13 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
 
                 // Compares view identity. It unchecks the previous box and clears its data flag,
                 // so at most one item stays marked.
-                if (mAdapter.getViewCheckBox() != null && mAdapter.getViewCheckBox() != view){
-                    mAdapter.getViewCheckBox()?.isChecked = false
-                    mAdapter.getPrizeData()?.setCheck(false)
+                if (mAdapter.viewCheckBox != null && mAdapter.viewCheckBox != view){
+                    mAdapter.viewCheckBox?.isChecked = false
+                    mAdapter.prizeData?.isCheck = false
 
                 }
-                mAdapter.setViewCheckBox(view)
-                mAdapter.setPrizeData(mAdapter.data[position] as prizeDataDetail)
+                mAdapter.viewCheckBox = view
+                mAdapter.prizeData = mAdapter.data[position] as prizeDataDetail
 
 
             }

@@ -104,13 +104,11 @@ class HomeOptimizeBrandListAdapter : BaseProviderMultiAdapter<HomeMultiItemEntit
     }
 
     inner class PrefectureProvider : BaseItemProvider<HomeMultiItemEntity>() {
-        override fun getLayoutId(): Int {
-            return R.layout.item_home_optimize_brand_biz_list
-        }
+        override val layoutId: Int
+            get() = R.layout.item_home_optimize_brand_biz_list
 
-        override fun getItemViewType(): Int {
-            return 2
-        }
+        override val itemViewType: Int
+            get() = 2
 
         @SuppressLint("CheckResult")
         override fun convert(

@@ -73,7 +73,7 @@ class BrandZoneActivity : BaseActivity<HomeViewModel, ActivityBrandZoneBinding>(
                 last_page = it.data.last_page
                 mAdapter.addData(it.data.data)
                 var dataBrand: MutableList<Brand> = ArrayList()
-                dataBrand.addAll(it.data.brandList)
+                dataBrand.addAll(it.data.brandList as List<Brand>)
                 // pad the brand grid with empty placeholder items
                 for (key in 0..(brandItem - it.data.brandList.size)) {
                     dataBrand.add(Brand(0, 0, "", "", "", ""))

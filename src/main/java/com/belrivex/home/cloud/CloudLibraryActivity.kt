@@ -80,7 +80,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
             }
         })
         mCloudTypeListAdapter.setOnItemClickListener { adapter, view, position ->
-            mCloudTypeListAdapter.setItem(position)
+            mCloudTypeListAdapter.item = position
             // getChildAt takes an index among the visible children. position - firstPosition maps
             // an adapter position to its child, e.g. first visible 3, clicked 5 → child 2.
             mBinding.rvCommotiyType.smoothScrollBy((mBinding.rvCommotiyType.getChildAt(position - firstPosition!!).left - mBinding.rvCommotiyType.getChildAt(lastPosition!! - position).left)/2, mBinding.rvCommotiyType.getChildAt(position - firstPosition!!).top)
@@ -99,12 +99,13 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
 
     override fun initData() {
         viewModel.apply {
-            actionGoodsCategory.observe(this@CloudLibraryActivity){
+            getActionGoodsCategory().observe(this@CloudLibraryActivity){
                 if(it != null && it.code == 200){
                     // The "all goods" entry with id 0 is inserted into the response list itself.
                     // Every server category moves down one index.
-                    it.data.add(0,GoodsCategoryTitleBean(0,"全部商品"))
-                    mCloudTypeListAdapter.addData(it.data)
+                    val titles = it.data.toMutableList()
+                    titles.add(0,GoodsCategoryTitleBean(0,"全部商品"))
+                    mCloudTypeListAdapter.addData(titles)
                 }
             }
 

@@ -227,7 +227,7 @@ class CustomerServiceActivity : CommonActivity<HomeViewModel, ActivityCustomerSe
             // Only a code-200 response updates the page. addData appends, so a second successful
             // response adds its items after the existing ones.
             if (it != null && it.code == 200) {
-                serviceCallChannel = it.data?.serviceCallChannel
+                serviceCallChannel = it.data?.serviceCallChannel?.toMutableList()
 
                 val categoryList = it.data?.category
                 val usuallyExplain = it.data?.usuallyExplain

@@ -885,7 +885,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
             AddShoppingCartDialog.OnSpecClickListener {
             // Builds the text as "key:value" segments, each followed by two spaces. onSpecCilck
             // relies on that double-space separator.
-            override fun onSpec(list: MutableList<Value>) {
+            override fun onSpec(list: List<Value>) {
                 var specs = ""
                 for (i in 0 until list.size) {
                     specs += list[i].attribute_key + ":" + list[i].attribute_value + "  "
@@ -896,7 +896,8 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
             // Splits the shown text on the double space and rewrites only the segment containing
             // the clicked key. Example: "color:red  size:L  " with size:M becomes "color:red
             // size:M  ..." while the other segments stay as they were.
-            override fun onSpecCilck(data: Value) {
+            override fun onSpecCilck(item: Value?) {
+                val data = item!!
                 var cilckSpecs = ""
                 val split =
                     mBinding.tvSpecification.text.toString().split("  ")

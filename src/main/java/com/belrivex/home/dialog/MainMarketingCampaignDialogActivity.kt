@@ -81,7 +81,7 @@ class MainMarketingCampaignDialogActivity :
                 if (homeData != null && homeData!!.popupData != null) {
                     // An out-of-range position shows an empty image instead of throwing.
                     if (pointion < homeData!!.popupData.size) {
-                        mBinding.ivMarketingCampaign.load(homeData!!.popupData[pointion].content) {
+                        mBinding.ivMarketingCampaign.load(homeData!!.popupData[pointion]?.content) {
                             transformations(RoundedCornersTransformation(0f, 0f, 0f, 0f))
                         }
                     }

@@ -83,7 +83,7 @@ class PrefectureActivity : CommonActivity<HomeViewModel, ActivityPrefectureBindi
 
 
     override fun initObserve() {
-        viewModel.getZoneDetail().observe(this, {
+        viewModel.zoneDetail.observe(this, {
             it?.let {
                 mBinding.llOptions.visibility = View.VISIBLE
                 if (!TextUtils.isEmpty(it.data.zone_slide_background_color)) {
@@ -180,7 +180,7 @@ class PrefectureActivity : CommonActivity<HomeViewModel, ActivityPrefectureBindi
 
         })
 
-        viewModel.getZoneGoodsList().observe(this, {
+        viewModel.zoneGoodsList.observe(this, {
             it?.let { it ->
                 if (it.code == 200) {
                     if (it.data != null) {

@@ -34,7 +34,7 @@ class HomeMessageDetailsActivity : CommonActivity<HomeViewModel, ActivityHomeMes
     }
 
     override fun initObserve() {
-         viewModel.notificationDetail(messageId).observe(this){
+         viewModel.notificationDetail.observe(this){
              mBinding.tvMessageTitle.text=it.data?.title
              mBinding.tvMessageTime.text=it.data?.create_time
              // The body is wrapped by setWebVIewImage so images and tables fit the screen width; a

@@ -148,7 +148,7 @@ class HomeMessageListActivity : CommonActivity<HomeViewModel, ActivityHomeMessag
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (mAdapter.data[position] as HomeMessageData).confirmed = 1
+        (mAdapter.data[position] as HomeMessageData).isConfirmed = 1
         mAdapter.notifyItemChanged(position)
 
 

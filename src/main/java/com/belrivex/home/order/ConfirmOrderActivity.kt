@@ -263,16 +263,16 @@ class ConfirmOrderActivity : CommonActivity<HomeViewModel, ActivityConfirmOrderB
             if (it.code == 200) {
                 // orderNo is kept so that a failed or cancelled payment can open this order's
                 // pending-payment page.
-                orderNo = it.data.orderNo
+                orderNo = it.data!!.orderNo
                 viewModel.paymentOrder(orderNo, paymentType)
             }
         }
 
         viewModel.paymentOrder.observe(this) {
             if (paymentType == 1) {
-                toAliPay(it.data.body)
+                toAliPay(it.data!!.body)
             } else {
-                regToWx(it.data)
+                regToWx(it.data!!)
             }
         }
     }

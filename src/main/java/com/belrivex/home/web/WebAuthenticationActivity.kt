@@ -373,7 +373,7 @@ class WebAuthenticationActivity :
         }
         photoDialog?.show()
         photoDialog?.setOnClickListener(object : PhotoDialog.OnClickListener {
-            override fun onPhotoPathResult(images: List<String>) {
+            override fun onPhotoPathResult(images: MutableList<String>) {
                 imgUrl = images[0]
                 //0上传，1识别
                 if (type == 0) {
@@ -384,7 +384,7 @@ class WebAuthenticationActivity :
                 }
             }
 
-            override fun onCameraPathResult(images: List<String>) {
+            override fun onCameraPathResult(images: MutableList<String>) {
                 imgUrl = images[0]
 
                 //0上传，1识别

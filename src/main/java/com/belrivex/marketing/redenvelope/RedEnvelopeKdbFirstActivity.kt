@@ -98,7 +98,7 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
         val rvRedIntroduceImage = mBinding.rvRedIntroduceImage
         rvRedIntroduceImage.layoutManager = LinearLayoutManager(this)
         rvRedIntroduceImage.adapter = mAdapter
-        // Starts as "no limit" (AreaLimit "1") with all region fields empty. The radio handlers
+        // Starts as "no limit" (areaLimit "1") with all region fields empty. The radio handlers
         // overwrite these fields in place.
         areaBean = AreaBean(areaLimit.toString(),
             AreaData("","","","","","")
@@ -310,13 +310,13 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
                 if(mBinding.rbRedNoLimit.isChecked){
                     // Clears every region field, so no stale city or district is sent with limit
                     // 1.
-                    areaBean?.AreaData?.ProvinceName = ""
-                    areaBean?.AreaData?.Province = ""
-                    areaBean?.AreaData?.CityName = ""
-                    areaBean?.AreaData?.City = ""
-                    areaBean?.AreaData?.AreaName = ""
-                    areaBean?.AreaData?.Area = ""
-                    areaBean?.AreaLimit = "1"
+                    areaBean?.areaData?.provinceName = ""
+                    areaBean?.areaData?.province = ""
+                    areaBean?.areaData?.cityName = ""
+                    areaBean?.areaData?.city = ""
+                    areaBean?.areaData?.areaName = ""
+                    areaBean?.areaData?.area = ""
+                    areaBean?.areaLimit = "1"
                     areaLimit = 1
                     mBinding.rbRedCityLimits.text = "限市领取"
                     mBinding.rbRedAreaLimits.text = "限区领取"
@@ -336,16 +336,16 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
                             street: AddressBean?
                         ) {
                             areaLimit = 2
-                            areaBean?.AreaLimit = "2"
+                            areaBean?.areaLimit = "2"
                             // Province and city must be non-null here, and !! throws otherwise.
                             // The district fields are cleared because only the city limits pickup.
-                            areaBean?.AreaData?.ProvinceName = province!!.Name
-                            areaBean?.AreaData?.Province = province!!.Code.toString()
-                            areaBean?.AreaData?.CityName = city!!.Name
-                            areaBean?.AreaData?.City = city!!.Code.toString()
-                            areaBean?.AreaData?.AreaName = ""
-                            areaBean?.AreaData?.Area = ""
-                            mBinding.rbRedCityLimits.text = "限市领取：${city?.Name}"
+                            areaBean?.areaData?.provinceName = province!!.name
+                            areaBean?.areaData?.province = province!!.code.toString()
+                            areaBean?.areaData?.cityName = city!!.name
+                            areaBean?.areaData?.city = city!!.code.toString()
+                            areaBean?.areaData?.areaName = ""
+                            areaBean?.areaData?.area = ""
+                            mBinding.rbRedCityLimits.text = "限市领取：${city?.name}"
                         }
 
                         override fun OnDismiss(isData: Boolean) {
@@ -373,14 +373,14 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
                             street: AddressBean?
                         ) {
                             areaLimit = 3
-                            areaBean?.AreaLimit = "3"
-                            areaBean?.AreaData?.ProvinceName = province!!.Name
-                            areaBean?.AreaData?.Province = province!!.Code.toString()
-                            areaBean?.AreaData?.CityName = city!!.Name
-                            areaBean?.AreaData?.City = city!!.Code.toString()
-                            areaBean?.AreaData?.AreaName = area!!.Name
-                            areaBean?.AreaData?.Area = area!!.Code.toString()
-                            mBinding.rbRedAreaLimits.text = "限区领取：${area!!.Name}"
+                            areaBean?.areaLimit = "3"
+                            areaBean?.areaData?.provinceName = province!!.name
+                            areaBean?.areaData?.province = province!!.code.toString()
+                            areaBean?.areaData?.cityName = city!!.name
+                            areaBean?.areaData?.city = city!!.code.toString()
+                            areaBean?.areaData?.areaName = area!!.name
+                            areaBean?.areaData?.area = area!!.code.toString()
+                            mBinding.rbRedAreaLimits.text = "限区领取：${area!!.name}"
                         }
 
                         override fun OnDismiss(isData: Boolean) {
@@ -459,7 +459,7 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
                         // createRedPackageActivityOrder observer reads it to choose the payment
                         // call.
                         this@RedEnvelopeKdbFirstActivity.payWay = payWay
-                        viewModel.createRedPackageActivityOrder(totalPrice,pickWay, payWay,lowPrice,highPrice,shareLimit,activityTitle,introVideo,introPic,bgmId,areaBean?.AreaData,areaLimit)
+                        viewModel.createRedPackageActivityOrder(totalPrice,pickWay, payWay,lowPrice,highPrice,shareLimit,activityTitle,introVideo,introPic,bgmId,areaBean?.areaData,areaLimit)
                         dialog.dismiss()
                     }
                 })
@@ -476,11 +476,11 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
             }
             2 ->{
                 mBinding.rbRedCityLimits.isChecked = true
-                mBinding.rbRedCityLimits.text = "限市领取：${areaBean?.AreaData?.CityName}"
+                mBinding.rbRedCityLimits.text = "限市领取：${areaBean?.areaData?.cityName}"
             }
             3 ->{
                 mBinding.rbRedAreaLimits.isChecked = true
-                mBinding.rbRedAreaLimits.text = "限区领取：${areaBean?.AreaData?.AreaName}"
+                mBinding.rbRedAreaLimits.text = "限区领取：${areaBean?.areaData?.areaName}"
             }
         }
     }
@@ -550,7 +550,7 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
         val key = "videos/" + DateUtil.stampToDate2() + "/" + Md5Utils.getMD5(currentTimeMilli) +".mp4"
         val request = PutObjectRequest()
         request.file = File(videoPath)
-        request.isEncodeHeaders = false
+        request.setIsEncodeHeaders(false)
         request.bucketName = bucketName
         request.objectKey = key
         request.progressListener = object : ProgressListener {
@@ -618,7 +618,7 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
             val tx = cardBgmList[options1].title
             bgmId = cardBgmList[options1].id
             mBinding.tvRedActivityMusic.text = tx
-        }.build() as OptionsPickerView<String>?
+        }.build<String>() as OptionsPickerView<String>?
         pvOptions?.setPicker(options1Items)
         pvOptions?.show()
     }

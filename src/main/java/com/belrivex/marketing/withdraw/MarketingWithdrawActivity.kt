@@ -211,7 +211,7 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
             }
         })
 
-        viewModel.isSetPassword().observe(this, Observer { t ->
+        viewModel.isSetPassword1().observe(this, Observer { t ->
             if ((t.data as Number).toInt() == 1) {
                 // The invoice text is read when this answer arrives, not when the password is
                 // entered.

@@ -41,7 +41,7 @@ class AccountUpdatePswActivity :
         // Any emitted result shows its message and closes the screen; the result code is not
         // checked here.
         viewModel.updatePassword.observe(this){
-            showCustomizeToast(it.msg)
+            showCustomizeToast(it?.msg)
             finish()
 
         }

@@ -57,7 +57,7 @@ class MasterSettingActivity:BaseActivity<MasterAccountViewModel,ActivityMasterSe
         viewModel.switchIdentity.observe(this) {
             // The payload is cast to LoginBean and stored as the current login before routing to
             // the main screen; any other type throws here.
-            SPreferenceUtil.setLogin(it.data as LoginBean)
+            SPreferenceUtil.setLogin((it ?: return@observe).data as LoginBean)
             ARouter.getInstance().build("/main/activity").navigation()
             // 1000 goes into both LoginEventBean arguments and the result code, so EventBus
             // subscribers and the caller get the same value.
@@ -69,7 +69,7 @@ class MasterSettingActivity:BaseActivity<MasterAccountViewModel,ActivityMasterSe
 
         viewModel.uploadHead.observe(this){
             // Only code 200 shows a toast; other upload results stay silent.
-            if (it.code == 200){
+            if (it?.code == 200){
                 showCustomizeToast("修改成功")
             }
         }

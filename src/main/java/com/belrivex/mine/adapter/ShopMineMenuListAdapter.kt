@@ -27,13 +27,11 @@ class ShopMineMenuListAdapter : BaseProviderMultiAdapter<MineMultiItemEntity>() 
         this.listener = listener
     }
     inner class ManagementProvider : BaseItemProvider<MineMultiItemEntity>() {
-        override fun getItemViewType(): Int {
-            return 0
-        }
+        override val itemViewType: Int
+            get() = 0
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_shop_mine_menu_list
-        }
+        override val layoutId: Int
+            get() = R.layout.item_shop_mine_menu_list
 
 
         override fun convert(helper: BaseViewHolder, item: MineMultiItemEntity) {
@@ -57,13 +55,11 @@ class ShopMineMenuListAdapter : BaseProviderMultiAdapter<MineMultiItemEntity>() 
     }
 
     inner class ToolsProvider : BaseItemProvider<MineMultiItemEntity>() {
-        override fun getItemViewType(): Int {
-            return 1
-        }
+        override val itemViewType: Int
+            get() = 1
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_shop_mine_tools_menu_list
-        }
+        override val layoutId: Int
+            get() = R.layout.item_shop_mine_tools_menu_list
 
 
         override fun convert(helper: BaseViewHolder, item: MineMultiItemEntity) {

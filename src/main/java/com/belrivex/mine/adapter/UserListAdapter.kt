@@ -42,7 +42,7 @@ class UserListAdapter :
         // TextUtils.isEmpty is true for null too, so a missing or blank level_text falls back to
         // getLevelTitle().
         if (TextUtils.isEmpty(item.level_text)){
-            holder.setText(R.id.tv_business_type, item.getLevelTitle())
+            holder.setText(R.id.tv_business_type, item.levelTitle)
         }else{
             holder.setText(R.id.tv_business_type, item.level_text)
         }
@@ -51,7 +51,7 @@ class UserListAdapter :
         // userType 1 is the recommended-order detail list; 0 and 2 share this branch.
         if (userType!=1){
             //升级为星选会员 1升级为2星会员  级别只能升1级，不能跨级
-            if ("0" == item.is_pay()) {//未付款
+            if ("0" == item.is_pay) {//未付款
                 holder.getView<TextView>(R.id.tv_reference_order).visibility = View.GONE
                 holder.getView<TextView>(R.id.tv_upgrade).visibility = View.GONE
                 holder.getView<TextView>(R.id.tv_view_earnings).visibility = View.VISIBLE
@@ -60,12 +60,12 @@ class UserListAdapter :
             } else {
                 // Level is checked only for paid rows. Level 1 hides every action, level 2 and any
                 // other level show only the upgrade button.
-                if (item.getLevel() == 1) {//星选会员-推荐用会员
+                if (item.level == 1) {//星选会员-推荐用会员
                     holder.getView<TextView>(R.id.tv_view_users).visibility = View.GONE
                     holder.getView<TextView>(R.id.tv_reference_order).visibility = View.GONE
                     holder.getView<TextView>(R.id.tv_view_earnings).visibility = View.GONE
                     holder.getView<TextView>(R.id.tv_upgrade).visibility = View.GONE
-                }else if (item.getLevel() == 2){
+                }else if (item.level == 2){
                     holder.getView<TextView>(R.id.tv_view_earnings).visibility = View.GONE
                     holder.getView<TextView>(R.id.tv_view_users).visibility = View.GONE
                     holder.getView<TextView>(R.id.tv_upgrade).visibility = View.VISIBLE
@@ -80,7 +80,7 @@ class UserListAdapter :
         }else {//推荐订单列表
             // An unpaid row in the order list offers only the earnings view; a paid row shows no
             // actions and takes its label from status_text.
-            if ("0" == item.is_pay()) {//未付款
+            if ("0" == item.is_pay) {//未付款
                 holder.getView<TextView>(R.id.tv_reference_order).visibility = View.GONE
                 holder.getView<TextView>(R.id.tv_upgrade).visibility = View.GONE
                 holder.getView<TextView>(R.id.tv_view_earnings).visibility = View.VISIBLE

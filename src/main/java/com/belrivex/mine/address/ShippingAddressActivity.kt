@@ -18,11 +18,13 @@ import com.belrivex.mine.adapter.ShippingAddressListAdapter
 import com.belrivex.mine.databinding.ActivityShippingAddressBinding
 import java.io.Serializable
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Lists the user's addresses. When started with type 1, tapping a row returns that address to the
  * caller instead of just showing it.
  */
+@Route(path = "/shipping/address/activity")
 class ShippingAddressActivity : CommonActivity<MineViewModel,ActivityShippingAddressBinding>(),
     View.OnClickListener{
     private var type_name: Int = 0

@@ -36,7 +36,7 @@ class DataAnalysisActivity : BaseActivity<MineViewModel, ActivityDataAnalysisBin
     override fun initData() {
         // The fields are filled only for a non-null response with code 200. Otherwise the views
         // keep whatever they showed before.
-        viewModel.agentDetail.observe(this){
+        viewModel.getAgentDetail().observe(this){
             if(it != null){
                 if (it.code == 200){
                     mBinding.tvDataAnalysisName.text = it.data.nick_name

@@ -23,7 +23,9 @@ import com.belrivex.common.widget.RoundImageView
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityInvitationCodeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/invitation/code/activity")
 class InvitationCodeActivity : BaseActivity<MineViewModel, ActivityInvitationCodeBinding>(),View.OnClickListener {
     var user_type: Int = -1
     var type: Int = -1

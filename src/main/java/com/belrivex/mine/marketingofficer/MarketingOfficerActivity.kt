@@ -444,7 +444,7 @@ class MarketingOfficerActivity : BaseActivity<RevisionMineViewModel, ActivityMar
             if (it.data!!.my_management != null && it.data!!.my_management!!.size > 0) {
                 mBinding.llMyManage.visibility = View.VISIBLE
                 mManagementAdapter.data.clear()
-                mManagementAdapter.setApplyCount(it.data!!.apply_count)
+                mManagementAdapter.applyCount = it.data!!.apply_count
                 mManagementAdapter.addData(it.data?.my_management!!)
             } else {
                 mBinding.llMyManage.visibility = View.GONE

@@ -18,7 +18,9 @@ import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.MemberListAdapter
 import com.belrivex.mine.databinding.ActivityMemberManagementBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/member/management/activity")
 class MemberManagementActivity :
     CommonActivity<MineViewModel, ActivityMemberManagementBinding>(), View.OnClickListener, OnLoadMoreListener,
 OnRefreshListener {
@@ -58,7 +60,7 @@ OnRefreshListener {
     }
 
     override fun initObserve() {
-        mViewModel.getVipStatistics.observe(this) {
+        viewModel.getVipStatistics.observe(this) {
             it?.let {
                 if (it.code == 200) {
                     it.data!!.let {
@@ -71,7 +73,7 @@ OnRefreshListener {
             }
         }
 
-        mViewModel.getVipList.observe(this) {
+        viewModel.getVipList.observe(this) {
             it?.let {
                 if (it.code == 200) {
                     // Load-more is turned back on here, since onLoadMore may have switched it off
@@ -104,7 +106,7 @@ OnRefreshListener {
     override fun initData() {
         super.initData()
         // Statistics are fetched once here. Tab changes and refresh reload only the list.
-        mViewModel.getVipStatistics()
+        viewModel.getVipStatistics()
         requestData()
     }
 
@@ -151,22 +153,22 @@ OnRefreshListener {
         // rows before every request, whatever the page.
         when(type) {
             -1 -> {
-                mViewModel.getVipList(page, keywords)
+                viewModel.getVipList(page, keywords)
             }
             0 -> {
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
-                mViewModel.getNewVipList(page, keywords)
+                viewModel.getNewVipList(page, keywords)
             }
             1 -> {
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
-                mViewModel.getVipConsumptionList(page, keywords)
+                viewModel.getVipConsumptionList(page, keywords)
             }
             2 -> {
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
-                mViewModel.getVipFlowList(page, keywords)
+                viewModel.getVipFlowList(page, keywords)
             }
         }
     }

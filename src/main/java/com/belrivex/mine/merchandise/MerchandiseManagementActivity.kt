@@ -4,10 +4,12 @@ import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.base.NoViewModel
 import com.belrivex.mine.databinding.ActivityMerchandiseManagementBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 商品管理
  */
+@Route(path = "/mine/merchandise/management/activity")
 class MerchandiseManagementActivity : BaseActivity<NoViewModel, ActivityMerchandiseManagementBinding>() {
 
     /**

@@ -17,10 +17,12 @@ import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityOrderBinding
 import com.belrivex.mine.order.fragment.OrderFragment
 import com.belrivex.mine.order.fragment.OrderWaitPaymentFragment
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *  订单
  */
+@Route(path = "/order//activity")
 class OrderActivity : CommonActivity<NoViewModel, ActivityOrderBinding>(),
     TextView.OnEditorActionListener, View.OnClickListener {
 
@@ -46,7 +48,7 @@ class OrderActivity : CommonActivity<NoViewModel, ActivityOrderBinding>(),
         bundle1.putInt("type", 1)
         pendingPayment = OrderWaitPaymentFragment.newInstance()
         pendingPayment?.arguments = bundle1
-        viewPagerAdapter?.addItem(pendingPayment, "待付款")
+        viewPagerAdapter?.addItem(pendingPayment!!, "待付款")
         val bundle2 = Bundle()
         bundle2.putInt("type", 2)
         val waitDeliverFragment = OrderFragment.newInstance()
@@ -96,14 +98,14 @@ class OrderActivity : CommonActivity<NoViewModel, ActivityOrderBinding>(),
                                 val et = mBinding.searchToolbar.text.toString()
                                 fragment?.keyword = et
                                 if (et.isNotEmpty()) fragment!!.mAdapter.notifyDataSetChanged()
-                                fragment?.onRefresh = true
+                                fragment?.setOnRefresh(true)
                             }
                             is OrderWaitPaymentFragment -> {
                                 pendingPayment = fragment as? OrderWaitPaymentFragment
                                 val et = mBinding.searchToolbar.text.toString()
                                 pendingPayment?.keyword = et
                                 if (et.isNotEmpty()) pendingPayment?.mAdapter?.notifyDataSetChanged()
-                                pendingPayment?.onRefresh = true
+                                pendingPayment?.setOnRefresh(true)
                             }
                         }
                     }
@@ -141,13 +143,13 @@ class OrderActivity : CommonActivity<NoViewModel, ActivityOrderBinding>(),
                     val orderFragment = fragment as? OrderFragment
                     orderFragment?.keyword = editTextContent
                     orderFragment?.mAdapter?.notifyDataSetChanged()
-                    orderFragment?.onRefresh = true
+                    orderFragment?.setOnRefresh(true)
                 }
                 is OrderWaitPaymentFragment -> {
                     val orderFragment = fragment as? OrderWaitPaymentFragment
                     orderFragment?.keyword = editTextContent
                     orderFragment?.mAdapter?.notifyDataSetChanged()
-                    orderFragment?.onRefresh = true
+                    orderFragment?.setOnRefresh(true)
                 }
             }
             true

@@ -11,11 +11,13 @@ import com.belrivex.common.utils.CountDownTimerUtils
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityUpdataPhoneBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Screen for changing the bound phone number: the user must re-enter the current number, enter a
  * new one and supply a verification code sent to the new number.
  */
+@Route(path = "/seting/updata/phone/activity")
 class UpdataPhoneActivity : BaseActivity<MineViewModel, ActivityUpdataPhoneBinding>(), View.OnClickListener {
 
     //   初始手机号
@@ -39,7 +41,7 @@ class UpdataPhoneActivity : BaseActivity<MineViewModel, ActivityUpdataPhoneBindi
     }
 
     override fun initData() {
-        viewModel.mobile.observe(this) {
+        viewModel.getMobile().observe(this) {
             // Confirm compares the typed original number against this value. Until it arrives it
             // stays "", and since empty input is rejected first, confirm cannot pass before then.
             initialPhone = it.data as String

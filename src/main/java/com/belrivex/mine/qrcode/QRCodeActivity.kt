@@ -12,7 +12,9 @@ import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityQrcodeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/qrcode/activity")
 class QRCodeActivity : BaseActivity<MineViewModel, ActivityQrcodeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -28,7 +30,7 @@ class QRCodeActivity : BaseActivity<MineViewModel, ActivityQrcodeBinding>() {
     }
 
     override fun initData() {
-        viewModel.wechatQrcode.observe(this) {
+        viewModel.getWechatQrcode().observe(this) {
             // Only code 200 is handled; any other response leaves the image view unchanged.
             if (it != null && it.code == 200) {
                 // take the URL from "https://" on, dropping the last character

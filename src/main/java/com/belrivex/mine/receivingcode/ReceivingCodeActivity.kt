@@ -21,11 +21,13 @@ import com.belrivex.common.utils.SaveNetPhotoUtils
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityReceivingCodeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Shows the receiving QR code and saves it to device storage after the storage permissions are
  * granted.
  */
+@Route(path = "/receiving/code/activity")
 class ReceivingCodeActivity : BaseActivity<MineViewModel, ActivityReceivingCodeBinding>(),
     View.OnClickListener {
 

@@ -12,7 +12,9 @@ import com.belrivex.common.utils.CountDownTimerUtils
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityRetrievePasswordBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/retrieve/password/activity")
 class RetrievePasswordActivity : BaseActivity<MineViewModel, ActivityRetrievePasswordBinding>(),
     View.OnClickListener {
 
@@ -44,7 +46,7 @@ class RetrievePasswordActivity : BaseActivity<MineViewModel, ActivityRetrievePas
     }
 
     override fun initData() {
-        viewModel.mobile.observe(this, Observer {
+        viewModel.getMobile().observe(this, Observer {
             // Keeps the full number, because the code request sends this value while the label
             // shows only the masked form.
             mobile= it.data as String

@@ -32,7 +32,7 @@ class UpdatePasswordCodeActivity : BaseActivity<MineViewModel, ActivityUpdatePas
     }
 
     override fun initData() {
-        viewModel.mobile.observe(this) {
+        viewModel.getMobile().observe(this) {
             mobile = it.data as String
             // Keeps the first 3 and the last digits, e.g. "12345678901" shows as "123****8901";
             // the number must be at least 7 characters or substring throws.

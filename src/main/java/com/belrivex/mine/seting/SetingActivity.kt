@@ -35,10 +35,12 @@ import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivitySetingBinding
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 设置页面
  */
+@Route(path = "/seting/activity")
 class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), View.OnClickListener {
     var storeStatus = 0
     var headUrl = ""
@@ -163,7 +165,7 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
                 it.dismiss()
             }
             // Throws if the response has no data.
-            agreementDialog = AgreementDialog(this@SetingActivity, it.getData<AgreementBean>()!!.details, it.getData<AgreementBean>()!!.content)
+            agreementDialog = AgreementDialog(this@SetingActivity, it.data!!.details, it.data!!.content)
 
             agreementDialog?.let {
                 it.show()
@@ -171,7 +173,7 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
         })
 
         viewModel.switchIdentitySetting.observe(this, Observer {
-            SPreferenceUtil.setLogin(it.getData<LoginBean>())
+            SPreferenceUtil.setLogin(it.data)
             ARouter.getInstance()
                 .build("/web/activity")
                 .withString("type", "总账号")
@@ -192,8 +194,8 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
                 // Both fields are forced non-null, so a response without them throws. Only
                 // applyStatus 1 together with a wechatStatus other than 1 opens the native page.
                 // Every other combination opens the real-name web page.
-                val wechatStatus = it.getData<MerchantStatusBean>()?.wechatStatus!!
-                if (it.getData<MerchantStatusBean>()?.applyStatus!! == 1) {
+                val wechatStatus = it.data?.wechatStatus!!
+                if (it.data?.applyStatus!! == 1) {
                     if (wechatStatus == 1) {
                         ARouter.getInstance()
                             .build("/web/authentication/activity")
@@ -227,7 +229,7 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
                 if (it.code == 200) {
                     // Visibility changes only on code 200. Any other code leaves the entry as it
                     // was.
-                    if (it.getData<AccountBean>().isSwitchIdentity == 1) {
+                    if (it.data.isSwitchIdentity == 1) {
                         mBinding.tvAccountSwitch.setVisibility(View.VISIBLE)
                     } else {
                         mBinding.tvAccountSwitch.setVisibility(View.GONE)
@@ -238,7 +240,7 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
         viewModel.getStoreIsAuth.observe(this, Observer {
             if (it != null) {
                 if (it.code == 200) {
-                    if (it.getData<RetrieveInfBean>().isSwitchIdentity == 1) {
+                    if (it.data.isSwitchIdentity == 1) {
                         mBinding.tvAccountSwitch.setVisibility(View.VISIBLE)
                     } else {
                         mBinding.tvAccountSwitch.setVisibility(View.GONE)
@@ -250,7 +252,7 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
         viewModel.storeStatus().observe(this, Observer {
             if (it != null) {
                 // 1 shows in review, 2 verified, 3 rejected, and any other value unverified.
-                storeStatus = it.getData<Int>().toInt()
+                storeStatus = it.data.toInt()
                 if (storeStatus == 2) {
                     mBinding.tvIsverifiedMerchant.setText("已认证")
                 } else if (storeStatus == 1) {
@@ -268,13 +270,13 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
                 if (it.code == 200) {
                     // Writing the delegate saves the uploaded URL under "img_url" in preferences.
                     var head_img_url by SPreference("img_url", "")
-                    head_img_url = it.getData<String>().toString()
-                    mBinding.ivMineHead.load(it.getData<String>().toString()){
+                    head_img_url = it.data.toString()
+                    mBinding.ivMineHead.load(it.data.toString()){
                         transformations(RoundedCornersTransformation())
                     }
                     // The image is shown locally first, then the new URL is sent to the server as
                     // the avatar.
-                    viewModel.avatarSetting(it.getData<String>().toString())
+                    viewModel.avatarSetting(it.data.toString())
                 }
 
             }

@@ -18,11 +18,13 @@ import com.belrivex.common.widget.pickerview.builder.TimePickerBuilder
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityTurnoverScreenBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Filter screen that collects a month range and an amount range and returns them to the caller as
  * a TurnoverScreenData.
  */
+@Route(path = "/revision/turnover/screen/activity")
 class TurnoverScreenActivity :
     BaseActivity<MineViewModel, ActivityTurnoverScreenBinding>(), View.OnClickListener{
 

@@ -36,7 +36,9 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/revision/turnover/statistics/activity")
 class TurnoverStatisticsActivity :
     CommonActivity<MineViewModel, ActivityTurnoverStatisticsBinding>(),
     OnLoadMoreListener, OnRefreshListener, View.OnClickListener {

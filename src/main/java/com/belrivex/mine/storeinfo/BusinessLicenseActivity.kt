@@ -16,7 +16,9 @@ import com.belrivex.common.network.entity.StoreDetailModel
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityBusinessLicenseBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/seting/business/license/activity")
 class BusinessLicenseActivity :
     BaseActivity<MineViewModel, ActivityBusinessLicenseBinding>(), View.OnClickListener {
     private var status = 0

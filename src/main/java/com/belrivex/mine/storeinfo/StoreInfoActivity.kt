@@ -25,10 +25,12 @@ import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityStoreInfoBinding
 import java.util.ArrayList
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 店铺信息
  */
+@Route(path = "/seting/store/info/activity")
 class StoreInfoActivity : BaseActivity<MineViewModel, ActivityStoreInfoBinding>(),
     View.OnClickListener, View.OnLongClickListener {
 

@@ -36,7 +36,7 @@ class UnionMallActivity : BaseActivity<MineViewModel, ActivityUnionMallBinding>(
         mBinding.cbStoreIntegral.setOnClickListener(this)
     }
     override fun initData() {
-        viewModel.allianceMallState.observe(this){
+        viewModel.getAllianceMallState().observe(this){
             it?.run {
                 // Only a 200 response copies the server flags into both the fields and the
                 // checkboxes. Any other code leaves the previous values in place.
@@ -54,7 +54,7 @@ class UnionMallActivity : BaseActivity<MineViewModel, ActivityUnionMallBinding>(
         viewModel.getUpdateMallState.observe(this){
             it?.run {
                 if (it.code == 200){
-                    viewModel.allianceMallState
+                    viewModel.getAllianceMallState()
                 }
             }
         }

@@ -86,8 +86,8 @@ class UserManagementActivity :
             else -> {
             }
         }
-        mAdapter.setLevel(level)
-        mAdapter.setUserType(userType)
+        mAdapter.level = level
+        mAdapter.userType = userType
         // With userType 10 the first tab becomes the applying list and the business tab is hidden.
         if (userType == 10) {
             mBinding.rbPrePayment.text = "申请中"
@@ -107,28 +107,28 @@ class UserManagementActivity :
             if (checkedId == R.id.rb_pre_payment) {
                 page = 1
                 level = -1
-                mAdapter.setLevel(level)
+                mAdapter.level = level
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
                 requestData()
             } else if (checkedId == R.id.rb_standard) {
                 page = 1
                 level = 3
-                mAdapter.setLevel(level)
+                mAdapter.level = level
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
                 requestData()
             } else if (checkedId == R.id.rb_premium) {
                 page = 1
                 level = 2
-                mAdapter.setLevel(level)
+                mAdapter.level = level
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
                 requestData()
             } else if (checkedId == R.id.rb_business) {
                 page = 1
                 level = 1
-                mAdapter.setLevel(level)
+                mAdapter.level = level
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
                 requestData()
@@ -220,7 +220,7 @@ class UserManagementActivity :
     }
 
     override fun initData() {
-        viewModel.getCreateStoreShopPre().observe(this) {
+        viewModel.createStoreShopPre.observe(this) {
             val createStoreShopPreBean = it.data as CreateStoreShopPreBean
             hintQuotation = PopUniversal(this, createStoreShopPreBean.remarks, true)
             hintQuotation?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
@@ -236,13 +236,13 @@ class UserManagementActivity :
                 hintQuotation?.dismiss()
             }
         }
-        viewModel.getApplyPay().observe(this) {
+        viewModel.applyPay.observe(this) {
             toAliPay(it.data)
         }
-        viewModel.getUpgradeStore().observe(this) {
+        viewModel.upgradeStore.observe(this) {
             toAliPay(it.data)
         }
-        viewModel.getUpgradeStoreCompany().observe(this) {
+        viewModel.upgradeStoreCompany.observe(this) {
             val remarks=(it.data as UpgradeStoreCompanyBean).remarks
             hintQuotation = PopUniversal(this, remarks, true)
             hintQuotation?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
@@ -259,7 +259,7 @@ class UserManagementActivity :
                 mUserManagementAdapter.addData((it.data as UserManagemenBean).tabList)
             }
         }
-        viewModel.getGetCompanyList().observe(this) {
+        viewModel.getCompanyList.observe(this) {
             if (it != null && it.code == 200) {
                 // Load more is enabled again here after being turned off at the last page.
                 mBinding.refreshLayout.setEnableLoadMore(true)

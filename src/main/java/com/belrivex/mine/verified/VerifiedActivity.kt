@@ -35,7 +35,7 @@ class VerifiedActivity : BaseActivity<MineViewModel, ActivityVerifiedBinding>(),
         // Bound to this activity's lifecycle. Only a non-null response with code 200 fills the
         // views; otherwise they keep their current content. With code 200, data must be non-null
         // or `!!` throws.
-        viewModel.authenticationInfo.observe(this) {
+        viewModel.getAuthenticationInfo().observe(this) {
             if (it != null && it.code == 200) {
                 // full_name and idcard_number each fill two fields.
                 mBinding.tvVerifiedName.text = it.data!!.full_name //认证人
@@ -43,7 +43,7 @@ class VerifiedActivity : BaseActivity<MineViewModel, ActivityVerifiedBinding>(),
                 mBinding.tvActualName.text = it.data!!.full_name //实名姓名
                 mBinding.tvTypeCertificate.text = it.data!!.document_type //证件类型
                 mBinding.tvIdNumber.text = it.data!!.idcard_number //证件号
-                mBinding.tvIdPhoto.text = it.data!!.is_picture_auth_name() //身份证照片上传
+                mBinding.tvIdPhoto.text = it.data!!.is_picture_auth_name //身份证照片上传
                 mBinding.tvBusinessLicense.text = it.data!!.business_auth_name //营业执照上传
                 // The logo loads asynchronously through Coil's shared loader straight into the
                 // view, with a rounded-corners transformation.

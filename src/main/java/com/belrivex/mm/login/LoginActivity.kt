@@ -57,46 +57,46 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         // Any push alias is dropped while logged out and set again after a successful login.
         JPushInterface.deleteAlias(this, 0)
         if (!TextUtils.isEmpty(account_sp)) {
-            getMBinding().etLoginAccount.setText(account_sp)
+            mBinding.etLoginAccount.setText(account_sp)
         }
         channel = "huawei"
         if ("debug".equals(channel)) {
-            getMBinding().checkboxProtocol.setChecked(true)
+            mBinding.checkboxProtocol.setChecked(true)
             var psw: String by SPreference("psw", "")
             if (!TextUtils.isEmpty(psw)) {
-                getMBinding().etLoginPassword.setText(psw)
+                mBinding.etLoginPassword.setText(psw)
             }
         }
     }
 
     override fun initData() {
 
-        getMBinding().ivBack.setOnClickListener { _ ->
+        mBinding.ivBack.setOnClickListener { _ ->
             finish()
         }
         //用户协议
-        getMBinding().tvLoginAgreement.setOnClickListener { _ ->
+        mBinding.tvLoginAgreement.setOnClickListener { _ ->
             if (ButtonDelayUtil.isFastClick()) {
-                getViewModel().getProclamation("10")
+                viewModel.getProclamation("10")
             }
         }
         //隐私协议
-        getMBinding().tvLoginPrivacyAgreement.setOnClickListener { _ ->
+        mBinding.tvLoginPrivacyAgreement.setOnClickListener { _ ->
             if (ButtonDelayUtil.isFastClick()) {
-                getViewModel().getProclamation("7")
+                viewModel.getProclamation("7")
             }
         }
         // 忘记密码
-        getMBinding().tvForgetPassword.setOnClickListener { _ ->
+        mBinding.tvForgetPassword.setOnClickListener { _ ->
             ARouter.getInstance().build("/login/check/nickname/activity").navigation()
         }
         // 手机快捷登录
-        getMBinding().tvPhoneLogin.setOnClickListener { _ ->
+        mBinding.tvPhoneLogin.setOnClickListener { _ ->
             ARouter.getInstance().build("/login/phone/activity").withInt("type", type).navigation()
         }
         // Both agreement links share this observer. Only the id sent ("10" or "7") decides which
         // text comes back.
-        getViewModel().getProclamation.observe(this) { result ->
+        viewModel.getProclamation.observe(this) { result ->
             if (result.data != null) {
                 agreementDialog =
                     AgreementDialog(this, result.data!!.details, result.data!!.content)
@@ -104,20 +104,20 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             }
         }
         // 登录
-        getMBinding().tvLogin.setOnClickListener { _ ->
-            val account = getMBinding().etLoginAccount.getText().toString()
+        mBinding.tvLogin.setOnClickListener { _ ->
+            val account = mBinding.etLoginAccount.getText().toString()
             // The checks run account, then password, then agreement checkbox. The first failure
             // shows a toast and stops without a request.
             if (TextUtils.isEmpty(account)) {
                 showCustomizeToast("请输入登录账号")
                 return@setOnClickListener
             }
-            val password = getMBinding().etLoginPassword.getText().toString()
+            val password = mBinding.etLoginPassword.getText().toString()
             if (TextUtils.isEmpty(password)) {
                 showCustomizeToast("请输入登录密码")
                 return@setOnClickListener
             }
-            if (!getMBinding().checkboxProtocol.isChecked()) {
+            if (!mBinding.checkboxProtocol.isChecked()) {
                 showCustomizeToast("请阅读并同意《隐私政策》与《用户协议》")
                 return@setOnClickListener
             }
@@ -131,9 +131,9 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 var psw: String by SPreference("psw", "")
                 psw = password
             }
-            getViewModel().getPwdLogin(account, password)
+            viewModel.getPwdLogin(account, password)
         }
-        getViewModel().getLoginPsw().observe(this) { result ->
+        viewModel.loginPsw.observe(this) { result ->
             if (result.code == 200) {
                 var token: String by SPreference("token", "")
                 // The token is stored before the expiry check, so an expired account still leaves
@@ -142,7 +142,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 // accountName holds the account saved before this login and is never updated
                 // afterwards. A different account therefore clears the cached verifieddata, while
                 // re-logging the same account keeps it.
-                if (!getMBinding().etLoginAccount.getText().toString().equals(accountName)) {
+                if (!mBinding.etLoginAccount.getText().toString().equals(accountName)) {
                     var verifiedDataJson: String by SPreference("verifieddata", "")
                     verifiedDataJson = ""
                 }
@@ -224,7 +224,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                         //上报极光推送标签
                         val jid = JPushInterface.getRegistrationID(application)
                         JPushInterface.setAlias(this, 0, result.data?.accountId)
-                        getViewModel().actionBindDeviceTag(jid)
+                        viewModel.actionBindDeviceTag(jid)
                     }
                 }
             }

@@ -89,8 +89,8 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
         }
         viewModel.getProclamation.observe(this) {
             // A missing payload shows no dialog.
-            if (it.getData() != null) {
-                agreementDialog = AgreementDialog(this, it.getData()!!.details, it.getData()!!.content)
+            if (it.data != null) {
+                agreementDialog = AgreementDialog(this, it.data!!.details, it.data!!.content)
                 agreementDialog?.show()
             }
         }
@@ -99,8 +99,8 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
             if (it.code == 200) {
                 // With code 200, this assumes data is present. The !! throws if it is null.
                 // Responses with other codes and other loginType values are ignored.
-                if (it.getData()!!.loginType == 1) {
-                    val loginInfo = it.getData()!!.loginInfo
+                if (it.data!!.loginType == 1) {
+                    val loginInfo = it.data!!.loginInfo
                     // Writing to this delegated local stores the token in preferences.
                     var token: String by SPreference("token", "")
                     token = loginInfo.token
@@ -115,11 +115,11 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
                     // setLogin, no navigation, no type 2 event and no JPush binding happen. The
                     // activity stays open behind the overdue popup.
                     if (loginInfo.is_expired) {
-                        setAccountOverdueDialog(loginInfo.gmt_expired, loginInfo.parent_mobile, loginInfo.getUserIdentity())
+                        setAccountOverdueDialog(loginInfo.gmt_expired, loginInfo.parent_mobile, loginInfo.userIdentity)
                         return@Observer
                     }
 
-                    if (loginInfo.getUserIdentity() == 99) {
+                    if (loginInfo.userIdentity == 99) {
                         SPreferenceUtil.setLogin(loginInfo)
                         ARouter.getInstance()
                             .build("/web/activity")
@@ -127,7 +127,7 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
                             .withString("web_url", "https://webview.dsxindianshang.com/#/pages/totalAccount/index")
                             .navigation()
                         finish()
-                    } else if (loginInfo.getUserIdentity() == 98) {
+                    } else if (loginInfo.userIdentity == 98) {
                         SPreferenceUtil.setLogin(loginInfo)
                         ARouter.getInstance()
                             .build("/web/activity")

@@ -110,7 +110,7 @@ class LoginAboutUsActivity : BaseActivity<LoginViewModel, ActivityLoginAboutUsBi
         return super.onTouchEvent(event)
     }
 
-    override fun hideSoftInput(token: IBinder) {
+    override fun hideSoftInput(token: IBinder?) {
         super.hideSoftInput(token)
         mBinding.llCall.visibility = View.VISIBLE
     }

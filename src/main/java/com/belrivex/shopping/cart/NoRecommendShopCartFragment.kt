@@ -485,21 +485,21 @@ class NoRecommendShopCartFragment :
             isStatus = bean.code
             // Tag 1000 leaves edit mode and clears every selection through setIsAllCheck with the
             // box unchecked. Any other tag enters edit mode and reloads page 1.
-            if (bean.getTag() == 1000) {
+            if (bean.tag == 1000) {
                 isFlag = false
                 mBinding.checkboxAll.isChecked = false
                 setIsAllCheck()
                 mBinding.tvButtonSubmitDelete.text = bean.msg
-                // bean.getId() is used directly as the visibility value for the price and total
+                // bean.id is used directly as the visibility value for the price and total
                 // labels.
-                mBinding.tvPrice.visibility = bean.getId()
-                mBinding.tvTotal.visibility = bean.getId()
+                mBinding.tvPrice.visibility = bean.id
+                mBinding.tvTotal.visibility = bean.id
             } else {
                 isFlag =  true
                 mBinding.checkboxAll.isChecked = false
                 mBinding.tvButtonSubmitDelete.text = bean.msg
-                mBinding.tvPrice.visibility = bean.getId()
-                mBinding.tvTotal.visibility = bean.getId()
+                mBinding.tvPrice.visibility = bean.id
+                mBinding.tvTotal.visibility = bean.id
                 mAdapter.data.clear()
                 mAdapter.recordPas = 0
                 page = 1

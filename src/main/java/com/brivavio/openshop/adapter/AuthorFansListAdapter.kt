@@ -47,9 +47,9 @@ class AuthorFansListAdapter : BaseQuickAdapter<FansListData, BaseViewHolder>(R.l
         }
         // Drop the recycled row's listener so binding the state does not fire it
         checkBox.setOnCheckedChangeListener(null)
-        // Only is_mutual() == 1 counts as mutual. Any other value binds as unchecked with "回关".
-        checkBox.setChecked(if (item.is_mutual() == 1) true else false)
-        if(item.is_mutual() == 1){
+        // Only is_mutual == 1 counts as mutual. Any other value binds as unchecked with "回关".
+        checkBox.setChecked(if (item.is_mutual == 1) true else false)
+        if(item.is_mutual == 1){
             checkBox.setText("互相关注")
         }else{
             checkBox.setText("回关")

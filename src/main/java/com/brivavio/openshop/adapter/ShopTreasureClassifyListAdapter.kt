@@ -56,13 +56,11 @@ class ShopTreasureClassifyListAdapter : BaseProviderMultiAdapter<ShopClassifyMul
 
     class FirstProvider : BaseItemProvider<ShopClassifyMultiItemEntity>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.layout_classify_first
-        }
+        override val layoutId: Int
+            get() = R.layout.layout_classify_first
 
-        override fun getItemViewType(): Int {
-            return 1
-        }
+        override val itemViewType: Int
+            get() = 1
 
         override fun convert(helper: BaseViewHolder, item: ShopClassifyMultiItemEntity) {
             // Types 1, 2 and 4 require item.data; a null here throws NullPointerException.
@@ -121,13 +119,11 @@ class ShopTreasureClassifyListAdapter : BaseProviderMultiAdapter<ShopClassifyMul
 
     class SecondProvider : BaseItemProvider<ShopClassifyMultiItemEntity>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.layout_classify_second
-        }
+        override val layoutId: Int
+            get() = R.layout.layout_classify_second
 
-        override fun getItemViewType(): Int {
-            return 2
-        }
+        override val itemViewType: Int
+            get() = 2
 
         override fun convert(helper: BaseViewHolder, item: ShopClassifyMultiItemEntity) {
             // As in FirstProvider, a null item.data throws here.
@@ -179,13 +175,11 @@ class ShopTreasureClassifyListAdapter : BaseProviderMultiAdapter<ShopClassifyMul
 
     inner class ThirdProvider : BaseItemProvider<ShopClassifyMultiItemEntity>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.layout_classify_third
-        }
+        override val layoutId: Int
+            get() = R.layout.layout_classify_third
 
-        override fun getItemViewType(): Int {
-            return 3
-        }
+        override val itemViewType: Int
+            get() = 3
 
         override fun convert(helper: BaseViewHolder, item: ShopClassifyMultiItemEntity) {
             // Each bind creates a fresh inner adapter, so covers from a recycled row never carry
@@ -216,13 +210,11 @@ class ShopTreasureClassifyListAdapter : BaseProviderMultiAdapter<ShopClassifyMul
 
     inner class FourthProvider : BaseItemProvider<ShopClassifyMultiItemEntity>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.layout_classify_fourth
-        }
+        override val layoutId: Int
+            get() = R.layout.layout_classify_fourth
 
-        override fun getItemViewType(): Int {
-            return 4
-        }
+        override val itemViewType: Int
+            get() = 4
 
         override fun convert(helper: BaseViewHolder, item: ShopClassifyMultiItemEntity) {
             val mAdapter by lazy { ShopClassifyFourthListAdapter() }
@@ -252,13 +244,11 @@ class ShopTreasureClassifyListAdapter : BaseProviderMultiAdapter<ShopClassifyMul
 
     class FifthProvider : BaseItemProvider<ShopClassifyMultiItemEntity>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.layout_classify_fifth
-        }
+        override val layoutId: Int
+            get() = R.layout.layout_classify_fifth
 
-        override fun getItemViewType(): Int {
-            return 5
-        }
+        override val itemViewType: Int
+            get() = 5
 
         override fun convert(helper: BaseViewHolder, item: ShopClassifyMultiItemEntity) {
             // Type 5 binds no item data; only the feedback popup is wired.

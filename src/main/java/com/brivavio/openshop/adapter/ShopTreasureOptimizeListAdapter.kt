@@ -87,7 +87,7 @@ class ShopTreasureOptimizeListAdapter : BaseProviderMultiAdapter<ShopTreasureOpt
                     // Pre-checks the industry matching industryId; the flag is written into the
                     // item, so it persists across rebinds.
                     if (it.id == industryId) {
-                        it.check = true
+                        it.isCheck = true
                     }
                 }
             }

@@ -153,7 +153,7 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
                         if (playWhenReady) {
                             holder.getView<ImageButton>(R.id.pause_view).visibility = View.INVISIBLE
                             val l = player.duration
-                            val totalDuration: String = PlayUtil.getStringForTime(l)
+                            val totalDuration = PlayUtil.getStringForTime(l)
                             holder.getView<SeekBar>(R.id.seekBar).visibility = View.VISIBLE
                             // This total-time string becomes the shared seconds field, shown after
                             // "/" in the time label.

@@ -56,7 +56,7 @@ class ShopAuthorActivity :
         // The "type" extra picks the starting tab. An index outside 0..3 returns null from
         // getTabAt, so no tab is selected.
         postions = intent.getIntExtra("type", 0)
-        getMBinding().toolbarTopic
+        mBinding.toolbarTopic
             .setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         val viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
         viewPagerAdapter.also { this.viewPagerAdapter = it }
@@ -71,12 +71,12 @@ class ShopAuthorActivity :
                 viewPagerAdapter.addItem(fragment, title)
             }
         }
-        getMBinding().viewPager.adapter = viewPagerAdapter
-        getMBinding().tabLayout
-            .setupWithViewPager(getMBinding().viewPager)
+        mBinding.viewPager.adapter = viewPagerAdapter
+        mBinding.tabLayout
+            .setupWithViewPager(mBinding.viewPager)
         // This runs before initListener adds the page listener, so recordPosition is not updated
         // by this selection.
-        val tab = getMBinding().tabLayout.getTabAt(postions)
+        val tab = mBinding.tabLayout.getTabAt(postions)
         if (tab != null) {
             tab.select()
         }
@@ -87,26 +87,26 @@ class ShopAuthorActivity :
 
     override fun initData() {
         super.initData()
-        getViewModel().getVideoTradeOrderCount()
-        getViewModel().getMeCreatorDetail()
+        viewModel.getVideoTradeOrderCount()
+        viewModel.getMeCreatorDetail()
     }
 
     private fun initListener() {
-        getMBinding().ivBack.setOnClickListener(this)
-        getMBinding().tvSettingBg.setOnClickListener(this)
-        getMBinding().tvAuthorName.setOnClickListener(this)
-        getMBinding().ivAuthorIcon.setOnClickListener(this)
-        getMBinding().tvPublishAudit.setOnClickListener(this)
-        getMBinding().ivAuthorSetting.setOnClickListener(this)
-        getMBinding().tvAuthorFans.setOnClickListener(this)
-        getMBinding().tvAuthorFansHint.setOnClickListener(this)
-        getMBinding().tvAuthorAttention.setOnClickListener(this)
-        getMBinding().tvAuthorAttentionHint.setOnClickListener(this)
-        getMBinding().tvAuthorBriefIntroduction.setOnClickListener(this)
-        getMBinding().clSellGoods.setOnClickListener(this)
-        getMBinding().tvAuthorZan.setOnClickListener(this)
-        getMBinding().tvZan.setOnClickListener(this)
-        getMBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.ivBack.setOnClickListener(this)
+        mBinding.tvSettingBg.setOnClickListener(this)
+        mBinding.tvAuthorName.setOnClickListener(this)
+        mBinding.ivAuthorIcon.setOnClickListener(this)
+        mBinding.tvPublishAudit.setOnClickListener(this)
+        mBinding.ivAuthorSetting.setOnClickListener(this)
+        mBinding.tvAuthorFans.setOnClickListener(this)
+        mBinding.tvAuthorFansHint.setOnClickListener(this)
+        mBinding.tvAuthorAttention.setOnClickListener(this)
+        mBinding.tvAuthorAttentionHint.setOnClickListener(this)
+        mBinding.tvAuthorBriefIntroduction.setOnClickListener(this)
+        mBinding.clSellGoods.setOnClickListener(this)
+        mBinding.tvAuthorZan.setOnClickListener(this)
+        mBinding.tvZan.setOnClickListener(this)
+        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -118,7 +118,7 @@ class ShopAuthorActivity :
                 // recordPosition is the tab that onRefresh and onActivityResult reload. It changes
                 // only through this callback.
                 recordPosition = position
-                val adapter = getMBinding().viewPager.adapter as ViewPagerAdapter
+                val adapter = mBinding.viewPager.adapter as ViewPagerAdapter
                 val fragment = adapter.getItem(position) as AuthorClassifyFragment
                 authorClassifyFragment = fragment
 
@@ -148,33 +148,33 @@ class ShopAuthorActivity :
 
     private fun initRefresh() {
         val classicsHeader = ClassicsHeader(this)
-        getMBinding().refreshLayout.setRefreshHeader(classicsHeader)
-        getMBinding().refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setRefreshHeader(classicsHeader)
+        mBinding.refreshLayout.setOnRefreshListener(this)
     }
 
     override fun initObserve() {
-        getViewModel().getVideoTradeOrderCount.observe(this, Observer { result ->
+        viewModel.getVideoTradeOrderCount.observe(this, Observer { result ->
             if (Integer.parseInt(result.data.orderCount) > 0) {
                 if (Integer.parseInt(result.data.orderCount) > 99) {
-                    getMBinding().tvSellGoodsCount.text = "99+"
+                    mBinding.tvSellGoodsCount.text = "99+"
                 } else {
-                    getMBinding().tvSellGoodsCount.text = result.data.orderCount
+                    mBinding.tvSellGoodsCount.text = result.data.orderCount
                 }
-                getMBinding().tvSellGoodsCount.visibility = View.VISIBLE
+                mBinding.tvSellGoodsCount.visibility = View.VISIBLE
             } else {
-                getMBinding().tvSellGoodsCount.visibility = View.GONE
+                mBinding.tvSellGoodsCount.visibility = View.GONE
             }
         })
-        getViewModel().saveCreatorInfo.observe(this) { result ->
+        viewModel.saveCreatorInfo.observe(this) { result ->
             showCustomizeToast(result.msg)
-            getViewModel().getMeCreatorDetail()
+            viewModel.getMeCreatorDetail()
         }
         // The uploaded image reference goes in the second argument when type is 1 (avatar) and in
         // the fourth otherwise (background). saveCreatorInfo then shows its message and reloads
         // the profile.
-        getViewModel().fromImg.observe(this) { result ->
+        viewModel.fromImg.observe(this) { result ->
             if (type == 1) {
-                getViewModel().saveCreatorInfo(
+                viewModel.saveCreatorInfo(
                     "",
                     result.data.toString(),
                     "",
@@ -182,7 +182,7 @@ class ShopAuthorActivity :
                     ""
                 )
             } else {
-                getViewModel().saveCreatorInfo(
+                viewModel.saveCreatorInfo(
                     "",
                     "",
                     "",
@@ -191,26 +191,26 @@ class ShopAuthorActivity :
                 )
             }
         }
-        getViewModel().getMeCreatorDetail.observe(this) { result ->
+        viewModel.getMeCreatorDetail.observe(this) { result ->
             if (result != null && result.data != null) {
                 creator = result.data.creator
                 // likeNumber is kept for the like popup shown by tv_zan and tv_author_zan.
                 likeNumber = creator!!.like_number
-                getMBinding().tvAuthorName.text = creator!!.nickname
-                getMBinding().tvAuthorBriefIntroduction.text =
+                mBinding.tvAuthorName.text = creator!!.nickname
+                mBinding.tvAuthorBriefIntroduction.text =
                     creator!!.introduce.toString()
-                getMBinding().tvAuthorFans.text =
+                mBinding.tvAuthorFans.text =
                     getNumber(creator!!.fans_number)
-                getMBinding().tvAuthorAttention.text =
+                mBinding.tvAuthorAttention.text =
                     getNumber(creator!!.follow_number)
-                getMBinding().tvAuthorZan.text =
+                mBinding.tvAuthorZan.text =
                     getNumber(creator!!.like_number)
                 Glide.with(this).load(creator!!.background_url).transition(
                     DrawableTransitionOptions().crossFade()
                 ).into(
-                    getMBinding().ivAuthorCenter
+                    mBinding.ivAuthorCenter
                 )
-                getMBinding().ivAuthorIcon.load(creator!!.avatar) {
+                mBinding.ivAuthorIcon.load(creator!!.avatar) {
                     transformations(RoundedCornersTransformation())
                 }
                 // The tab labels are rebuilt with the counts from creatorWorks, in the same order
@@ -218,7 +218,7 @@ class ShopAuthorActivity :
                 for (i in result.data.creatorWorks
                     .run { arrayOf("视频($video_number)", "点赞($like_number)", "收藏($collect_number)", "私密($private_number)") }
                     .indices) {
-                    getMBinding().tabLayout.getTabAt(i)?.setText(
+                    mBinding.tabLayout.getTabAt(i)?.setText(
                         result.data.creatorWorks
                             .run { arrayOf("视频($video_number)", "点赞($like_number)", "收藏($collect_number)", "私密($private_number)") }[i]
                     )
@@ -226,7 +226,7 @@ class ShopAuthorActivity :
             }
             // This runs even when the result or its data is null, so a pull-to-refresh always
             // stops spinning.
-            getMBinding().refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishRefresh()
         }
     }
 
@@ -241,15 +241,15 @@ class ShopAuthorActivity :
     }
 
     private fun setScrollChangeListener() {
-        getMBinding().appBarTopic.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            val height = getMBinding().toolbarTopic.height
+        mBinding.appBarTopic.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            val height = mBinding.toolbarTopic.height
             val offset = Math.abs(verticalOffset)
             // Alpha grows with scroll. For example, height 200 and offset 50 give a = 0.25 and
             // alpha 63. Updates stop once offset reaches the height, so the COLLAPSED handler
             // below sets full black.
             if (offset < height) {
                 val a = offset / height.toFloat()
-                getMBinding().toolbarTopic.setBackgroundColor(
+                mBinding.toolbarTopic.setBackgroundColor(
                     Color.argb(
                         (255 * a).toInt(),
                         0,
@@ -267,14 +267,14 @@ class ShopAuthorActivity :
                 state: AppBarStateChangeListener.State
             ) {
                 if (state == AppBarStateChangeListener.State.COLLAPSED) {
-                    getMBinding().toolbarTopic.setBackgroundColor(
+                    mBinding.toolbarTopic.setBackgroundColor(
                         Color.parseColor("#000000")
                     )
                 }
             }
         }
 
-        getMBinding().appBarTopic.addOnOffsetChangedListener(
+        mBinding.appBarTopic.addOnOffsetChangedListener(
             ScrollChangeListener()
         )
     }
@@ -378,13 +378,13 @@ class ShopAuthorActivity :
         photoDialog!!.show()
         photoDialog!!.setOnClickListener(object :
             PhotoDialog.OnClickListener {
-            override fun onPhotoPathResult(imgPath: List<String>) {
+            override fun onPhotoPathResult(imgPath: MutableList<String>) {
                 // Only the first path is used. An empty list throws.
-                getViewModel().getFormImg(imgPath[0])
+                viewModel.getFormImg(imgPath[0])
             }
 
-            override fun onCameraPathResult(imgPath: List<String>) {
-                getViewModel().getFormImg(imgPath[0])
+            override fun onCameraPathResult(imgPath: MutableList<String>) {
+                viewModel.getFormImg(imgPath[0])
             }
         })
     }
@@ -395,9 +395,9 @@ class ShopAuthorActivity :
      * observer, not in this method.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        getViewModel().getVideoTradeOrderCount()
-        getViewModel().getMeCreatorDetail()
-        val adapter = getMBinding().viewPager.adapter as ViewPagerAdapter
+        viewModel.getVideoTradeOrderCount()
+        viewModel.getMeCreatorDetail()
+        val adapter = mBinding.viewPager.adapter as ViewPagerAdapter
         (adapter.getItem(recordPosition) as AuthorClassifyFragment).requestData()
     }
 
@@ -419,18 +419,18 @@ class ShopAuthorActivity :
             var collect: Boolean = data.getBooleanExtra("1", false)
             // While page 3 is showing, isFlag makes the next selection of page 0 reload that page
             // too.
-            if (isPrivate && getMBinding().viewPager.currentItem == 3) {
+            if (isPrivate && mBinding.viewPager.currentItem == 3) {
                 isFlag = true
             }
             if (collect || isPrivate || favour) {
-                val adapter = getMBinding().viewPager.adapter as ViewPagerAdapter
+                val adapter = mBinding.viewPager.adapter as ViewPagerAdapter
                 (adapter.getItem(recordPosition) as AuthorClassifyFragment).requestData()
             }
         } else if (resultCode == 1001) {
             isPublish = true
             var position: Int = recordPosition
             if (position == 0) {
-                val adapter = getMBinding().viewPager.adapter as ViewPagerAdapter
+                val adapter = mBinding.viewPager.adapter as ViewPagerAdapter
                 (adapter.getItem(position) as AuthorClassifyFragment).requestData()
             }
         }

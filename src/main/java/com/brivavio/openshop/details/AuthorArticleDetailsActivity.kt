@@ -18,7 +18,7 @@ import com.belrivex.common.dialog.AuthorCommentDialog
 import java.text.DecimalFormat
 
 //博主文章详情
-@Route(path = "/author/article/details/Activity")
+@Route(path = "/coupon/article/details/Activity")
 class AuthorArticleDetailsActivity :
     CommonActivity<OpenShopTreasureViewModel, ActivityAuthorArticleDetailsBinding>(), View.OnClickListener {
     var id = 0
@@ -156,8 +156,8 @@ class AuthorArticleDetailsActivity :
                 // A new sheet is built on each tap and seeded with comment_number as loaded with
                 // the details.
                 sheetDialog = CommentBottomSheetDialogFragment.newInstance()
-                sheetDialog?.setAuthorId(id)
-                sheetDialog?.setCommentNumber(comment_number)
+                sheetDialog?.authorId = id
+                sheetDialog?.commentNumber = comment_number
                 sheetDialog?.show(supportFragmentManager, "")
                 sheetDialog?.setOnPublishCommentListener(object :
                     CommentBottomSheetDialogFragment.OnPublishCommentListener {

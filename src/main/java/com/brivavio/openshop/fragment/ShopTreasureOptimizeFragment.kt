@@ -117,7 +117,7 @@ class ShopTreasureOptimizeFragment :
                     ShopTreasureOptimizeMultiItemEntity(
                         2,
                         null,
-                        it.data as ArrayList<VideoListData>
+                        it.data
                     )
                 )
                 // Cleared here so later pages do not request or insert a second bar; refresh and

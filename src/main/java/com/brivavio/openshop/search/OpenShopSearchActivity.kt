@@ -258,7 +258,7 @@ class OpenShopSearchActivity :
                     // history entry or suggestion. This skips the suggestion request for text the
                     // user did not type.
                     if (isFocus) {
-                        mAssociateAdapter.setKeywords(keyword)
+                        mAssociateAdapter.keywords = keyword
                         viewModel.getSearchAssociationalWord(source, keyword)
                     }
                 }

@@ -80,7 +80,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment() {
 
     open fun layoutId(): Int = 0
 
-    abstract fun initView(savedInstanceState: Bundle?)
+    open fun initView(savedInstanceState: Bundle?) {}
 
     /**
      * Loads the page's data; runs when the fragment is first resumed (shown).

@@ -83,7 +83,7 @@ class DateSelectionDialog @JvmOverloads constructor(cx: Context) : Dialog(cx, R.
     }
 
     interface setOnStartEndClickListener {
-        fun onStartEndCilck(starttime: String?, endtime: String?)
+        fun onStartEndCilck(starttime: String, endtime: String)
     }
 
     fun showCustomizeToast(content: String?) {

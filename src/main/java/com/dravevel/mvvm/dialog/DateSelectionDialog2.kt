@@ -85,7 +85,7 @@ class DateSelectionDialog2 @JvmOverloads constructor(cx: Context) : Dialog(cx, R
     }
 
     interface setOnStartEndClickListener {
-        fun onStartEndCilck(starttime: String?, endtime: String?)
+        fun onStartEndCilck(starttime: String, endtime: String)
     }
 
     fun showCustomizeToast(content: String?) {

@@ -132,7 +132,7 @@ class CreateEventSecondFragment :
                 val value: Int = deainageInfoData!!.prizeNumber.toInt()
                 // Caches every row's view, so rows scrolled off screen keep their views and typed
                 // input.
-                mBinding.rvCreateEventSecondList.itemViewCacheSize = value
+                mBinding.rvCreateEventSecondList.setItemViewCacheSize(value)
                 var i = 0;
                 if (value > 0) {
                     // Runs for i = 1..value, so rows are labelled name[0]..name[value - 1]; with
@@ -155,7 +155,7 @@ class CreateEventSecondFragment :
             } else {
                 var index: Int = deainageInfoData!!.prizeList.size
                 val value: Int = deainageInfoData!!.prizeNumber.toInt()
-                mBinding.rvCreateEventSecondList.itemViewCacheSize = value
+                mBinding.rvCreateEventSecondList.setItemViewCacheSize(value)
                 // The prize count changed since prizeList was built, so add or trim rows to match
                 // it.
                 if (index != value) {
@@ -280,7 +280,7 @@ class CreateEventSecondFragment :
             options1Items.add(it.name)
         }
 
-        mAdapter.setPrizeType(prizeType)
+        mAdapter.prizeType = prizeType
         mAdapter.notifyDataSetChanged()
     }
 

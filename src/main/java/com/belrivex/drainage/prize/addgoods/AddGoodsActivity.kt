@@ -93,7 +93,7 @@ class AddGoodsActivity : BaseActivity<DrainageViewModel,
 
     override fun initData() {
 
-        viewModel.getFromImg().observe(this, Observer{
+        viewModel.fromImg.observe(this, Observer{
 
             // Until this response arrives, goodsImg keeps the value from the intent (or empty).
             // The image check on submit uses that value.
@@ -183,7 +183,7 @@ class AddGoodsActivity : BaseActivity<DrainageViewModel,
 
         photoDialog?.setOnClickListener(object :PhotoDialog.OnClickListener{
 
-            override fun onPhotoPathResult(images: List<String>) {
+            override fun onPhotoPathResult(images: MutableList<String>) {
                 // Only the first path is used, so the list must not be empty.
                 viewModel.getFormImg(images[0])
 
@@ -192,7 +192,7 @@ class AddGoodsActivity : BaseActivity<DrainageViewModel,
                 mBinding.ivGoodsIcon.setImageURI(Uri.parse(images[0]))
             }
 
-            override fun onCameraPathResult(images: List<String>) {
+            override fun onCameraPathResult(images: MutableList<String>) {
                 viewModel.getFormImg(images[0])
 
                 mBinding.ivGoodsIcon.setImageURI(Uri.parse(images[0]))

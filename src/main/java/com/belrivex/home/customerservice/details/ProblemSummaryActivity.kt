@@ -36,7 +36,7 @@ class ProblemSummaryActivity : CommonActivity<HomeViewModel, ActivityProblemSumm
     }
 
     override fun initObserve() {
-        viewModel.getServiceExplainList().observe(this) {
+        viewModel.serviceExplainList.observe(this) {
             it?.run {
                 // Only a 200 response with non-null data reaches the adapter. Other codes and a
                 // null data field are ignored.

@@ -42,7 +42,7 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
     }
 
     override fun initObserve() {
-        viewModel.getServiceExplainPageData().observe(
+        viewModel.serviceExplainPageData.observe(
             this,
             Observer {
                 it?.let { t ->

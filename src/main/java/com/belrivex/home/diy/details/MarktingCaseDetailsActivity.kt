@@ -67,7 +67,7 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
         }
 
         mItemAdapter.run {
-            setSource_type(this@MarktingCaseDetailsActivity.source_type)
+            source_type = this@MarktingCaseDetailsActivity.source_type
         }
 
         mBinding.rvMarkingCaseList.run {
@@ -96,8 +96,8 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
             setOnItemChildClickListener { adapter, view, position ->
 
                 if (view.id == R.id.tv_more) {
-                    getPositions().add(position, position)
-                    setType(1)
+                    positions.add(position, position)
+                    type = 1
                     mItemAdapter.notifyDataSetChanged()
                 }
             }
@@ -116,7 +116,7 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
 
             // 跳转方案详情
             setOnItemClickListener { adapter, view, position ->
-                val caseId = (mCaseAdapter.getData()[position] as PlanListData).id
+                val caseId = (mCaseAdapter.data[position] as PlanListData).id
                 ARouter.getInstance().build("/diy/marketing/casedetails/activity")
                         .withInt("source_type", this@MarktingCaseDetailsActivity.source_type)
                         .withInt("id", caseId)

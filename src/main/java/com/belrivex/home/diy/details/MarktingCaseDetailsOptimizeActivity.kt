@@ -99,8 +99,8 @@ class MarktingCaseDetailsOptimizeActivity :
         mItemAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tv_more -> {
-                    mItemAdapter.getPositions().add(position, position)
-                    mItemAdapter.setType(1)
+                    mItemAdapter.positions.add(position, position)
+                    mItemAdapter.type = 1
                     mItemAdapter.notifyDataSetChanged()
                 }
             }
@@ -177,16 +177,16 @@ class MarktingCaseDetailsOptimizeActivity :
             // cateList and guessData must be stored before the HTML is loaded, because
             // onPageFinished reads them to fill the two lists.
             planDetail.observe(this@MarktingCaseDetailsOptimizeActivity, Observer {
-                cateList = it.data.cateList
+                this@MarktingCaseDetailsOptimizeActivity.cateList = it.data.cateList
                 guessData = it.data.guessData
 
                 // The server counts seed the local counters. The like and collect observers then
                 // adjust them by one instead of refetching.
                 worksLikeNumber = it.data.worksLikeNumber
-                mBinding.cbPlanSc.isChecked = it.data.isWorksLike() != 0
+                mBinding.cbPlanSc.isChecked = it.data.isWorksLike != 0
                 mBinding.cbPlanSc.text = getNumber(it.data.worksLikeNumber)
                 worksCollectNumber = it.data.worksCollectNumber
-                mBinding.cbPlanCollect.isChecked = it.data.isWorksCollect() != 0
+                mBinding.cbPlanCollect.isChecked = it.data.isWorksCollect != 0
                 mBinding.cbPlanCollect.text = getNumber(it.data.worksCollectNumber)
 
                 isflag = true

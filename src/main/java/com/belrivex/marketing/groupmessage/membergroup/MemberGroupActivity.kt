@@ -65,10 +65,10 @@ class MemberGroupActivity : CommonActivity<MarketingViewModel, ActivityMemberGro
                     getViewByPosition(position, R.id.checkbox_choose_member) as RadioButton
                 viewByPosition.isChecked = true
                 memberGroupListData = mAdapter.data[position]
-                if (viewCheckBox != null && viewCheckBox != viewByPosition) {
-                    viewCheckBox?.isChecked = false
+                if (getViewCheckBox() != null && getViewCheckBox() != viewByPosition) {
+                    getViewCheckBox()?.isChecked = false
                 }
-                viewCheckBox = viewByPosition
+                setViewCheckBox(viewByPosition)
             }
             setOnItemChildClickListener { adapter, view, position ->
                 val id = mAdapter.data[position].id
@@ -110,7 +110,7 @@ class MemberGroupActivity : CommonActivity<MarketingViewModel, ActivityMemberGro
             }
         }
         viewModel.getSmsUserGroupList.observe(this) {
-            mAdapter.type = type
+            mAdapter.setType(type)
             if (it != null) {
                 when (it.code) {
                     200 -> {

@@ -366,13 +366,13 @@ class SMSRechargeActivity :
                 }
             }
         }
-        viewModel.getAlipayBean.observe(this) {
+        viewModel.alipayBean.observe(this) {
             if (it != null) {
                 val orderInfo: String = it.data as String
                 toAliPay(orderInfo)
             }
         }
-        viewModel.getWechatPayBean.observe(this) {
+        viewModel.wechatPayBean.observe(this) {
             if (it != null) {
                 val data: WechatPayBean = it.data!!
                 regToWx(data)

@@ -62,7 +62,7 @@ class ReMemberManagementActivity :
 
     override fun initObserve() {
 
-        viewModel.merchantMemberList(page).observe(this) {
+        viewModel.merchantMemberList.observe(this) {
             if (it != null && it.code == 200) {
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.tvTodayConsumptionNum.text = it.data?.total.toString()

@@ -126,7 +126,7 @@ class RedSettingActivity : BaseActivity<MarketingViewModel, ActivityRedSettingBi
             // fields in does not trigger clamping or toasts.
             initTextWatcherListener()
         }
-        viewModel.getActivityRedPackageSetting().observe(this) {
+        viewModel.activityRedPackageSetting.observe(this) {
             it?.let {
                 hintQuotation =
                     PopUniversal(this@RedSettingActivity, "设置成功", true, true)

@@ -269,7 +269,7 @@ class MarketingOpenedActivity : BaseActivity<MarketingViewModel, ActivityAmarket
 
             }
 
-        }.build()
+        }.build<Any>()
         // The cast satisfies the picker's generic type. The items are still the strings passed in.
         pvOptions.setPicker(options1Items as List<Nothing?>?)
         pvOptions.show()

@@ -214,14 +214,14 @@ class IdentityInformaitonFregment : BaseFragment<MarketingViewModel, FragmentIde
         }
         photoDialog?.show()
         photoDialog?.setOnClickListener(object : PhotoDialog.OnClickListener {
-            override fun onPhotoPathResult(images: List<String>) {
+            override fun onPhotoPathResult(images: MutableList<String>) {
                 // Only the first returned path is used.
                 var uri = Uri.parse(images[0])
                 view.setImageURI(uri)
                viewModel.getFormImg(images[0])
             }
 
-            override fun onCameraPathResult(images: List<String>) {
+            override fun onCameraPathResult(images: MutableList<String>) {
                 var uri = Uri.parse(images[0])
                 view.setImageURI(uri)
                 viewModel.getFormImg(images[0])

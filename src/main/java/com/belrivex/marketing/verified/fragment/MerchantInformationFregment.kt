@@ -24,7 +24,7 @@ import com.belrivex.marketing.databinding.FragmentMerchantInformationBinding
 import com.belrivex.marketing.verified.data.Category
 import com.belrivex.marketing.verified.data.VerifiedData
 
-class MerchantInformationFregment : BaseFragment<MarketingViewModel?, FragmentMerchantInformationBinding?>(),
+class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMerchantInformationBinding>(),
     View.OnClickListener {
 
     private var options1Items = kotlin.collections.ArrayList<String>()
@@ -139,7 +139,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel?, FragmentMe
                 it.data?.let { data ->
                     for (addressData in data) {
                         province1Items.add(addressData.title)
-                        val city2_Items = ArrayList<String>()
+                        val city2_Items = ArrayList<String?>()
                         val areas_temp = ArrayList<ArrayList<String?>?>()
                         // Builds the province, city and area lists in the same order as
                         // `addressList`, so picker indices map straight back to it.
@@ -267,7 +267,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel?, FragmentMe
                 i++
                 verifiedData?.category = category
             }
-                .build()
+                .build<Any>()
         // Keeps the picker open after each confirm so the next level can be chosen. It is
         // dismissed explicitly only after the third level.
         pvOptions?.setDismiss(false)
@@ -333,7 +333,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel?, FragmentMe
         // The listener is replaced on every opening so the result goes to the view and flag of
         // this tap.
         photoDialog?.setOnClickListener(object : PhotoDialog.OnClickListener {
-            override fun onPhotoPathResult(images: List<String>) {
+            override fun onPhotoPathResult(images: MutableList<String>) {
                 // Only the first picked path is used.
                 val uri = Uri.parse(images[0]) //转成URI
                 view.setImageURI(uri)
@@ -346,7 +346,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel?, FragmentMe
                 }
             }
 
-            override fun onCameraPathResult(images: List<String>) {
+            override fun onCameraPathResult(images: MutableList<String>) {
                 val uri = Uri.parse(images[0]) //转成URI
                 view.setImageURI(uri)
                 //获取form表单图片结果

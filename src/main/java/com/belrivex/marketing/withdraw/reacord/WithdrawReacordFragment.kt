@@ -43,7 +43,7 @@ class WithdrawReacordFragment : BaseFragment<MarketingViewModel, FragmentWithdra
         mBinding.rvWithdrawReacordList.layoutManager =
             LinearLayoutManager(mBinding.rvWithdrawReacordList.context)
         mBinding.rvWithdrawReacordList.adapter = mAdapter
-        mAdapter.setStatus(status)
+        mAdapter.status = status
 
         initRefresh()
 

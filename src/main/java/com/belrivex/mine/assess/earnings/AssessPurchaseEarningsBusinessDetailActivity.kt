@@ -33,13 +33,13 @@ TextView.OnEditorActionListener {
         bundle1.putInt("type", 2)
         fragment1 = AssessPurchaseEarningsBusinessFragment.newInstance()
         fragment1?.arguments = bundle1
-        viewPagerAdapter?.addItem(fragment1)
+        viewPagerAdapter?.addItem(fragment1!!)
 
         val bundle2 = Bundle()
         bundle2.putInt("type", 1)
         fragment2 = AssessPurchaseEarningsBusinessFragment.newInstance()
         fragment2?.arguments = bundle2
-        viewPagerAdapter?.addItem(fragment2)
+        viewPagerAdapter?.addItem(fragment2!!)
 
         mBinding.viewpager.adapter=viewPagerAdapter
         initLisener()

@@ -55,14 +55,14 @@ class AssessPurchaseEarningsDetailActivity :
         bundle.putInt("id", id)
         fragment1 = AssessPurchaseEarningsFragment.newInstance()
         fragment1?.arguments = bundle
-        viewPagerAdapter?.addItem(fragment1)
+        viewPagerAdapter?.addItem(fragment1!!)
 
         val bundle1 = Bundle()
         bundle1.putInt("type", 1)
         bundle1.putInt("id", id)
         fragment2 = AssessPurchaseEarningsFragment.newInstance()
         fragment2?.arguments = bundle1
-        viewPagerAdapter?.addItem(fragment2)
+        viewPagerAdapter?.addItem(fragment2!!)
 
         mBinding.viewpager.adapter = viewPagerAdapter
 

@@ -57,7 +57,7 @@ class AssessPurchaseEarningsBusinessFragment : BaseFragment<RevisionMineViewMode
                 last_page = (it.data as TestActiveListBean).last_page
                 if (it.data as TestActiveListBean? != null && (it.data as TestActiveListBean?)?.data != null && ((it.data as TestActiveListBean?)?.data?.size!! > 0)) {
                     (it.data as TestActiveListBean?)?.data!!.forEach { item ->
-                        mAdapter.addData(AssessEarningMultiItemEntity(type = 6, item = item))
+                        mAdapter.addData(AssessEarningMultiItemEntity(6, item))
                     }
                 } else {
                     // An empty page shows the default page even when earlier pages are already

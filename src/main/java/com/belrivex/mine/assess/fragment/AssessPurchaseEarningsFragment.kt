@@ -58,7 +58,7 @@ class AssessPurchaseEarningsFragment : BaseFragment<RevisionMineViewModel, Fragm
                 last_page = (it.data as TestActiveListBean).last_page
                 if (it.data as TestActiveListBean? != null && (it.data as TestActiveListBean?)?.data != null && ((it.data as TestActiveListBean?)?.data?.size!! > 0)) {
                     (it.data as TestActiveListBean?)?.data!!.forEach { item ->
-                        mAdapter.addData(AssessEarningMultiItemEntity(type = 0, item = item, status = status))
+                        mAdapter.addData(AssessEarningMultiItemEntity(0, item, status))
                     }
                 } else {
                     // An empty page shows the default page even when earlier pages are already

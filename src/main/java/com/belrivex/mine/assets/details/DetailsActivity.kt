@@ -8,10 +8,12 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityDetailsBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Only sets a white status bar with dark icons. initData loads nothing.
  */
+@Route(path = "/details/activity")
 class DetailsActivity : BaseActivity<NoViewModel, ActivityDetailsBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.white))

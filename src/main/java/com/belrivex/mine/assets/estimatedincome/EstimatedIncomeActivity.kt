@@ -11,10 +11,12 @@ import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.EstimateDIncomeListAdapter
 import com.belrivex.mine.databinding.ActivityEstimatedIncomeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Lists estimated income rows. Unlike the bill list, its rows have no click handler.
  */
+@Route(path = "/estimated/income/activity")
 class EstimatedIncomeActivity : BaseActivity<NoViewModel, ActivityEstimatedIncomeBinding>() {
     private val mAdapter: EstimateDIncomeListAdapter by lazy {
         EstimateDIncomeListAdapter()

@@ -11,7 +11,9 @@ import com.belrivex.common.widget.ViewPagerAdapter
 import com.belrivex.mine.R
 import com.belrivex.mine.assets.purchaseincome.fragment.PurchaseIncomeFragment
 import com.belrivex.mine.databinding.ActivityPurchaseIncomeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/purchase/income/activity")
 class PurchaseIncomeActivity : CommonActivity<NoViewModel, ActivityPurchaseIncomeBinding>(), View.OnClickListener  {
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.white))

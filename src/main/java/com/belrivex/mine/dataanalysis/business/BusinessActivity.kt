@@ -52,7 +52,7 @@ class BusinessActivity : BaseActivity<MineViewModel, ActivityBusinessBinding>(),
         bundle1.putInt("level" , 3)
         standardEdition = BusinessFragment.newInstance()
         standardEdition?.arguments = bundle1
-        adapter.addItem(standardEdition , "标准版")
+        adapter.addItem(standardEdition!! , "标准版")
 
         val bundle2 = Bundle()
         bundle2.putInt("isPurchase" , isPurchase)
@@ -60,7 +60,7 @@ class BusinessActivity : BaseActivity<MineViewModel, ActivityBusinessBinding>(),
         bundle2.putInt("level" , 2)
         premiumEdition = BusinessFragment.newInstance()
         premiumEdition?.arguments = bundle2
-        adapter.addItem(premiumEdition , "尊享版")
+        adapter.addItem(premiumEdition!! , "尊享版")
 
         val bundle3 = Bundle()
         bundle3.putInt("isPurchase" , isPurchase)
@@ -68,7 +68,7 @@ class BusinessActivity : BaseActivity<MineViewModel, ActivityBusinessBinding>(),
         bundle3.putInt("level" , 1)
         businessDistrictAgents = BusinessFragment.newInstance()
         businessDistrictAgents?.arguments = bundle3
-        adapter.addItem(businessDistrictAgents , "商圈代理商")
+        adapter.addItem(businessDistrictAgents!! , "商圈代理商")
 
         mBinding.viewpager.adapter = adapter
         // With three pages, a limit of 3 keeps every tab's fragment alive. That way the references

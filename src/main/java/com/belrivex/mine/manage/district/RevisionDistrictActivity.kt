@@ -89,7 +89,7 @@ class RevisionDistrictActivity :
             })
 
         mTitleAdapter.setOnItemClickListener { adapter, view, position ->
-            mTitleAdapter.setItem(position)
+            mTitleAdapter.item = position
             // getChildAt counts only the attached children, so the adapter position is shifted by
             // the first visible position. The item must be on screen, or the child is null.
             val leftDistance =
@@ -122,7 +122,7 @@ class RevisionDistrictActivity :
                 // Any exception from the centring steps, such as a null child, is dropped. The
                 // page change itself has already happened.
                 try {
-                    mTitleAdapter.setItem(position)
+                    mTitleAdapter.item = position
                     val leftDistance =
                         mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).left
                     val rightDistance =
@@ -155,7 +155,7 @@ class RevisionDistrictActivity :
             // Each emission appends one fragment per level and adds the titles again. A second
             // result would therefore duplicate pages and titles.
             levelUser.forEach {
-                it.setData( result.data )
+                it.data = result.data
                 val bundle = Bundle()
                 // Each page receives its level under the key "level".
                 bundle.putInt("level", it.level)

@@ -130,11 +130,11 @@ class RevisionUserManageFragment : BaseFragment<RevisionMineViewModel, FragmentR
                 } else {
 
                     // All other levels always get create. Buying is offered only when the quota is
-                    // finite; for example, with is_infinite() true the purchase button stays
+                    // finite; for example, with is_infinite true the purchase button stays
                     // hidden.
                     mBinding.tvCreateUser.visibility = View.VISIBLE
 
-                    if (it.data!!.is_infinite()) {
+                    if (it.data!!.is_infinite) {
                         mBinding.tvRevisionPurchaseNum.visibility = View.GONE
                     } else {
                         mBinding.tvRevisionPurchaseNum.visibility = View.VISIBLE
@@ -182,9 +182,9 @@ class RevisionUserManageFragment : BaseFragment<RevisionMineViewModel, FragmentR
                         // It still needs mOpenNumberData loaded for the extras.
                         if (mData?.level != 12) {
                             // This needs the observer to have filled mOpenNumberData first.
-                            // is_max() is tested before is_infinite() and free_count, so a maxed
+                            // is_max is tested before is_infinite and free_count, so a maxed
                             // quota blocks creation even if those would allow it.
-                            if (mOpenNumberData!!.is_max()) {
+                            if (mOpenNumberData!!.is_max) {
                                 popRevisionHint =
                                     PopRevisionHint(activity, "开通名额已用尽", "知道了")
                                 if (!popRevisionHint!!.isShowing) {
@@ -214,7 +214,7 @@ class RevisionUserManageFragment : BaseFragment<RevisionMineViewModel, FragmentR
 
                                 // With an unlimited quota, no confirmation is shown. Request code
                                 // 1000 marks a return from the create screen.
-                                if (mOpenNumberData?.is_infinite() == true) {
+                                if (mOpenNumberData?.is_infinite == true) {
                                    
                                     //创建用户
                                     ARouter.getInstance()

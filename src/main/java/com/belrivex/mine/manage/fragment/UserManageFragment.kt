@@ -55,7 +55,7 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
         // This value, default 1, is sent as the status with every list request.
         status = arguments?.getInt("type", 1)!!
 
-        getMBinding().rvAssessment.apply {
+        mBinding.rvAssessment.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
         }
@@ -65,37 +65,37 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
     }
 
     private fun initData() {
-        getViewModel().getTestAccountList(status, page, true)
+        viewModel.getTestAccountList(status, page, true, "")
         // This single observer handles the first load, pull-to-refresh and load-more alike. Rows
         // are appended, never replaced, so a reload has to clear the adapter first. Both the
         // refresh and load-more indicators are stopped on every response.
-        getViewModel().getGetTestAccountList().observe(this, { it ->
+        viewModel.getTestAccountList.observe(this, { it ->
             if (it != null && it.code == 200) {
-                getMBinding().refreshLayout.setNoMoreData(false)
-                getMBinding().layoutDefaultPage.visibility = View.GONE
+                mBinding.refreshLayout.setNoMoreData(false)
+                mBinding.layoutDefaultPage.visibility = View.GONE
                 last_page = it.data!!.last_page
 
                 if (it.data!!.data != null && it.data!!.data!!.size > 0) {
                     mAdapter.addData(it.data!!.data!!)
                 } else {
-                    getMBinding().layoutDefaultPage.visibility = View.VISIBLE
+                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
-                getMBinding().layoutDefaultPage.visibility = View.VISIBLE
+                mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
-            getMBinding().refreshLayout.finishRefresh()
-            getMBinding().refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         })
     }
 
     private fun initRefresh() {
-        getMBinding().refreshLayout.setRefreshHeader(DeliveryHeader(context))
+        mBinding.refreshLayout.setRefreshHeader(DeliveryHeader(context))
         val footer = NewClassicsFooter(context)
         footer.setSpinnerStyle(SpinnerStyle.Scale)
-        getMBinding().refreshLayout.setRefreshFooter(footer)
-        getMBinding().refreshLayout.setHeaderHeight(90f)
-        getMBinding().refreshLayout.setOnLoadMoreListener(this)
-        getMBinding().refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setRefreshFooter(footer)
+        mBinding.refreshLayout.setHeaderHeight(90f)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
+        mBinding.refreshLayout.setOnRefreshListener(this)
     }
 
     private fun initListener() {
@@ -158,10 +158,10 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
         // further pulls keep page above 3 until a refresh.
         page++
         if (page <= last_page) {
-            getViewModel().getTestAccountList(status, page)
+            viewModel.getTestAccountList(status, page, keywords = "")
         } else {
-            getMBinding().refreshLayout.finishLoadMore()
-            getMBinding().refreshLayout.setNoMoreData(true)
+            mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.setNoMoreData(true)
         }
     }
 
@@ -171,7 +171,7 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         page = 1
-        getViewModel().getTestAccountList(status, page)
+        viewModel.getTestAccountList(status, page, keywords = "")
     }
 
     /**
@@ -181,7 +181,7 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
         try {
             mAdapter.data.clear()
             page = 1
-            getViewModel().getTestAccountList(status, page)
+            viewModel.getTestAccountList(status, page, keywords = "")
         } catch (e: Exception) {
         }
     }

@@ -141,7 +141,7 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
                 )
             } catch (e: java.lang.Exception) {
             }
-            (mAdapter.data[position] as MessageData).set_confirm(true)
+            (mAdapter.data[position] as MessageData).is_confirm = true
             mAdapter.notifyItemChanged(position)
 
         }
@@ -164,8 +164,8 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
                 if (popUniversal == null) popUniversal = PopUniversal(this, "确定把全部未读消息标记为已读吗？")
                 popUniversal?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
 
-                popUniversal?.setOnClickListener(object : PopUniversal.PopOnClickListener {
-                    override fun Sccess() {
+                popUniversal?.setOnClickListener(object : PopUniversal.OnButtonClickListener {
+                    override fun onConfirmClick() {
                         popUniversal?.dismiss()
                         viewModel.actionReadMessageAll()
                     }

@@ -115,7 +115,7 @@ class RevisionPurchaseActivity :
     //设置等级状态
     private fun setLevelState(level: Int) {
         number = 1
-        mBinding.tvSun.text = "1"
+        mBinding.tvSun.setText("1")
         // Only identities 6, 7 and 8 switch between the package grid and the quantity stepper. For
         // other identities the layout's own visibility stays. Resetting tvSun to "1" also fires
         // its TextWatcher.
@@ -182,7 +182,7 @@ class RevisionPurchaseActivity :
                     // Writing "1" fires this watcher again, and that pass sets number to 1 and
                     // recomputes the total.
                     if (number < 1) {
-                        mBinding.tvSun.text = "1"
+                        mBinding.tvSun.setText("1")
                     } else {
                         // For example, 3 × 19.9 shows as "¥59.70". The pattern always gives two
                         // decimals and at least one integer digit, so 0.5 shows as "0.50".
@@ -251,7 +251,7 @@ class RevisionPurchaseActivity :
 
             }
         }
-        viewModel.createAccountData.observe(this) {
+        viewModel.getCreateAccountData().observe(this) {
             dataLists = it.data
             it.data?.forEach {
                 // Names are appended in the same order as dataLists, so picker index options1
@@ -350,12 +350,12 @@ class RevisionPurchaseActivity :
             }
             R.id.tv_add_sun -> {
                 number++
-                mBinding.tvSun.text = number.toString()
+                mBinding.tvSun.setText(number.toString())
             }
             R.id.tv_less -> {
                 if (number > 1) {
                     number--
-                    mBinding.tvSun.text = number.toString()
+                    mBinding.tvSun.setText(number.toString())
                 }
             }
             R.id.tv_create_buy -> {   //立即购买
@@ -395,7 +395,7 @@ class RevisionPurchaseActivity :
                     // total changes.
                     val s = string.toDouble()
                     if (s < 1) {
-                        mBinding.tvSun.text = "1"
+                        mBinding.tvSun.setText("1")
                     } else {
                         val total = s * original_price
                         val decimalFormat = DecimalFormat("######0.00")

@@ -66,8 +66,8 @@ class AssessmentReferrerActivity :
             filtrateList = arrayListOf()
         }
 
-        getMBinding().rvReferrer.layoutManager = LinearLayoutManager(getMBinding().rvReferrer.context)
-        getMBinding().rvReferrer.adapter = mAdapter
+        mBinding.rvReferrer.layoutManager = LinearLayoutManager(mBinding.rvReferrer.context)
+        mBinding.rvReferrer.adapter = mAdapter
         mAdapter.setIsShowNumber(isShowNumber)
         initRefresh()
         initListenet()
@@ -75,10 +75,10 @@ class AssessmentReferrerActivity :
     }
 
     private fun initListenet() {
-        getMBinding().searchToolbar.setOnEditorActionListener(this)
+        mBinding.searchToolbar.setOnEditorActionListener(this)
 
-        getMBinding().ivBack.setOnClickListener(this)
-        getMBinding().tvSearch.setOnClickListener(this)
+        mBinding.ivBack.setOnClickListener(this)
+        mBinding.tvSearch.setOnClickListener(this)
         // Only tv_buy acts. It opens purchase with type 1 under request 1001, so a 1001 result
         // reloads the list.
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -152,22 +152,22 @@ class AssessmentReferrerActivity :
             if (it != null && it.code == 200) {
                 // Clears a "no more data" footer left by an earlier load-more that ran past
                 // last_page.
-                getMBinding().refreshLayout.setNoMoreData(false)
-                getMBinding().layoutDefaultPage.visibility = View.GONE
+                mBinding.refreshLayout.setNoMoreData(false)
+                mBinding.layoutDefaultPage.visibility = View.GONE
                 last_page = it.data!!.last_page
                 if (it.data?.data != null && it.data?.data?.size!! > 0) {
                     // Rows are appended, so every page-1 reload must clear the adapter first, as
                     // onRefresh and setSearchData do.
                     mAdapter.addData(it.data?.data!!)
                 } else {
-                    getMBinding().layoutDefaultPage.visibility = View.VISIBLE
+                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
-                getMBinding().layoutDefaultPage.visibility = View.VISIBLE
+                mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // One observer serves both refresh and load-more, so both spinners are stopped.
-            getMBinding().refreshLayout.finishRefresh()
-            getMBinding().refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -178,15 +178,15 @@ class AssessmentReferrerActivity :
 
     private fun initRefresh() {
         val header = DeliveryHeader(this)
-        getMBinding().refreshLayout.setRefreshHeader(header)
+        mBinding.refreshLayout.setRefreshHeader(header)
 
         val footer = NewClassicsFooter(this)
         footer.setSpinnerStyle(SpinnerStyle.Scale)
-        getMBinding().refreshLayout.setRefreshFooter(footer)
-        getMBinding().refreshLayout.setHeaderHeight(90F)
+        mBinding.refreshLayout.setRefreshFooter(footer)
+        mBinding.refreshLayout.setHeaderHeight(90F)
 
-        getMBinding().refreshLayout.setOnLoadMoreListener(this)
-        getMBinding().refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
+        mBinding.refreshLayout.setOnRefreshListener(this)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -196,8 +196,8 @@ class AssessmentReferrerActivity :
         if (page <= last_page) {
             viewModel.getCreateTestAccountList(page, keywords, isShowNumber)
         } else {
-            getMBinding().refreshLayout.finishLoadMore()
-            getMBinding().refreshLayout.setNoMoreData(true)
+            mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.setNoMoreData(true)
         }
     }
 
@@ -210,8 +210,8 @@ class AssessmentReferrerActivity :
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            hideSoftInput(getMBinding().searchToolbar.windowToken)
-            setSearchData(getMBinding().searchToolbar.text.toString())
+            hideSoftInput(mBinding.searchToolbar.windowToken)
+            setSearchData(mBinding.searchToolbar.text.toString())
             return true
         }
         // Other IME actions are not consumed and keep their default handling.
@@ -224,7 +224,7 @@ class AssessmentReferrerActivity :
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         // Echoes the keyword back into the field, for example after a tap on tv_search.
-        getMBinding().searchToolbar.setText(keywords)
+        mBinding.searchToolbar.setText(keywords)
         viewModel.getCreateTestAccountList(page, keywords, isShowNumber)
 
     }
@@ -235,7 +235,7 @@ class AssessmentReferrerActivity :
                 onBackPressed()
             }
             R.id.tv_search -> {
-                setSearchData(getMBinding().searchToolbar.text.toString())
+                setSearchData(mBinding.searchToolbar.text.toString())
             }
         }
     }
@@ -249,7 +249,7 @@ class AssessmentReferrerActivity :
                 page = 1
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
-                getMBinding().searchToolbar.setText(keywords)
+                mBinding.searchToolbar.setText(keywords)
                 viewModel.getCreateTestAccountList(page, keywords, isShowNumber)
             } catch (e: Exception) {
 

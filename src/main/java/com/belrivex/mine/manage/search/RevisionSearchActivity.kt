@@ -68,7 +68,7 @@ class RevisionSearchActivity : CommonActivity<RevisionMineViewModel, ActivityRev
 
     override fun initObserve() {
         viewModel.getAreaStore.observe(this) { result ->
-            if (result !=null && result.getCode() == 200) {
+            if (result !=null && result.code == 200) {
 
                 // Re-enabled on every success because onLoadMore switches load-more off once the
                 // last page is passed.

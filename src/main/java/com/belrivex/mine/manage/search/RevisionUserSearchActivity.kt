@@ -81,7 +81,7 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
             adapter = mAdapter
         }
         mAdapter.run {
-            setType(1)
+            type = 1
         }
         initRefresh()
         initListener()

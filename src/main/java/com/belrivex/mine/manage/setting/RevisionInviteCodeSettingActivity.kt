@@ -71,8 +71,8 @@ class RevisionInviteCodeSettingActivity : BaseActivity<RevisionMineViewModel, Ac
                 mBinding.tvCodeTimeType.text = "日"
             }
         }
-        viewModel.getInvitationSettings.observe(this) { result ->
-            if (result.getCode() == 200) {
+        viewModel.invitationSettings.observe(this) { result ->
+            if (result.code == 200) {
                 // Code 1000 tells the caller the settings were saved.
                 setResult(1000)
                 this.finish()

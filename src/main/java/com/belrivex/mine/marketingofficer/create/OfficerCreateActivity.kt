@@ -90,7 +90,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
     }
 
     override fun initData() {
-        viewModel.promoteOpenAccountData.observe(this) {
+        viewModel.getPromoteOpenAccountData().observe(this) {
             // Kept in server order so createPicker can map a picked index back to its bean.
             mData = it.data as ArrayList<OpenAccounBean>
             if (it.data != null) {
@@ -173,7 +173,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                             mBinding.tvMarketingYear.visibility = View.VISIBLE
                             mBinding.llMarketingYear.visibility = View.GONE
                         }
-                        viewModel.promoteOpenAccountData
+                        viewModel.getPromoteOpenAccountData()
                         popRevisionHint?.dismiss()
                     }
 
@@ -227,7 +227,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                                         mBinding.tvMarketingYear.visibility = View.VISIBLE
                                         mBinding.llMarketingYear.visibility = View.GONE
                                     }
-                                    viewModel.promoteOpenAccountData
+                                    viewModel.getPromoteOpenAccountData()
                                     popRevisionHint?.dismiss()
                                 }
                             })
@@ -253,7 +253,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                                         mBinding.tvMarketingYear.visibility = View.VISIBLE
                                         mBinding.llMarketingYear.visibility = View.GONE
                                     }
-                                    viewModel.promoteOpenAccountData
+                                    viewModel.getPromoteOpenAccountData()
                                     popRevisionHint?.dismiss()
                                 }
 
@@ -499,7 +499,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                 mBinding.tvMarketingYear.visibility = View.VISIBLE
                 mBinding.llMarketingYear.visibility = View.GONE
             }
-            viewModel.promoteOpenAccountData
+            viewModel.getPromoteOpenAccountData()
             popRevisionHint?.dismiss()
         }
     }

@@ -48,7 +48,7 @@ class OfficerMarketingCreateActivity :
 
     override fun initData() {
         mBinding.etMarketingNum.setText(number)
-        viewModel.promoteOpenAccountData.observe(this, Observer {
+        viewModel.getPromoteOpenAccountData().observe(this, Observer {
             // take duration and time type from the level 10 account option
             (it.data as ArrayList<OpenAccounBean>?)?.forEach { item ->
                 if (item.level == 10) {

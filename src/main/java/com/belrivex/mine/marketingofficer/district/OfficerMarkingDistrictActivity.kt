@@ -39,18 +39,18 @@ class OfficerMarkingDistrictActivity :
             ColorUtils.getColor(R.color.transparent)
         )
         // With a transparent status bar, the toolbar is padded down by the status bar height.
-        getMBinding().clToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        mBinding.clToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
 
         // Three columns, one per default level.
-        getMBinding().rvRevisionDistrictList.layoutManager = GridLayoutManager(this, 3)
-        getMBinding().rvRevisionDistrictList.adapter = mTitleAdapter
+        mBinding.rvRevisionDistrictList.layoutManager = GridLayoutManager(this, 3)
+        mBinding.rvRevisionDistrictList.adapter = mTitleAdapter
 
         initTypeRecyclerView(
-            getMBinding().rvRevisionDistrictList,
-            getMBinding().parentLayoutBrand,
-            getMBinding().mainLineBrand
+            mBinding.rvRevisionDistrictList,
+            mBinding.parentLayoutBrand,
+            mBinding.mainLineBrand
         )
 
         initListener()
@@ -62,9 +62,9 @@ class OfficerMarkingDistrictActivity :
     var firstPosition: Int? = 0
     var lastPosition: Int? = 0
     private fun initListener() {
-        getMBinding().ivBack.setOnClickListener(this)
-        getMBinding().ivSearch.setOnClickListener(this)
-        getMBinding().rvRevisionDistrictList.addOnScrollListener(object :
+        mBinding.ivBack.setOnClickListener(this)
+        mBinding.ivSearch.setOnClickListener(this)
+        mBinding.rvRevisionDistrictList.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -78,32 +78,32 @@ class OfficerMarkingDistrictActivity :
         })
 
         mTitleAdapter.setOnItemClickListener { adapter, view, i ->
-            mTitleAdapter.setItem(i)
+            mTitleAdapter.item = i
             // getChildAt counts only attached children, so the adapter position is shifted by the
             // first visible position. GridLayoutManager extends LinearLayoutManager, so the scroll
             // listener keeps firstPosition and lastPosition current.
-            val left = getMBinding().rvRevisionDistrictList.getChildAt(i - firstPosition!!).left
-            val left1 = getMBinding().rvRevisionDistrictList.getChildAt(lastPosition!! - i).left
-            val top = getMBinding().rvRevisionDistrictList.getChildAt(i - firstPosition!!).top
+            val left = mBinding.rvRevisionDistrictList.getChildAt(i - firstPosition!!).left
+            val left1 = mBinding.rvRevisionDistrictList.getChildAt(lastPosition!! - i).left
+            val top = mBinding.rvRevisionDistrictList.getChildAt(i - firstPosition!!).top
             // Scrolls by half the gap between the two children's left edges.
-            getMBinding().rvRevisionDistrictList.smoothScrollBy((left - left1) / 2, top)
+            mBinding.rvRevisionDistrictList.smoothScrollBy((left - left1) / 2, top)
             adapter.notifyDataSetChanged()
 
             // Switching to a different page also fires onPageSelected, which repeats the highlight
             // and scroll.
-            getMBinding().viewpager.currentItem = i
+            mBinding.viewpager.currentItem = i
         }
 
-        getMBinding().viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 // Any exception here skips only the highlight, scroll and refresh. The page change
                 // itself still stands.
                 try {
-                    mTitleAdapter.setItem(position)
-                    val left = getMBinding().rvRevisionDistrictList.getChildAt(position - firstPosition!!).left
-                    val left1 = getMBinding().rvRevisionDistrictList.getChildAt(lastPosition!! - position).left
-                    val top = getMBinding().rvRevisionDistrictList.getChildAt(position - firstPosition!!).top
-                    getMBinding().rvRevisionDistrictList.smoothScrollBy((left - left1) / 2, top)
+                    mTitleAdapter.item = position
+                    val left = mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).left
+                    val left1 = mBinding.rvRevisionDistrictList.getChildAt(lastPosition!! - position).left
+                    val top = mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).top
+                    mBinding.rvRevisionDistrictList.smoothScrollBy((left - left1) / 2, top)
                     mTitleAdapter.notifyDataSetChanged()
                 } catch (ignored: Exception) {
                 }
@@ -125,7 +125,7 @@ class OfficerMarkingDistrictActivity :
     override fun initObserve() {
         viewModel.getAreaMerchantStatistics.observe(this, {
 
-            getMBinding().tvTotalNum.text = it.data?.totalCount.toString()
+            mBinding.tvTotalNum.text = it.data?.totalCount.toString()
 
             it.data?.list?.let { it1 ->
                 //如果没有分成三级返回，就会取默认的三级
@@ -143,7 +143,7 @@ class OfficerMarkingDistrictActivity :
 
                     mTitleAdapter.addData(it1)
                     // The adapter is attached only after every fragment is added.
-                    getMBinding().viewpager.adapter = viewPagerAdapter
+                    mBinding.viewpager.adapter = viewPagerAdapter
 
                 } else {
 
@@ -166,7 +166,7 @@ class OfficerMarkingDistrictActivity :
                     }
 
                     mTitleAdapter.addData(levelUserList)
-                    getMBinding().viewpager.adapter = viewPagerAdapter
+                    mBinding.viewpager.adapter = viewPagerAdapter
                 }
 
             }

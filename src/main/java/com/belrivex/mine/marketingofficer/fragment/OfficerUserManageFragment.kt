@@ -56,7 +56,7 @@ class OfficerUserManageFragment :
         }catch (e: Exception){
             filtrateList = ArrayList()
         }
-        getMBinding().tvUserOpendyType.text = mData?.title.toString()
+        mBinding.tvUserOpendyType.text = mData?.title.toString()
         // Identity of the logged-in user, read from shared preferences
         val useridentity by SPreference("userIdentity", 0)
         // The identity is read once here and kept in a field, so onClick uses the value as of view
@@ -65,25 +65,25 @@ class OfficerUserManageFragment :
         // Which entry points are shown depends on the managed level
         when (mData?.level) {
             9 -> {
-                getMBinding().ivUserCode.visibility =View.VISIBLE
-                getMBinding().tvRevisionPurchaseNum.visibility = View.GONE
+                mBinding.ivUserCode.visibility =View.VISIBLE
+                mBinding.tvRevisionPurchaseNum.visibility = View.GONE
             }
             // For level 10, the purchase entry is shown only to identity 11.
             10 -> {
                 if (useridentity == 11){
-                    getMBinding().tvRevisionPurchaseNum.visibility = View.VISIBLE
+                    mBinding.tvRevisionPurchaseNum.visibility = View.VISIBLE
                 }else{
-                    getMBinding().tvRevisionPurchaseNum.visibility = View.GONE
+                    mBinding.tvRevisionPurchaseNum.visibility = View.GONE
                 }
-                getMBinding().ivUserCode.visibility =View.GONE
+                mBinding.ivUserCode.visibility =View.GONE
             }
             11 -> {
-                getMBinding().tvRevisionPurchaseNum.visibility = View.VISIBLE
-                getMBinding().ivUserCode.visibility =View.GONE
+                mBinding.tvRevisionPurchaseNum.visibility = View.VISIBLE
+                mBinding.ivUserCode.visibility =View.GONE
             }
         }
         // A level missing from the map yields null, and the badge is skipped.
-        mineBadgeMap[mData?.level]?.let { getMBinding().ivManageInfoBadge.setBackgroundResource(it) }
+        mineBadgeMap[mData?.level]?.let { mBinding.ivManageInfoBadge.setBackgroundResource(it) }
         // The data request and observer are set up before the listeners, so the counts start
         // loading as soon as the view is built.
         initData()
@@ -96,10 +96,10 @@ class OfficerUserManageFragment :
         viewModel.getPromoteSurplusOpenNumber.observe(this) {
             if (it?.data != null){
                 mOpenNumberData = it.data
-                getMBinding().tvManageInfoResidue.text = "剩余开通数量 ${mOpenNumberData?.free_count_text}"
+                mBinding.tvManageInfoResidue.text = "剩余开通数量 ${mOpenNumberData?.free_count_text}"
                 // The big number is total_count, and free_count_text is shown only in the residue
                 // line.
-                getMBinding().tvUserOpendyNum.text = mOpenNumberData?.total_count.toString()
+                mBinding.tvUserOpendyNum.text = mOpenNumberData?.total_count.toString()
             }
         }
     }
@@ -115,9 +115,9 @@ class OfficerUserManageFragment :
     }
 
     private fun initListener() {
-        getMBinding().tvCreateUser.setOnClickListener(this)
-        getMBinding().ivUserCode.setOnClickListener(this)
-        getMBinding().tvRevisionPurchaseNum.setOnClickListener(this)
+        mBinding.tvCreateUser.setOnClickListener(this)
+        mBinding.ivUserCode.setOnClickListener(this)
+        mBinding.tvRevisionPurchaseNum.setOnClickListener(this)
     }
 
     /**

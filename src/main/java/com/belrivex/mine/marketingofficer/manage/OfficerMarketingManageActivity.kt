@@ -88,7 +88,7 @@ class OfficerMarketingManageActivity : CommonActivity<RevisionMineViewModel, Act
         mBinding.rvUserManageList.apply {
             layoutManager = LinearLayoutManager(this@OfficerMarketingManageActivity)
             adapter = mAdapter
-            mAdapter.setRenewalUpgrade(false)
+            mAdapter.isRenewalUpgrade = false
         }
         initRefresh()
         initListener()

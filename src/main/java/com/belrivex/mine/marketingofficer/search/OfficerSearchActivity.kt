@@ -40,7 +40,7 @@ class OfficerSearchActivity : CommonActivity<RevisionMineViewModel, ActivityOffi
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
         }
-        mAdapter.setType(1)
+        mAdapter.type = 1
         initRefresh()
         initListener()
     }

@@ -36,7 +36,7 @@ class OfficerWithdrawReacordFragment : BaseFragment<RevisionMineViewModel, Fragm
             adapter = mAdapter
         }
         // The adapter receives the same status that filters this tab's request.
-        mAdapter.setStatus(status)
+        mAdapter.status = status
         initRefresh()
         // The first page is requested as soon as the view is built.
         initData()

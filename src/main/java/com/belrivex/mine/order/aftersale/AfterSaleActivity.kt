@@ -60,7 +60,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
                     hintQuotation?.setOnClickListener {
                         // The item is looked up when the dialog is confirmed, using the position
                         // from the click.
-                        val item = mAdapter.getData()[position]
+                        val item = mAdapter.data[position]
                         viewModel.cancelService(item.id)
                         hintQuotation?.dismiss()
                     }
@@ -68,7 +68,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
             }
         }
         mAdapter.setOnItemClickListener { _, _, position ->  //item点击事件
-            val item = mAdapter.getData()[position]
+            val item = mAdapter.data[position]
             ARouter.getInstance()
                 .build("/after/sale/details/activity")
                 .withInt("id",item.id)
@@ -81,7 +81,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
         viewModel.cancelService.observe(this@AfterSaleActivity) {
             // The list is cleared and reloaded from page 1 after a cancellation, because responses
             // are appended rather than replacing the data.
-            mAdapter.getData().clear()
+            mAdapter.data.clear()
             page = 1
             viewModel.getServiceList(page)
         }
@@ -91,7 +91,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
             if (it != null && 200 == it.code) {
                 // Clears the no-more-data state so load-more works again after a refresh.
                 mBinding.refreshLayout.setNoMoreData(false)
-                last_page = it.data.last_page
+                last_page = it.data!!.last_page
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 if (it.data?.data != null && it.data?.data!!.size > 0) {
                     mAdapter.addData(it.data?.data!!)
@@ -137,7 +137,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared first because addData appends to what is already shown.
-        mAdapter.getData().clear()
+        mAdapter.data.clear()
         page = 1
         viewModel.getServiceList(page)
     }

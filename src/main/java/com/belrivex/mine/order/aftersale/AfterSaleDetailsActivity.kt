@@ -59,7 +59,7 @@ class AfterSaleDetailsActivity : CommonActivity<MineViewModel, ActivityAfterSale
 
     override fun initObserve() {
         viewModel.getServiceDetail.observe(this) { result ->
-            val data = result.data
+            val data = result.data!!
             mBinding.tvTitle.text = data.statusName
             mBinding.tvOrderTitle.text = data.goods_title
             mBinding.tvOrderInfo.text = data.original_specs

@@ -25,7 +25,9 @@ import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityOrderDetailsBinding
 
 import java.util.regex.Pattern
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/order/details/activity")
 class OrderDetailsActivity : CommonActivity<MineViewModel, ActivityOrderDetailsBinding>(), View.OnClickListener {
     var id: Int = 0
     var order_no: String = "" //订单号

@@ -40,7 +40,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/order/pending/payment/details/activity")
 class OrderPendingPaymentDetailsActivity :
     CommonActivity<MineViewModel, ActivityOrderPendingPaymentDetailsBinding>(),
     View.OnClickListener {
@@ -95,7 +97,7 @@ class OrderPendingPaymentDetailsActivity :
     override fun initObserve() {
         viewModel.getPendingPaymentOrderDetail.observe(this, {
             //请求订单详情返回值回调
-            orderNo = it.data.merge_order_no
+            orderNo = it.data!!.merge_order_no
             mBinding.run {
                 tvOrderName.text = it.data.addressInfo.address_consignee
                 tvOrderPhone.text = it.data.addressInfo.address_phone
@@ -134,10 +136,10 @@ class OrderPendingPaymentDetailsActivity :
             // paymentType is set in the dialog before the request goes out, so this routes the
             // reply by the last chosen method.
             if (paymentType == 1) {//支付宝回调
-                toAliPay(it.data.body)
+                toAliPay(it.data!!.body)
             } else {//微信回调
                 //设置微信支付
-                regToWx(it.data)
+                regToWx(it.data!!)
             }
         })
     }

@@ -126,7 +126,7 @@ class OrderFragment: BaseFragment<MineViewModel, FragmentOrderBinding>(), OnLoad
                             // Clear the no-more-data flag on every successful response, so loading
                             // more works again after a refresh.
                             mBinding.refreshLayout.setNoMoreData(false)
-                            last_page = it.data.last_page
+                            last_page = it.data!!.last_page
 
                             mBinding.layoutDefaultPage.visibility = View.GONE
                             val list = it.data.data
@@ -134,7 +134,7 @@ class OrderFragment: BaseFragment<MineViewModel, FragmentOrderBinding>(), OnLoad
                                 // mDatas holds every page loaded so far, and the adapter is
                                 // refilled with the whole list each time. Refreshes clear mDatas
                                 // first, so pages do not repeat.
-                                mDatas.addAll(list)
+                                mDatas.addAll(list.filterNotNull())
                                 mAdapter.data.clear()
                                 mAdapter.addData(mDatas)
                             } else {

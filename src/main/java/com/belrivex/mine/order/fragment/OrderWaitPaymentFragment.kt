@@ -91,7 +91,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
         noDataView = setNoDataView()
         mBinding.rvOrderList.layoutManager = XLinearLayoutManager(mBinding.rvOrderList.context)
         mBinding.rvOrderList.adapter = mAdapter
-        mAdapter.setCountDownHelper(RvCountDownHelper(mBinding.rvOrderList.adapter, mBinding.rvOrderList))
+        mAdapter.countDownHelper = RvCountDownHelper(mBinding.rvOrderList.adapter, mBinding.rvOrderList)
         (mBinding.rvOrderList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         mAdapter.startCountDown()
         initWechat()

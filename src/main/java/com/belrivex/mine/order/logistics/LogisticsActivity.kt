@@ -19,10 +19,12 @@ import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.LogisticsListAdapter
 import com.belrivex.mine.databinding.ActivityLogisticsBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 物流轨迹
  */
+@Route(path = "/logistics/activity")
 class LogisticsActivity : BaseActivity<MineViewModel, ActivityLogisticsBinding>() {
 
     val mAdapter: LogisticsListAdapter by lazy {

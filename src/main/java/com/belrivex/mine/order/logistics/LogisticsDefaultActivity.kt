@@ -18,10 +18,12 @@ import com.belrivex.common.network.entity.LogisticsTrajectoryBean
 import com.belrivex.common.utils.DateUtil
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityLogisticsDefaultBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 物流信息（无轨迹）
  */
+@Route(path = "/logistics/default/activity")
 class LogisticsDefaultActivity : BaseActivity<NoViewModel, ActivityLogisticsDefaultBinding>() {
     var callUpgradeServiceDialog: CallUpgradeServiceDialog? = null
 

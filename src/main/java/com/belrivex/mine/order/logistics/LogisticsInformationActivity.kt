@@ -21,11 +21,13 @@ import com.belrivex.common.network.entity.LogisticsTrajectoryBean
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.LogisticsListAdapter
 import com.belrivex.mine.databinding.ActivityLogisticsInformationBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Shows one shipment passed in by the caller: carrier and tracking number, goods image and
  * itinerary, with actions to copy the number and call service.
  */
+@Route(path = "/logistics/information/activity")
 class LogisticsInformationActivity : BaseActivity<NoViewModel, ActivityLogisticsInformationBinding>() {
     
     val mAdapter by lazy { LogisticsListAdapter() }
@@ -39,7 +41,7 @@ class LogisticsInformationActivity : BaseActivity<NoViewModel, ActivityLogistics
         val bean = intent
             .getSerializableExtra("serializable") as LogisticsTrajectoryBean
         val deliveryData: DeliveryData? = bean.deliveryData
-        getMBinding().apply {
+        mBinding.apply {
             rvLogisticsInformationList.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = mAdapter

@@ -23,7 +23,9 @@ import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.SalesImageAdapter
 import com.belrivex.mine.databinding.ActivitySalesBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/order/details/sales/activity")
 class SalesActivity : BaseActivity<MineViewModel, ActivitySalesBinding>(), View.OnClickListener {
 
     var businessType: ArrayList<BusinessType>? = null
@@ -79,13 +81,13 @@ class SalesActivity : BaseActivity<MineViewModel, ActivitySalesBinding>(), View.
                 photoDialog = dialog
                 dialog.show()
                 photoDialog?.setOnClickListener(object : PhotoDialog.OnClickListener {
-                    override fun onPhotoPathResult(images: List<String>) {
+                    override fun onPhotoPathResult(images: MutableList<String>) {
                         for (item in images) {
                             viewModel.getFormImg(item)
                         }
                     }
 
-                    override fun onCameraPathResult(images: List<String>) {
+                    override fun onCameraPathResult(images: MutableList<String>) {
                         for (item in images) {
                             viewModel.getFormImg(item)
                         }
@@ -109,7 +111,7 @@ class SalesActivity : BaseActivity<MineViewModel, ActivitySalesBinding>(), View.
                     }
 
                     images.removeAt(position)
-                    mAdapter.data = images
+                    mAdapter.setNewInstance(images)
                     mAdapter.notifyDataSetChanged()
                 }
             }
@@ -165,7 +167,7 @@ class SalesActivity : BaseActivity<MineViewModel, ActivitySalesBinding>(), View.
                 isImages = true
             }
 
-            mAdapter.data = images
+            mAdapter.setNewInstance(images)
             mAdapter.notifyDataSetChanged()
         })
     }

@@ -263,7 +263,7 @@ class ReviewDetalisActivity :
                                 this@ReviewDetalisActivity,
                                 "支付成功",
                                 true,
-                                isDobuleBtn = true
+                                true
                             )
                         hintQuotation?.showAtLocation(View(this@ReviewDetalisActivity), Gravity.CENTER, 0, 0)
                         hintQuotation?.setOnClickListener {
@@ -278,7 +278,7 @@ class ReviewDetalisActivity :
                                 this@ReviewDetalisActivity,
                                 "支付失败",
                                 true,
-                                isDobuleBtn = true
+                                true
                             )
                         hintQuotation?.showAtLocation(
                             View(this@ReviewDetalisActivity),

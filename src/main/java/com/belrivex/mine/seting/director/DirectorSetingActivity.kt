@@ -19,7 +19,9 @@ import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityDirectorSetingBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/director/seting/activity")
 class DirectorSetingActivity : BaseActivity<MineViewModel, ActivityDirectorSetingBinding>(),
     View.OnClickListener {
     private var callUpgradeServiceDialog: CallUpgradeServiceDialog? = null

@@ -6,7 +6,9 @@ import com.dravevel.mvvm.base.NoViewModel
 import com.dravevel.mvvm.utils.SPreference
 import com.belrivex.mine.databinding.ActivityGeneralBinding
 import cn.jpush.android.api.JPushInterface
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/general/activity")
 class GeneralActivity : BaseActivity<NoViewModel, ActivityGeneralBinding>() {
 
     var recordRecommend: Boolean = true

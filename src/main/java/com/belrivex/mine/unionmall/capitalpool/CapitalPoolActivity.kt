@@ -64,14 +64,14 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
                     type = 1
                     mAdapter.data.clear()
                     page = 1
-                    viewModel.getPaymentRecord(page)
+                    viewModel.getPaymentRecord(page, "", "", 20)
                 }
             }
         }
     }
 
     override fun initData() {
-        viewModel.fundpoolAmount.observe(this) {
+        viewModel.getFundpoolAmount().observe(this) {
             it?.run {
                 if (it.code == 200) {
                     mBinding.tvCapitalPool.text = (it.data as CapitalPoolBean).amount.toString()
@@ -131,7 +131,7 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
         if (type == 0) {
             viewModel.getFreeChargeUserList(page)
         } else {
-            viewModel.getPaymentRecord(page)
+            viewModel.getPaymentRecord(page, "", "", 20)
         }
     }
 

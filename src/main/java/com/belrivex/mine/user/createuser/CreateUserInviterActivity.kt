@@ -33,7 +33,7 @@ class CreateUserInviterActivity : BaseActivity<MineViewModel, ActivityCreateUser
             // list leaves it hidden over an empty list.
             mBinding.layoutDefaultPage.visibility = View.GONE
             if (it.data != null) {
-                mAdapter.data = it.data as MutableList<InviterUserBean>
+                mAdapter.setNewInstance(it.data as MutableList<InviterUserBean>)
                 mAdapter.notifyDataSetChanged()
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE

@@ -180,9 +180,9 @@ class UpdateUserInfoActivity :
 
         viewModel.createStoreShop.observe(this) {
             val data = it.data as CreateStoreShopBean
-            // isPay() == 1 means an order must be paid first: the order string is fetched through
+            // isPay == 1 means an order must be paid first: the order string is fetched through
             // applyPay and then handed to Alipay.
-            if (data.isPay() == 1) {
+            if (data.isPay == 1) {
                 hintQuotation?.dismiss()
                 if (usertype == 10) {
                     viewModel.applyPay("v3", data.orderNo)

@@ -98,7 +98,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
         mAdapter = UserListAdapter()
         mBinding.rvSearchList.layoutManager = LinearLayoutManager(this)
         mBinding.rvSearchList.adapter = mAdapter
-        mAdapter?.setUserType(userType)
+        mAdapter?.userType = userType
         initRefresh()
         initListener()
     }

@@ -52,7 +52,7 @@ class StaffManangementActivity : BaseActivity<MineViewModel, ActivityStaffManang
 
         mBinding.rvUserList.layoutManager = LinearLayoutManager(this)
         mBinding.rvUserList.adapter = mAdapter
-        mAdapter.setType(type)
+        mAdapter.type = type
         initRefresh()
         initListener()
     }

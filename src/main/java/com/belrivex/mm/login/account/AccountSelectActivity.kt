@@ -207,9 +207,9 @@ class AccountSelectActivity : BaseActivity<LoginViewModel, ActivityAccountSelect
                 }
                 callUpgradeServiceDialog?.apply {
                     show()
-                    setOnClickListener { //拨打电话
-                        callPhone(parentMobile)
-                    }
+                    setOnClickListener(object : CallUpgradeServiceDialog.OnClickListener { //拨打电话
+                        override fun onBtnCilck() = callPhone(parentMobile)
+                    })
                 }
             }
 

@@ -35,7 +35,7 @@ class IndustrySelectFragment : BaseFragment<LoginViewModel, FragmentSelectIndust
         mBinding.rvIndustrySelection.adapter = mAdapter
 
         // The saved id is handed over before any rows are added.
-        mAdapter.setIndustryID((industryID))
+        mAdapter.industryID = (industryID)
         initListener()
     }
 

@@ -49,7 +49,7 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
 
         mBinding.rvSllGoods.layoutManager = LinearLayoutManager(this)
         mBinding.rvSllGoods.adapter = mAdapter
-        mAdapter.setGoodsid(goodsId)
+        mAdapter.goodsid = goodsId
         initRefresh()
         initListener()
     }
@@ -84,16 +84,16 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
                         // This keeps a single selection: the tapped box is checked and the
                         // previously remembered box, if different, is unchecked before the new one
                         // is stored.
-                        if (getCheckBox() != null && getCheckBox() != checkBox) getCheckBox()?.isChecked = false
+                        if (this.checkBox != null && this.checkBox != checkBox) this.checkBox?.isChecked = false
                         if (checkBox.isChecked) {
                             mBinding.tvConfirm.setBackgroundResource(R.drawable.shape_sell_goods_confirm)
                             mBinding.tvConfirm.isEnabled = true
                             goodsData = mAdapter.data[position]
                             goodsData?.let {
-                                mAdapter.setGoodsid(goodsData?.id!!)
+                                mAdapter.goodsid = goodsData?.id!!
                             }
                         }
-                        setCheckBox(checkBox)
+                        this.checkBox = checkBox
                     }
                 }
             }

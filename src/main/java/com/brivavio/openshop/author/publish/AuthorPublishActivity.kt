@@ -199,7 +199,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
                                 return
                             }
                             //初始化数据
-                            if (methodContext.getMethod() == null) {
+                            if (methodContext.method == null) {
                                 initType()
                             }
                             labels.add(users)
@@ -241,8 +241,8 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
                             // with commas, for example "A,B".
                             industryIds.clear()
                             var name = ""
-                            for (data:Industry in dialog.getIndustry()) {
-                                if (data.isCheck()) {
+                            for (data:Industry in dialog.industry) {
+                                if (data.isCheck) {
                                     industryIds.add(data.id)
                                     if (TextUtils.isEmpty(name)){
                                         name += data.title
@@ -342,7 +342,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
                 mBinding.tvSelectTerritory.setText(labelItems[options1])
                 // label and labelItems are filled in the same order, so the picker index selects
                 // the matching LabelData.
-                isCustom = label!![options1].is_custom()
+                isCustom = label!![options1].is_custom
                 labelDataId = label!![options1].id
             }
             .build<String>()
@@ -414,12 +414,12 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
         }
         photoDialog?.show()
         photoDialog?.setOnClickListener(object : PhotoDialog.OnClickListener {
-            override fun onPhotoPathResult(paths: List<String>) {
+            override fun onPhotoPathResult(paths: MutableList<String>) {
                 viewModel.getFormImg(paths[0])
                 isImg = false
             }
 
-            override fun onCameraPathResult(paths: List<String>) {
+            override fun onCameraPathResult(paths: MutableList<String>) {
                 viewModel.getFormImg(paths[0])
                 isImg = false
             }
@@ -578,7 +578,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
             }
         })
         //初始化艾特监听
-        methodContext.setMethod(Weibo)
+        methodContext.method = Weibo
         //初始化Method
         methodContext.init(mBinding.etInputTitle!!)
     }

@@ -449,7 +449,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                             // get the owner menu.
                             if (mAdapter.creatorId != data.creator_id) {
                                 val llMore: View? = getViewByPosition(position,R.id.ll_more)
-                                val pop : TikTokPop = TikTokPop(this@AuthorVideoActivity).show(llMore, 0, 0)
+                                val pop : TikTokPop = TikTokPop(this@AuthorVideoActivity).show(llMore!!, 0, 0)
                                 pop.setOnItemClickListener(object :TikTokPop.OnItemClickListener{
                                     override fun onItemClick(i: Int) {
                                         if (i == pop.REPORT){
@@ -545,8 +545,8 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                                     3 -> {
                                         val tvcomment: TextView = getViewByPosition(position,R.id.tv_comment) as TextView
                                         sheetDialog = CommentBottomSheetDialogFragment.newInstance()
-                                        sheetDialog?.setAuthorId(id)
-                                        sheetDialog?.setCommentNumber(tvcomment.tag as Int)
+                                        sheetDialog?.authorId = id
+                                        sheetDialog?.commentNumber = tvcomment.tag as Int
                                         tvcomment.tag = tvcomment.tag as Int
                                         sheetDialog?.show(supportFragmentManager, "")
 

@@ -9,7 +9,7 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.base.NoViewModel
 import com.brivavio.openshop.R
 import com.brivavio.openshop.adapter.OpenVIPDetailsListAdapter
-import com.brivavio.openshop.bean.OpenShopBean
+import com.belrivex.common.network.entity.UpgradeBean
 import com.brivavio.openshop.databinding.FragmentVipDetailsBinding
 import com.brivavio.openshop.open.OpenShopActivity
 
@@ -43,7 +43,7 @@ class VipDetailsFragment : BaseFragment<NoViewModel, FragmentVipDetailsBinding>(
         val time = arguments?.getString("time")
         val highprice = arguments?.getString("highprice")
         // When null, the equity list stays empty.
-        val list = arguments?.getParcelableArrayList<OpenShopBean.Data.Bonus>("parcelable_list")
+        val list = arguments?.getParcelableArrayList<UpgradeBean>("parcelable_list")
 
 
 
@@ -60,15 +60,15 @@ class VipDetailsFragment : BaseFragment<NoViewModel, FragmentVipDetailsBinding>(
 
             mBinding.tvOpenTime.text = type_name
             // The template prints "null" for a missing price; "99" shows as "¥99元".
-            mBinding.tvOpenPrice.text = "¥$price元"
+            mBinding.tvOpenPrice.text = "¥${price}元"
 
             mBinding.tvTips.text = title
 
         } else {
             mBinding.tvOpenTime.text = type_name
             mBinding.tvOpenPerpetual.text = time
-            mBinding.tvOpenPrice.text = "¥$price元"
-            mBinding.tvOpenPerpetualPrice.text = "¥$highprice元"
+            mBinding.tvOpenPrice.text = "¥${price}元"
+            mBinding.tvOpenPerpetualPrice.text = "¥${highprice}元"
             mBinding.tvTips.text = title
 
             // Type 1 greys the year option and highlights the perpetual one: text colours, icon

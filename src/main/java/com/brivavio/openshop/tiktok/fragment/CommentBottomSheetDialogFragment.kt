@@ -194,7 +194,7 @@ class CommentBottomSheetDialogFragment :
                 R.id.ll_like -> {//一级评论
                     this.position = position
                     //评论点赞
-                    val id = (mAdapter.getData()[position] as WorksCommentListData).id
+                    val id = (mAdapter.data[position] as WorksCommentListData).id
 
                     //CheckBox 点赞
                     val cbLike = mAdapter.getViewByPosition(position, R.id.cb_like) as CheckBox
@@ -203,7 +203,7 @@ class CommentBottomSheetDialogFragment :
                 }
 
                 R.id.tv_author_comment_reply -> {//二级评论
-                    val commentId = (mAdapter.getData()[position] as WorksCommentListData).commentId
+                    val commentId = (mAdapter.data[position] as WorksCommentListData).commentId
                     if (inputDialog == null) {
                         inputDialog = AuthorCommentDialog(activity!!, R.style.BottomDialog)
                     }
@@ -228,27 +228,27 @@ class CommentBottomSheetDialogFragment :
                     // be set before the request.
                     lowerLevelPosition = position
 
-                    val commentId = (mAdapter.getData()[position] as WorksCommentListData).commentId
+                    val commentId = (mAdapter.data[position] as WorksCommentListData).commentId
                     // Each row keeps its own reply page and last_page. For example, page 1 with
                     // last_page 2 fetches page 2, and the next tap, page 3, collapses the row.
-                    level_page = (mAdapter.getData()[position] as WorksCommentListData).page
+                    level_page = (mAdapter.data[position] as WorksCommentListData).page
                     level_last_page =
-                        (mAdapter.getData()[position] as WorksCommentListData).last_page
+                        (mAdapter.data[position] as WorksCommentListData).last_page
                     level_page += 1
                     if (level_page <= level_last_page) {
-                        (mAdapter.getData()[position] as WorksCommentListData).page = level_page
+                        (mAdapter.data[position] as WorksCommentListData).page = level_page
                         viewModel.getWorksComment(authorId, commentId, currentTimeMilli, level_page)
                     } else {
                         //这一步是将显示更多设置成0
-                        (mAdapter.getData()[position] as WorksCommentListData).page = 0
-                        (mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).data.clear()
+                        (mAdapter.data[position] as WorksCommentListData).page = 0
+                        (mAdapter.data[lowerLevelPosition] as WorksCommentListData).data.clear()
                         mAdapter.notifyItemChanged(lowerLevelPosition)
                     }
                 }
 
                 //跳转个人主页
                 R.id.iv_author_comment_icon -> {
-                    val authorCreatorId = (mAdapter.getData()[position] as WorksCommentListData).creator_id
+                    val authorCreatorId = (mAdapter.data[position] as WorksCommentListData).creator_id
                     val creatorId: Int by SPreference("creator_id", 0)
                     // creator_id falls back to 0 when nothing is stored. A match opens the user's
                     // own shop; otherwise the author page opens with that creator's id.
@@ -300,7 +300,7 @@ class CommentBottomSheetDialogFragment :
             override fun onAuthorMineCilck(adapterPosition: Int, position: Int) {
                 // Here position indexes the reply list of the row at adapterPosition, not the
                 // adapter itself.
-                val authorCreatorId = ((mAdapter.getData()[adapterPosition] as WorksCommentListData).data[position] as WorksCommentListData).creator_id
+                val authorCreatorId = ((mAdapter.data[adapterPosition] as WorksCommentListData).data[position] as WorksCommentListData).creator_id
                 val creatorId: Int by SPreference("creator_id", 0)
                 if (creatorId == authorCreatorId) {
                     //跳转自己的店铺
@@ -332,27 +332,27 @@ class CommentBottomSheetDialogFragment :
                 checkBox!!.isChecked = !checkBox!!.isChecked
             }
             if (levelPosition != -1) {
-                ((mAdapter.getData()[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData).isStar =
+                ((mAdapter.data[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData).isStar =
                     checkBox!!.isChecked
             } else {
-                (mAdapter.getData()[position] as WorksCommentListData).isStar = checkBox!!.isChecked
+                (mAdapter.data[position] as WorksCommentListData).isStar = checkBox!!.isChecked
             }
             if (checkBox!!.isChecked) {
                 if (levelPosition != -1) {
                     var data =
-                        (mAdapter.getData()[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData
+                        (mAdapter.data[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData
                     data.star++
                 } else {
-                    var data = mAdapter.getData()[position] as WorksCommentListData
+                    var data = mAdapter.data[position] as WorksCommentListData
                     data.star++
                 }
             } else {
                 if (levelPosition != -1) {
                     var data =
-                        (mAdapter.getData()[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData
+                        (mAdapter.data[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData
                     data.star--
                 } else {
-                    var data = mAdapter.getData()[position] as WorksCommentListData
+                    var data = mAdapter.data[position] as WorksCommentListData
                     data.star--
                 }
             }
@@ -370,11 +370,11 @@ class CommentBottomSheetDialogFragment :
             if (commentType == 1) {
                 mAdapter.addData(0, it.data as WorksCommentListData)
             } else {
-                if ((mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).data == null) {
-                    (mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).data =
+                if ((mAdapter.data[lowerLevelPosition] as WorksCommentListData).data == null) {
+                    (mAdapter.data[lowerLevelPosition] as WorksCommentListData).data =
                         ArrayList()
                 }
-                ((mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).data as ArrayList).add(
+                ((mAdapter.data[lowerLevelPosition] as WorksCommentListData).data as ArrayList).add(
                     0,
                     it.data as WorksCommentListData
                 )
@@ -429,12 +429,12 @@ class CommentBottomSheetDialogFragment :
                     // The row's last_page is updated from the response, so the next "more" tap
                     // checks against the server's current value.
                     level_last_page = (it.data as WorksCommentListBean).last_page
-                    (mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).last_page =
+                    (mAdapter.data[lowerLevelPosition] as WorksCommentListData).last_page =
                         (it.data as WorksCommentListBean).last_page
-                    (mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).data.addAll((it.data as WorksCommentListBean).data)
+                    (mAdapter.data[lowerLevelPosition] as WorksCommentListData).data.addAll((it.data as WorksCommentListBean).data)
                     mAdapter.notifyItemChanged(lowerLevelPosition)
                     mCommentId =
-                        (mAdapter.getData()[lowerLevelPosition] as WorksCommentListData).commentId
+                        (mAdapter.data[lowerLevelPosition] as WorksCommentListData).commentId
                 }
             }
 
@@ -479,7 +479,7 @@ class CommentBottomSheetDialogFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mAdapter.getData().clear()
+        mAdapter.data.clear()
         page = 1
         viewModel.getWorksCommentList(authorId, currentTimeMilli, page, false)
     }

@@ -122,7 +122,7 @@ class TikTokAuthorFragment :
             //添加适配器
             adapter = mAdapter
         }
-        mAdapter.setType(5)
+        mAdapter.type = 5
 
         //初始化上拉下拉
         initRefresh()

@@ -87,8 +87,8 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
         mViewPagerLayoutManager = ViewPagerLayoutManager(context, OrientationHelper.VERTICAL)
         mBinding.rvTiktok.setLayoutManager(mViewPagerLayoutManager)
         mBinding.rvTiktok.adapter = mAdapter
-        mAdapter.setCreatorId(creatorId)   //自己ID
-        mAdapter.setType(1)
+        mAdapter.creatorId = creatorId   //自己ID
+        mAdapter.type = 1
 
         // This is a 2-second fade from opaque to clear. When it ends, the listener hides the view
         // it ran on.
@@ -348,7 +348,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         var tv_attention_btn = this@run.getViewByPosition(position, R.id.ll_more)
                         // The popup is anchored to the more button with no offset. Lose interest
                         // and reduce recommended only show a toast.
-                        val pop = TikTokPop(activity!!).show(tv_attention_btn,0, 0)
+                        val pop = TikTokPop(activity!!).show(tv_attention_btn!!,0, 0)
                         pop.setOnItemClickListener(object : TikTokPop.OnItemClickListener {
                             override fun onItemClick(type: Int) {
                                 if (type == pop.REPORT) {
@@ -428,10 +428,10 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         if(is_comment==true){
                             var tv_comment = this@run.getViewByPosition(position, R.id.tv_comment) as TextView
                             sheetDialog= CommentBottomSheetDialogFragment.newInstance()
-                            sheetDialog?.setAuthorId(videoId)
+                            sheetDialog?.authorId = videoId
                             // Reads the raw count from the tag, not the formatted label text,
                             // which may read like "1.2k".
-                            sheetDialog?.setCommentNumber(tv_comment.getTag() as Int)
+                            sheetDialog?.commentNumber = tv_comment.getTag() as Int
                             tv_comment.setTag(tv_comment.getTag() as Int)
                             sheetDialog?.show(childFragmentManager, "")
 

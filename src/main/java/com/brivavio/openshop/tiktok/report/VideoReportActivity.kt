@@ -121,12 +121,12 @@ class VideoReportActivity : BaseActivity<OpenShopTreasureViewModel, ActivityVide
         photoDialog?.show()
         photoDialog?.setOnClickListener(object :
             PhotoDialog.OnClickListener {
-            override fun onPhotoPathResult(images: List<String>) {
+            override fun onPhotoPathResult(images: MutableList<String>) {
                 // Only the first chosen path is uploaded.
                 viewModel.getFormImg(images[0])
             }
 
-            override fun onCameraPathResult(images: List<String>) {
+            override fun onCameraPathResult(images: MutableList<String>) {
                 viewModel.getFormImg(images[0])
             }
         })

@@ -78,10 +78,10 @@ class SMSListFragment : BaseFragment<MarketingViewModel, FragmentSmsListBinding>
             handleList(it)
 
         })
-        viewModel.getDelSms().observe(this, {
+        viewModel.delSms.observe(this, {
             handleDelete(it)
         })
-        viewModel.getCancelSms().observe(this, {
+        viewModel.cancelSms.observe(this, {
             handleDelete(it)
         })
     }

@@ -110,7 +110,7 @@ class AddMemberGroupActivity : BaseActivity<MarketingViewModel, ActivityAddMembe
         }
 
         // One observer handles both create and update results.
-        viewModel.getCreateSmsUserGroup().observe(this) {
+        viewModel.createSmsUserGroup.observe(this) {
 
             if (it!= null && it.code == 200) {
 

@@ -98,7 +98,7 @@ class RevisionLogisticsInformationActivity :
         mBinding.webview.settings.layoutAlgorithm =
             WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         mBinding.webview.settings.loadWithOverviewMode = true //设置自适应
-        mBinding.webview.settings.supportZoom = false //设置是否支持缩放
+        mBinding.webview.settings.setSupportZoom(false) //设置是否支持缩放
         mBinding.webview.settings.useWideViewPort = false //是否打开能够使用的支持标签
         mBinding.webview.settings.builtInZoomControls = false
     }

@@ -35,12 +35,12 @@ class MaterialSendBoxActivity :
         mBinding.clToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // With type 1, the account and phone fields are prefilled and locked. The account comes
         // from the "account" preference, or is empty if none is stored. The phone comes from
-        // viewModel.mobile.
+        // viewModel.getMobile().
         type = intent.getIntExtra("type", 0)
         if (type == 1) {
             var account_sp by SPreference("account", "")
             mBinding.etAccount.setText(account_sp)
-            viewModel.mobile.observe(this) { result ->
+            viewModel.getMobile().observe(this) { result ->
                 mBinding.etPhone.setText(result.data)
             }
             mBinding.etAccount.isEnabled = false

@@ -36,7 +36,7 @@ class SellGoodsWithdrawActivity :
 
     var bankListDialog: WithdrawBankListDialog? = null
     private var alipayInfo: AlipayInfo? = null
-    private var bankList: List<Bank?>? = null
+    private var bankList: List<Bank>? = null
     private var invoices: Invoices? = null
 
     //类型 1：支付宝  2：银行卡
@@ -197,7 +197,7 @@ class SellGoodsWithdrawActivity :
             }
         })
 
-        viewModel.isSetPassword().observe(this@SellGoodsWithdrawActivity, Observer {
+        viewModel.isSetPassword.observe(this@SellGoodsWithdrawActivity, Observer {
             // A value of 1 means a payment password exists. Any other number shows the
             // set-password prompt.
             if ((it.data as Number).toInt() == 1) {
@@ -355,7 +355,7 @@ class SellGoodsWithdrawActivity :
                         return
                     }
                 }
-                // Validation ends here; the submit request is issued from the isSetPassword()
+                // Validation ends here; the submit request is issued from the isSetPassword
                 // observer set up in initObserve.
                 viewModel?.isSetPassword1()
             }

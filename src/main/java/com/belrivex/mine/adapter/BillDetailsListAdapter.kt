@@ -1,0 +1,13 @@
+package com.belrivex.mine.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.belrivex.mine.R
+
+/**
+ * The bill rows: the screen fills fixed entries, so each row shows the layout as it is.
+ */
+class BillDetailsListAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_bill_details_list) {
+
+    override fun convert(holder: BaseViewHolder, item: String) {}
+}

@@ -1,0 +1,99 @@
+package com.belrivex.marketing
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import harness.Harness
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** What the marketing tests do as a user does: open a route, read the next screen, the toast, a sent body. */
+object Mkt {
+    /** Navigates to [path] as the callers do and returns the intent ARouter started. */
+    fun route(path: String, extras: Postcard.() -> Unit = {}): Intent {
+        ARouter.getInstance().build(path).apply(extras).navigation()
+        return next()
+    }
+
+    /** The next screen the app started (after a tap), settled first. */
+    fun next(): Intent {
+        Harness.settle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen started")
+    }
+
+    /** The path of the next screen started (its route's class name), or null. */
+    fun nextName(): String? {
+        Harness.settle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+    }
+
+    fun <T : Activity> open(path: String, extras: Postcard.() -> Unit = {}): T = start(route(path, extras))
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> start(intent: Intent): T =
+        Harness.show(Class.forName(intent.component!!.className) as Class<T>, intent)
+
+    /** Taps [v] and lets the app settle. */
+    fun tap(v: View) {
+        v.performClick()
+        Harness.settle()
+    }
+
+    /** The text of the latest toast: the custom toast view's text, else the plain toast's. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        (t.view?.findViewById<TextView>(com.belrivex.common.R.id.toast_text))?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** The last request sent to [path], its JSON body parsed. */
+    fun sent(path: String): JSONObject =
+        JSONObject(Harness.requests.last { it.path == path }.body.ifEmpty { "{}" })
+
+    fun count(path: String) = Harness.requests.count { it.path == path }
+
+    /** The texts shown in [rv]'s rows (laid out on a phone-sized screen). */
+    fun rows(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
+        return out
+    }
+
+    /** Taps row [position] of [rv] (laid out first). */
+    fun tapRow(rv: RecyclerView, position: Int) {
+        rows(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Harness.settle()
+    }
+
+    /** Picks [idx] (one index a column) in the option picker shown last and confirms it. */
+    fun pick(vararg idx: Int) {
+        val d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val ids = listOf(com.belrivex.common.R.id.options1, com.belrivex.common.R.id.options2, com.belrivex.common.R.id.options3)
+        idx.forEachIndexed { k, i ->
+            val wheel = d.findViewById<com.belrivex.common.widget.wheelview.view.WheelView>(ids[k])
+            wheel.setCurrentItem(i)
+            val l = com.belrivex.common.widget.wheelview.view.WheelView::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(wheel)
+            (l as com.belrivex.common.widget.wheelview.view.WheelView.OnItemSelectedListener?)?.onItemSelected(i)
+            wheel.setCurrentItem(i)
+        }
+        d.findViewById<View>(com.belrivex.common.R.id.btnSubmit).performClick()
+        Harness.settle()
+    }
+
+    /** The texts on [activity] and its dialogs and pop-ups. */
+    fun texts(activity: Activity) = Harness.visibleTexts(activity)
+}

@@ -1,0 +1,71 @@
+package com.brivavio.openshop
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import harness.Harness
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** What the open-shop tests share: reaching a screen through ARouter, the toast, a sent body. */
+object OpenShopTesting {
+    /** Navigates to [path] as the callers do and returns the intent ARouter started. */
+    fun route(path: String, extras: Postcard.() -> Unit = {}): Intent {
+        ARouter.getInstance().build(path).apply(extras).navigation()
+        return next()
+    }
+
+    /** The next screen the app started (after a tap), settled first. */
+    fun next(): Intent {
+        Harness.settle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen started")
+    }
+
+    /** Reaches the screen of [path] through ARouter and starts it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(path: String, extras: Postcard.() -> Unit = {}): T = start(route(path, extras))
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> start(intent: Intent): T =
+        Harness.show(Class.forName(intent.component!!.className) as Class<T>, intent)
+
+    /** The text of the latest toast: the custom toast view's text, else the plain toast's. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        (t.view?.findViewById<TextView>(com.belrivex.common.R.id.toast_text))?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** The last request sent to [path], its JSON body parsed. */
+    fun sent(path: String): JSONObject =
+        JSONObject(Harness.requests.last { it.path == path }.body.ifEmpty { "{}" })
+
+    fun sentPaths(): List<String> = Harness.requests.map { it.path }
+
+    /** The texts shown in [rv]'s rows (laid out on a phone-sized screen). */
+    fun rowTexts(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
+        return out
+    }
+
+    /** Taps row [position] of [rv] (laid out first). */
+    fun tapRow(rv: RecyclerView, position: Int) {
+        rowTexts(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Harness.settle()
+    }
+}
