@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode
  * Starts the program as the launcher does (App, then the manifest's launcher activity) against the
  * stand-in API server fed from FOLDER (default src/test/resources/start), prints what each screen
  * shows and writes target/start-N.png; a screen that goes on by itself within start.wait ms
- * (default 4000) is followed by the next one. Not part of the normal test run (name not *Test).
+ * (default 4000) is followed by the next one; a screen that waits for a tap on a button named in
+ * start.tap (default "同意") gets it. Not part of the normal test run (name not *Test).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,10 +45,25 @@ class StartProgram {
             println("== screen ${++n}: ${cls.name}")
             Harness.visibleTexts(activity).forEach { println("  $it") }
             println("  screenshot: " + screenshot(activity, File("target/start-$n.png")).path)
-            intent = next(Duration.ofMillis(System.getProperty("start.wait", "4000").toLong()))
+            val wait = Duration.ofMillis(System.getProperty("start.wait", "4000").toLong())
+            intent = next(wait) ?: tap(activity)?.let { println("  tap: $it"); next(wait) }
         }
         println("== requests")
         Harness.requests.forEach { println("  ${it.method} ${it.path} ${it.body.take(200)} -> ${it.status}") }
+    }
+
+    /** Taps, as the user does, the first shown button named in start.tap (default "同意", the privacy terms on first launch). */
+    private fun tap(activity: Activity): String? {
+        val names = System.getProperty("start.tap", "同意").split(',')
+        fun find(v: android.view.View): android.widget.TextView? = when {
+            !v.isShown -> null
+            v is android.widget.TextView && v.text.toString() in names && v.hasOnClickListeners() -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val button = Harness.windows(activity).asReversed().firstNotNullOfOrNull(::find) ?: return null
+        button.performClick()
+        return button.text.toString()
     }
 
     /** Lets time pass (real and looper time) until a new screen is started. */

@@ -310,15 +310,15 @@ class MarketingFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            // Both turnover cells open the same page and are told apart by type: 1 for the total,
-            // 2 for today. The figure passed is whatever text the cell currently shows.
+            // Both turnover cells open the same page and are told apart by type (the screen's is_today):
+            // 0 for the total, 1 for today. The figure passed is whatever text the cell currently shows.
             R.id.rl_total_turnover -> {
                 ARouter.getInstance().build("/turnover/activity")
                     .withString(
                         "total_turnover",
                         mBinding.tvTotalTurnover.text.toString()
                     )
-                    .withInt("type", 1)
+                    .withInt("type", 0)
                     .navigation()
             }
 
@@ -328,7 +328,7 @@ class MarketingFragment :
                         "total_turnover",
                         mBinding.tvDayTotalTurnover.text.toString()
                     )
-                    .withInt("type", 2)
+                    .withInt("type", 1)
                     .navigation()
             }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.mvvm.R
 import harness.Harness
@@ -36,6 +37,23 @@ object Ui {
         }
         return Harness.windows(activity).asReversed().firstNotNullOfOrNull(::walk) ?: error("no shown view with id $id")
     }
+
+    /** Every shown view with [id] in the windows of [activity], in drawing order. */
+    fun all(activity: Activity, id: Int): List<View> {
+        val found = ArrayList<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id == id) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        Harness.windows(activity).forEach(::walk)
+        return found
+    }
+
+    /** The row at [position] of the shown list [id] that has rows (a pager keeps its neighbour pages). */
+    fun row(activity: Activity, id: Int, position: Int): View =
+        all(activity, id).map { it as RecyclerView }.first { (it.adapter?.itemCount ?: 0) > position }
+            .let { rv -> rv.findViewHolderForAdapterPosition(position)?.itemView ?: error("row $position not laid out") }
 
     fun tap(activity: Activity, id: Int) {
         find(activity, id).performClick()

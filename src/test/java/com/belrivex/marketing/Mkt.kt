@@ -94,6 +94,29 @@ object Mkt {
         Harness.settle()
     }
 
+    /** Taps the child [id] of row [position] of [rv]. */
+    fun tapChild(rv: RecyclerView, position: Int, id: Int) {
+        rows(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        Harness.settle()
+    }
+
+    /** The topmost shown view with [id] in the windows of [activity] (its own, dialogs, pop-ups). */
+    fun find(activity: Activity, id: Int): View {
+        fun walk(v: View): View? {
+            if (!v.isShown) return null
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) walk(v.getChildAt(i))?.let { return it }
+            return v.takeIf { it.id == id }
+        }
+        return Harness.windows(activity).asReversed().firstNotNullOfOrNull(::walk) ?: error("no shown view with id $id")
+    }
+
+    /** Confirms the pop-up shown last on [activity] (its single or its right button). */
+    fun confirm(activity: Activity) {
+        val single = runCatching { find(activity, com.belrivex.common.R.id.tv_single_confirm) }.getOrNull()
+        tap(single ?: find(activity, com.belrivex.common.R.id.btn_dialog_confirm))
+    }
+
     /** The texts on [activity] and its dialogs and pop-ups. */
     fun texts(activity: Activity) = Harness.visibleTexts(activity)
 }

@@ -42,6 +42,11 @@ object OpenShopTesting {
             ?: ShadowToast.getTextOfLatestToast()
     }
 
+    /** The texts of every toast shown so far in this test, oldest first. */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { t ->
+        t.view?.findViewById<TextView>(com.belrivex.common.R.id.toast_text)?.text?.toString() ?: ""
+    }
+
     /** The last request sent to [path], its JSON body parsed. */
     fun sent(path: String): JSONObject =
         JSONObject(Harness.requests.last { it.path == path }.body.ifEmpty { "{}" })

@@ -55,9 +55,10 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.white))
         BarUtils.setStatusBarLightMode(this, true)
         type = intent.getIntExtra("type", 0)
-        // The launching intent must carry a "sign" extra; without it this line throws. The same
-        // value goes to every withdraw request and to the record screen.
-        sign = intent.getStringExtra("sign")!!
+        // The "sign" extra (the area sign) is optional: the income screen passes none, and "" is
+        // the view model's default. The same value goes to every withdraw request and to the
+        // record screen.
+        sign = intent.getStringExtra("sign") ?: ""
         val spanned = Html.fromHtml("纸质发票请邮寄至示例公司\n电子发票请发送至<font color='#D9A25A'>invoice@mail.example</font>")
         mBinding.tvEmailHint.setText(spanned)
         mBinding.tvWithdrawAlipay.isChecked = true
@@ -211,7 +212,7 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
             }
         })
 
-        viewModel.isSetPassword1().observe(this, Observer { t ->
+        viewModel.isSetPassword.observe(this, Observer { t ->
             if ((t.data as Number).toInt() == 1) {
                 // The invoice text is read when this answer arrives, not when the password is
                 // entered.

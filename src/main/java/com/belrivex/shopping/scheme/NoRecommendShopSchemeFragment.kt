@@ -82,7 +82,7 @@ class NoRecommendShopSchemeFragment : BaseFragment<ShoppingViewModel, FragmentNo
         viewModel.destroySingleCase.observe(this) { it ->
             if (it.code == 200) {
                 showCustomizeToast("删除成功")
-                mAdapter.data.removeAt(position)
+                mAdapter.removeAt(position)
                 if (mAdapter.data.size <= 0) {
                     // Deleting the last row shows the empty page.
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE

@@ -16,8 +16,8 @@ class AuthorVitaeActivity : BaseActivity<OpenShopTreasureViewModel, ActivityAuth
 
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarLightMode(this, true)
-        intent.getStringExtra("introduce")
-            initListener()
+        initListener()
+        mBinding.etIntroduce.setText(intent.getStringExtra("introduce"))
     }
 
     private fun initListener() {

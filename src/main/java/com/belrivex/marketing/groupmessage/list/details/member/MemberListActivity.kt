@@ -60,7 +60,7 @@ class MemberListActivity:CommonActivity<MarketingViewModel, ActivityMemberListBi
         super.initData()
         mAdapter.data.clear()
         page = 1
-        viewModel.getSmsFaildList(page, id)
+        viewModel.getSmsFaildList(page, id, status)
 
     }
 

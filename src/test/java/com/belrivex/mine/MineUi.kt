@@ -1,0 +1,112 @@
+package com.belrivex.mine
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import harness.Harness
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** What the mine tests do as a user does: reach a screen, tap, read the screen, the toast and what was sent. */
+object MineUi {
+    /** Shows [fragment] in a plain FragmentActivity, as a tab host would, and lets it load. */
+    fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        Harness.settle()
+        return fragment
+    }
+
+    /** Navigates to [path] as the callers do and returns the intent ARouter started. */
+    fun route(path: String, extras: Postcard.() -> Unit = {}): Intent {
+        ARouter.getInstance().build(path).apply(extras).navigation()
+        return next() ?: error("no screen started for $path")
+    }
+
+    /** The next screen the app started (after a tap), or null. */
+    fun next(): Intent? {
+        Harness.settle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    /** The class name of the next screen started, or null. */
+    fun nextName(): String? = next()?.component?.className
+
+    fun <T : Activity> open(path: String, extras: Postcard.() -> Unit = {}): T = start(route(path, extras))
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> start(intent: Intent): T =
+        Harness.show(Class.forName(intent.component!!.className) as Class<T>, intent)
+
+    fun tap(v: View) {
+        v.performClick()
+        Harness.settle()
+    }
+
+    /** The text of the latest toast: the custom toast view's text, else the plain toast's. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        t.view?.findViewById<TextView>(com.dravevel.mvvm.R.id.toast_text)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** The last request sent to [path], its JSON body parsed. */
+    fun sent(path: String): JSONObject =
+        JSONObject(Harness.requests.last { it.path == path }.body.ifEmpty { "{}" })
+
+    fun count(path: String) = Harness.requests.count { it.path == path }
+
+    /** The texts shown in [rv]'s rows (laid out on a phone-sized screen). */
+    fun rows(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
+        return out
+    }
+
+    /** Taps row [position] of [rv] (laid out first). */
+    fun tapRow(rv: RecyclerView, position: Int) {
+        rows(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Harness.settle()
+    }
+
+    /** Taps the view [id] inside row [position] of [rv]. */
+    fun tapInRow(rv: RecyclerView, position: Int, id: Int) {
+        rows(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        Harness.settle()
+    }
+
+    fun texts(activity: Activity) = Harness.visibleTexts(activity)
+
+    /** Takes the device off line (no active network). */
+    @Suppress("DEPRECATION")
+    fun offline() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+    }
+
+    /** Saves a preference the app reads through SPreference. */
+    fun pref(key: String, value: Any) {
+        var v by com.dravevel.mvvm.utils.SPreference(key, value)
+        v = value
+    }
+}

@@ -1,0 +1,93 @@
+package com.belrivex.shopping
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import harness.Harness
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ShoppingCartTest {
+    private lateinit var screen: ActivityController<ShoppingCartActivity>
+    private val activity get() = screen.get()
+
+    @Before
+    fun openCart() {
+        Harness.serve("shopping/cart")
+        screen = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
+        Harness.settle()
+    }
+
+    @After
+    fun close() {
+        screen.destroy()
+    }
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+    private fun row(i: Int): View = view<RecyclerView>(R.id.rv_shopping_commodity_list).getChildAt(i)
+    private fun check(i: Int) = row(i).findViewById<CheckBox>(R.id.checkbox_shopping).performClick().also { Harness.settle() }
+    private fun tap(id: Int) = view<View>(id).performClick().also { Harness.settle() }
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
+    private fun confirmPopup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        .findViewById<View>(R.id.btn_dialog_confirm).performClick().also { Harness.settle() }
+
+    /** J16: the cart lists its rows; checking rows adds up the total; a row short of stock can't be checked. */
+    @Test
+    fun cartShowsRowsAndTheTotalOfCheckedRows() {
+        assertEquals("/spm/v10/Cart/getCartList", Harness.requests.single().path)
+        val body = JSONObject(Harness.requests.single().body)
+        assertEquals(listOf("1", "0", "10"), listOf(body["page"], body["source"], body["limit"]))
+        val texts = Harness.visibleTexts(activity)
+        assertTrue(texts.toString(), "Tea  green" in texts && "Cup  glass" in texts && "¥12.50" in texts)
+        check(0)
+        assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
+        check(1)
+        assertEquals("商品库存不足请重新选择", toast())
+        assertEquals(false, row(1).findViewById<CheckBox>(R.id.checkbox_shopping).isChecked)
+        assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
+    }
+
+    /** J18: edit mode deletes the checked rows after a confirmation; with none checked it says so. */
+    @Test
+    fun editModeDeletesCheckedRows() {
+        tap(R.id.tv_edit_complete)
+        assertEquals("完成", view<TextView>(R.id.tv_edit_complete).text.toString())
+        assertEquals("删除", view<TextView>(R.id.tv_button_submit_delete).text.toString())
+        tap(R.id.tv_button_submit_delete)
+        assertEquals("请选择要删除的商品", toast())
+        check(0)
+        check(1)
+        tap(R.id.tv_button_submit_delete)
+        confirmPopup()
+        val sent = Harness.requests.first { it.path == "/spm/v10/Cart/delCart" }
+        assertEquals("3,7", JSONObject(sent.body)["cart_id"])
+        assertEquals("删除成功", toast())
+    }
+
+    /** J19: checking out with nothing checked is refused; the checked rows go to the order screen. */
+    @Test
+    fun checkoutSendsTheCheckedRowsToTheOrderScreen() {
+        tap(R.id.tv_button_submit_delete)
+        assertEquals("请选择商品", toast())
+        check(0)
+        tap(R.id.tv_button_submit_delete)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.belrivex.home.order.ConfirmOrderActivity", next.component!!.className)
+        val order = next.getSerializableExtra("serializable") as com.belrivex.common.network.entity.OrderSubmitBean
+        assertEquals(5, order.addressId)
+        assertEquals(listOf(3), order.cartList)
+    }
+}
