@@ -12,7 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.brivavio.college", "com.brivavio.openshop", "com.belrivex.classify", "com.belrivex.common",
         "com.belrivex.drainage", "com.belrivex.home", "com.belrivex.marketing", "com.belrivex.masteraccount",
         "com.belrivex.mine", "com.belrivex.shopping"}) {
-      addMapper(module + ".DataBinderMapperImpl");
+      addMapper(module);
     }
   }
 }

@@ -593,8 +593,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                                                 )
                                                 != PackageManager.PERMISSION_GRANTED
                                             ) {
-                                                ActivityCompat.requestPermissions(
-                                                    activity!!,
+                                                requestPermissions(
                                                     arrayOf(Manifest.permission.CAMERA),
                                                     REQUEST_CODE_SCAN
                                                 )
@@ -610,8 +609,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                                 if (ContextCompat.checkSelfPermission(context!!, Manifest.permission.CAMERA)
                                     != PackageManager.PERMISSION_GRANTED
                                 ) {
-                                    ActivityCompat.requestPermissions(
-                                        activity!!,
+                                    requestPermissions(
                                         arrayOf(Manifest.permission.CAMERA),
                                         REQUEST_CODE_SCAN
                                     )

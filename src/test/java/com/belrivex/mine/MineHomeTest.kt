@@ -1,20 +1,37 @@
 package com.belrivex.mine
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.belrivex.mine.MineUi.count
+import com.belrivex.mine.MineUi.find
 import com.belrivex.mine.MineUi.host
 import com.belrivex.mine.MineUi.next
+import com.belrivex.mine.MineUi.nextName
 import com.belrivex.mine.MineUi.offline
+import com.belrivex.mine.MineUi.open
+import com.belrivex.mine.MineUi.rows
+import com.belrivex.mine.MineUi.sent
 import com.belrivex.mine.MineUi.tap
+import com.belrivex.mine.MineUi.tapRow
 import com.belrivex.mine.MineUi.toast
+import com.belrivex.mine.help.HelpVideoWebActivity
+import com.belrivex.mine.help.MineHelpActivity
+import com.belrivex.mine.marketingofficer.MarketingOfficerActivity
 import com.belrivex.mine.seting.SetingActivity
 import harness.Harness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** J1–J5: the mine tab (its variants), unlocking a feature, the officer home, coupon scan, help centre. */
+/** J1–J5: the mine tab (and its shop variant), unlocking a feature, the officer home, coupon scan, help centre. */
 @RunWith(RobolectricTestRunner::class)
 class MineHomeTest {
     @Test
@@ -31,7 +48,7 @@ class MineHomeTest {
         assertEquals("3", b.tvMessageNum.text.toString())
         assertEquals(View.VISIBLE, b.llEnterpriseManage.visibility)
         // the identity pop-up: confirming it records that the label was seen
-        tap(Harness.windows(f.requireActivity()).last().findViewById(R.id.tv_enter))
+        tap(find(f.requireActivity(), R.id.tv_enter))
         assertEquals(1, count("/spm/v4/MerchantCenter/setLabelTips"))
         tap(b.ivTitleSetting)
         val settings = next()!!
@@ -40,5 +57,75 @@ class MineHomeTest {
         offline()
         tap(b.tvViewAll)
         assertEquals("无网络连接，请检查网络再试", toast())
+    }
+
+    @Test
+    fun j2LockedToolOffersTheUpgradeCallToTheParentMerchant() {
+        Harness.serve("mine/home")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        val f = host(RevisionMineFragment())
+        val a = f.requireActivity()
+        tap(f.mBinding.llMineIntegralStore) // allow_integral_mall 0: locked
+        tap(find(a, R.id.tv_top_button))
+        assertEquals(1, count("/spm/v4/Account/upgradeContactChannel"))
+        tap(find(a, R.id.tv_call_phone))
+        val call = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:13900000000", call.dataString)
+    }
+
+    @Test
+    fun j3OfficerHomeShowsTheMerchantAndAsksBeforeLeaving() {
+        Harness.serve("mine/home")
+        val a = open<MarketingOfficerActivity>("/marketingofficer/activity")
+        assertEquals("好运小店", a.mBinding.tvMineUserName.text.toString())
+        assertEquals("3", a.mBinding.tvMessageNum.text.toString())
+        a.onBackPressed()
+        assertEquals("再按一次退出", toast())
+    }
+
+    @Test
+    fun j4ScannedCouponOpensItsVerificationPageAndADeniedCameraIsToldOff() {
+        Harness.serve("mine/shop")
+        val f = host(ShopMineFragment())
+        val a = f.requireActivity()
+        assertEquals("好运小店", f.mBinding.tvMineUserName.text.toString())
+        fun tapWriteOff() {
+            rows(f.mBinding.rvMineMenu)
+            val inner = f.mBinding.rvMineMenu.findViewHolderForAdapterPosition(0)!!.itemView
+                .findViewById<RecyclerView>(R.id.rv_shop_management)
+            tapRow(inner, 0)
+        }
+        // no camera yet: the explanation, then the system asks, and a refusal is told
+        tapWriteOff()
+        tap(find(a, R.id.iv_colse))
+        val asked = shadowOf(a).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions.single())
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("你拒绝了权限申请，可能无法打开相机扫码哟！", toast())
+        // with the camera: the scan screen, its result asks for the coupon, whose type picks the page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tapWriteOff()
+        val scan = shadowOf(a).nextStartedActivityForResult
+        assertEquals("com.belrivex.common.widget.zxing.android.CaptureActivity", scan.intent.component!!.className)
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("codedContent", "C-1"))
+        Harness.settle()
+        assertEquals("C-1", sent("/spm/v8/ToolsCoupons/couponsDetail").getString("code"))
+        val web = next()!!
+        assertTrue(web.getStringExtra("web_url")!!.endsWith("redWall/verificationStatus?code=U-9"))
+    }
+
+    @Test
+    fun j5HelpCentreListsTopicsAndOpensAVideoArticle() {
+        Harness.serve("mine/help")
+        val a = open<MineHelpActivity>("/mine/help/activity")
+        val rv = a.mBinding.rvHelpTools
+        assertTrue(rows(rv).contains("开店指南"))
+        val inner = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_help_tools_item)
+        tapRow(inner, 0)
+        assertEquals(7, sent("/spm/v6/Home/helpArticleDisplay").getInt("articleId"))
+        val video = next()!!
+        assertEquals(HelpVideoWebActivity::class.java.name, video.component!!.className)
+        assertEquals("https://video.example/7.mp4", video.getStringExtra("web_url"))
     }
 }

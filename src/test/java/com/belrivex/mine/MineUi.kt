@@ -97,6 +97,10 @@ object MineUi {
 
     fun texts(activity: Activity) = Harness.visibleTexts(activity)
 
+    /** The view [id] in the topmost window of [activity] (its dialogs and pop-ups first) that has it. */
+    fun <V : View> find(activity: Activity, id: Int): V =
+        Harness.windows(activity).asReversed().firstNotNullOfOrNull { it.findViewById<V>(id) } ?: error("no view ${activity.resources.getResourceEntryName(id)} shown")
+
     /** Takes the device off line (no active network). */
     @Suppress("DEPRECATION")
     fun offline() {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.mvvm.dialog.EditShoppingCartDialog
 import harness.Harness
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -89,5 +90,29 @@ class ShoppingCartTest {
         val order = next.getSerializableExtra("serializable") as com.belrivex.common.network.entity.OrderSubmitBean
         assertEquals(5, order.addressId)
         assertEquals(listOf(3), order.cartList)
+    }
+
+    /** J17: a row's spec dialog loads the spec and fee, steps the quantity (min, then the step, never past stock) and saves; the cart reloads with the row still checked. */
+    @Test
+    fun specDialogChangesTheQuantity() {
+        check(0)
+        row(0).findViewById<View>(R.id.ll_shopping_specification).performClick()
+        Harness.settle()
+        val dialog = (activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.first { it is EditShoppingCartDialog } as EditShoppingCartDialog).requireView()
+        assertEquals(listOf("/spm/v10/Cart/spec", "/api/v8/Goods/getDeliverFee"), Harness.requests.drop(1).map { it.path })
+        assertEquals("包邮", dialog.findViewById<TextView>(R.id.tv_fare_price).text.toString())
+        val plus = dialog.findViewById<View>(R.id.tv_add_sun)
+        val steps = (1..4).map { plus.performClick(); Harness.settle(); dialog.findViewById<TextView>(R.id.tv_sun).text.toString() }
+        assertEquals(listOf("2", "3", "6", "9"), steps)
+        plus.performClick()
+        assertEquals("超出库存数量", toast())
+        dialog.findViewById<View>(R.id.tv_edit_shop_confirm).performClick()
+        Harness.settle()
+        val update = JSONObject(Harness.requests.first { it.path == "/spm/v10/Cart/specUpdate" }.body)
+        assertEquals(listOf("3", "1", "9"), listOf(update["cart_id"], update["spec"], update["num"]))
+        assertEquals("/spm/v10/Cart/getCartList", Harness.requests.last().path)
+        assertEquals(true, row(0).findViewById<CheckBox>(R.id.checkbox_shopping).isChecked)
+        assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
     }
 }

@@ -91,11 +91,11 @@ class PhotoDialog : Dialog {
         window?.attributes = attributes
 
         view.findViewById<TextView>(R.id.photo_select_btn_image).setOnClickListener {
-            transferCamera()
+            transferPhoto()
             dismiss()
         }
         view.findViewById<TextView>(R.id.photo_select_btn_take).setOnClickListener {
-            transferPhoto()
+            transferCamera()
             dismiss()
         }
         view.findViewById<TextView>(R.id.photo_select_btn_cancel).setOnClickListener {
@@ -161,6 +161,7 @@ class PhotoDialog : Dialog {
      */
     private fun transferCamera() {
         pictureSelector!!.openCamera(PictureMimeType.ofImage())
+            .loadImageEngine(GlideEngine.createGlideEngine())
             .maxSelectNum(i)
             .minSelectNum(0)
             .imageSpanCount(4)

@@ -24,9 +24,7 @@ class ProfitStatisticsFragment :
                 mBinding.btnTotalProfit.setText(it.data.totalProfit.toString())
                 mBinding.btnTotalRevenue.setText(it.data.income.toString())
                 mBinding.btnTotalExpenses.setText(it.data.expenditure.toString())
-                // Writes btnGoldBondLiabilities a second time, so it ends up showing
-                // liabilitiesIntegral, not liabilitiesGold.
-                mBinding.btnGoldBondLiabilities.setText(
+                mBinding.btnPointsLiabilities.setText(
                     it.data.liabilitiesIntegral.toString()
                 )
             }

@@ -16,6 +16,7 @@ class AuthorMessageActivity : BaseActivity<NoViewModel, ActivityAuthorMessageBin
     }
 
     private fun ininListener() {
+        mBinding.ivBack.setOnClickListener(this)
         mBinding.llSystemMsg.setOnClickListener(this)
         mBinding.llAttentionMsg.setOnClickListener(this)
         mBinding.llCommentMsg.setOnClickListener(this)

@@ -37,10 +37,12 @@ class WithdrawFragment () :BaseFragment<MarketingViewModel, FragmentWithdrawBind
     private fun initListener(){
         mBinding.tvTimeSelectWithdraw.setOnClickListener(this)
         dateSelectionDialog?.setOnStartEndClickListener(object :DateSelectionDialog.setOnStartEndClickListener{
-            // Only the label changes; no new request is made for the chosen range.
+            // The label shows the chosen range and the figures are asked for it, as on the
+            // income tab.
             override fun onStartEndCilck(starttime: String, endtime: String) {
                 //获取起始时间和结束时间
                 mBinding.tvTimeSelectWithdraw.text = "$starttime - $endtime"
+                viewModel.transaction(type, starttime, endtime)
             }
 
         })

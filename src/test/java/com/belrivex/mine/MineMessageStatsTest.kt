@@ -1,0 +1,66 @@
+package com.belrivex.mine
+
+import com.belrivex.mine.MineUi.count
+import com.belrivex.mine.MineUi.find
+import com.belrivex.mine.MineUi.next
+import com.belrivex.mine.MineUi.open
+import com.belrivex.mine.MineUi.rows
+import com.belrivex.mine.MineUi.sent
+import com.belrivex.mine.MineUi.start
+import com.belrivex.mine.MineUi.tap
+import com.belrivex.mine.MineUi.tapRow
+import com.belrivex.mine.MineUi.toast
+import com.belrivex.mine.databinding.ActivityRevisionMessageBinding
+import com.belrivex.mine.databinding.ActivityTurnoverStatisticsBinding
+import com.belrivex.mine.manage.message.RevisionMessageActivity
+import com.belrivex.mine.statistics.TurnoverScreenActivity
+import com.belrivex.mine.statistics.TurnoverStatisticsActivity
+import harness.Harness
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J6 platform messages, J7 turnover statistics and their filter. */
+@RunWith(RobolectricTestRunner::class)
+class MineMessageStatsTest {
+    @Test
+    fun j6MessagesOpenMarkReadAndMarkAllRead() {
+        Harness.serve("mine/message")
+        val a = open<RevisionMessageActivity>("/revision/message/activity")
+        val b = a.mBinding as ActivityRevisionMessageBinding
+        assertTrue(rows(b.rvReviewMessageList).contains("收益到账"))
+        tapRow(b.rvReviewMessageList, 0)
+        assertEquals("5", sent("/spm/v4/Account/actionMessageDetail").getString("messageId"))
+        assertEquals("https://webview.shop.example/#/pages/income/index", next()!!.getStringExtra("web_url"))
+        tap(b.tvQingchuMessage)
+        tap(find(a, R.id.btn_dialog_confirm))
+        assertEquals(1, count("/spm/v4/Account/actionReadMessageAll"))
+        assertEquals(2, count("/spm/v4/Account/actionMessageList"))
+    }
+
+    @Test
+    fun j7TurnoverListsTheDaysAndTheFilterNeedsBothEnds() {
+        Harness.serve("mine/stats")
+        val a = open<TurnoverStatisticsActivity>("/revision/turnover/statistics/activity") { withInt("type", 1) }
+        val b = a.mBinding as ActivityTurnoverStatisticsBinding
+        assertTrue(rows(b.recyclerView).containsAll(listOf("张三", "120.00")))
+        tap(b.tvFilter)
+        val asked = shadowOf(a).nextStartedActivityForResult
+        val filter = start<TurnoverScreenActivity>(asked.intent)
+        filter.mBinding.etConsumptionStart.setText("10")
+        tap(filter.mBinding.tvConfirm)
+        assertEquals("请输入消费金额", toast())
+        filter.mBinding.etConsumptionEnd.setText("200")
+        tap(filter.mBinding.tvConfirm)
+        assertEquals(1000, shadowOf(filter).resultCode)
+        shadowOf(a).receiveResult(asked.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        Harness.settle()
+        val body = sent("/spm/v3/AnalyseTrade/businessVolumeStatic")
+        assertEquals("10", body.getString("payStartAmount"))
+        assertEquals("200", body.getString("payEndAmount"))
+        assertEquals("1", body.getString("page"))
+    }
+}
