@@ -31,8 +31,8 @@ class CollegeFragment : BaseFragment<CollegeViewModel, FragmentCollegeBinding>()
         commune= CommuneFragment.newInstance()
 
         // Insertion order fixes tab indices: 0 is recomm, 1 is commune.
-        adapter.addItem(recomm, "商学院")
-        adapter.addItem(commune, "问答")
+        adapter.addItem(recomm!!, "商学院")
+        adapter.addItem(commune!!, "问答")
         mBinding.viewpager.adapter = adapter
         mBinding.tablayout.setupWithViewPager(mBinding.viewpager)
         // postions is read only here, so it must be set before initView. Tabs exist only after

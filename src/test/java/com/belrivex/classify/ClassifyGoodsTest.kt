@@ -34,7 +34,7 @@ class ClassifyGoodsTest {
     @Test
     fun goodsOfACategoryAreSortedAndSearched() {
         val intent = Intent(app, ClassifyDetailsActivity::class.java).putExtra("type", 1).putExtra("id", 501).putExtra("title", "Tea")
-        val activity = Harness.show(ClassifyDetailsActivity::class.java, intent)
+        val activity = Harness.show(ClassifyDetailsActivity::class.java, intent).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         assertEquals("/api/v9/StoreGoods/getGoodsList", Harness.requests.single().path)
         assertEquals(listOf("501", "", "1"), listOf(sent()["categoryId"], sent()["sortType"], sent()["page"]))
         assertTrue(Harness.visibleTexts(activity).toString(), "Green tea 500g" in Harness.visibleTexts(activity))
@@ -60,7 +60,7 @@ class ClassifyGoodsTest {
     @Test
     fun anEmptyBrandShowsTheEmptyPage() {
         val intent = Intent(app, ClassifyDetailsActivity::class.java).putExtra("type", 0).putExtra("id", 31).putExtra("title", "Lipton")
-        val activity = Harness.show(ClassifyDetailsActivity::class.java, intent)
+        val activity = Harness.show(ClassifyDetailsActivity::class.java, intent).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         assertEquals("/api/v9/brand/brandGoodsList", Harness.requests.single().path)
         assertEquals("31", sent()["brandId"])
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layout_default_page).visibility)
@@ -71,7 +71,7 @@ class ClassifyGoodsTest {
     fun discountZoneFiltersByPrice() {
         val intent = Intent(app, ClassifyDettailsDiscountActivity::class.java)
             .putExtra("title", "Hundreds").putExtra("lowprice", 100).putExtra("highprice", 500)
-        val activity = Harness.show(ClassifyDettailsDiscountActivity::class.java, intent)
+        val activity = Harness.show(ClassifyDettailsDiscountActivity::class.java, intent).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         assertEquals("/api/v9/StoreGoods/getGoodsList", Harness.requests.single().path)
         assertEquals(listOf("100", "500", ""), listOf(sent()["lower_discount"], sent()["higher_discount"], sent()["lower_price"]))
         assertEquals("Hundreds", activity.findViewById<TextView>(R.id.tv_title).text.toString())

@@ -34,7 +34,7 @@ class SearchTest {
     fun searchFromHistoryFilterAndDeleteHistory() {
         Harness.serve("search")
         ARouter.getInstance().build("/search/activity").navigation()
-        val activity = Harness.show(SearchActivity::class.java, shadowOf(app).nextStartedActivity)
+        val activity = Harness.show(SearchActivity::class.java, shadowOf(app).nextStartedActivity).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         val paths = Harness.requests.map { it.path }
         assertEquals(setOf("/spm/v9/Other/writeBusinessBehaviorRecord", "/api/v8/Home/getSearch"), paths.take(2).toSet())
         assertEquals(listOf("/spm/v9/Home/getGoodsGroupId", "/api/v9/Home/getGoodsList"), paths.drop(2))
@@ -66,7 +66,7 @@ class SearchTest {
     @Test
     fun deleteHistory() {
         Harness.serve("search")
-        val activity = Harness.show(SearchActivity::class.java)
+        val activity = Harness.show(SearchActivity::class.java).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         tap(activity.findViewById(R.id.iv_delete))
         val popup = shadowOf(app).latestPopupWindow.contentView
         assertEquals("确定要删除所有搜索记录吗？", popup.findViewById<TextView>(R.id.tv_dailog_content).text.toString())

@@ -68,4 +68,24 @@ class CreateEventTest {
         assertEquals("活动创建成功", Ui.toast())
         assertTrue(screen.isFinishing)
     }
+
+    /** D4 edit: an existing event fills both steps from its details and publishing updates it under its id. */
+    @Test
+    fun editAnEvent() {
+        Harness.serve("drainage/edit")
+        val screen = Ui.open("/createevent/activity", android.os.Bundle().apply { putInt("prizes_id", 5) })
+        assertTrue(Harness.requests.any { it.path.endsWith("activityDetailNew") && it.body.contains("\"id\":\"5\"") })
+        assertTrue(Ui.texts(screen).containsAll(listOf("春节大抽奖", "2024-01-01 10:00", "2024-01-20 10:00")))
+        Ui.tap(screen, R.id.tv_next_step)
+        assertTrue("修改活动" in Ui.texts(screen))
+        assertEquals("谢谢惠顾", Ui.row(screen, R.id.rv_create_event_second_list, 1).findViewById<EditText>(R.id.tv_drainage_text_set).text.toString())
+        Harness.serve("drainage/edit")
+        Ui.tap(screen, R.id.tv_publish)
+        val sent = Harness.requests.single()
+        assertEquals("/api/v6/AttractActivity/updateActivityNew", sent.path)
+        val body = JsonParser.parseString(sent.body).asJsonObject
+        assertEquals(5, body["id"].asInt)
+        assertEquals(listOf("8.8", "谢谢惠顾"), body["prizeList"].asJsonArray.map { it.asJsonObject["prizeData"].asString })
+        assertEquals("活动修改成功", Ui.toast())
+    }
 }

@@ -50,6 +50,12 @@ object Ui {
 
     fun texts(activity: Activity) = Harness.visibleTexts(activity)
 
+    /** Fails, naming what is shown, unless every one of [texts] is shown on [activity]. */
+    fun assertShows(activity: Activity, vararg texts: String) {
+        val shown = texts(activity)
+        org.junit.Assert.assertTrue("${texts.filter { it !in shown }} not in $shown", texts.all { it in shown })
+    }
+
     /** The body the app sent to [path] last. */
     fun sent(path: String) = Harness.requests.last { it.path == path }.body
 }

@@ -209,4 +209,27 @@ class GroupMessageTest {
         // no WeChat app here: the SDK reports no support and the screen says so
         assertEquals("本机不支持微信支付，请检查是否安装\"微信\"。", toast())
     }
+
+    @Test
+    fun j15FlaggedWordsAreMarkedAndNothingIsSent() {
+        Harness.serve("marketing/sms-flagged")
+        val a = open<SendMessagesActivity>("/send/messages/activity")
+        val b = a.mBinding as ActivitySendMessagesBinding
+        tap(b.tvSetingMemberGroup)
+        val req = shadowOf(a).nextStartedActivityForResult
+        val groups = start<MemberGroupActivity>(req.intent)
+        tapRow((groups.mBinding as ActivityMemberGroupBinding).rvMemberGroupList, 0)
+        tap((groups.mBinding as ActivityMemberGroupBinding).tvAddMemberGroup)
+        shadowOf(a).receiveResult(req.intent, shadowOf(groups).resultCode, shadowOf(groups).resultIntent)
+        Harness.settle()
+        b.checkboxCustomize.performClick()
+        b.tvSendMessagesTitle.setText("五一")
+        b.etSendSign.setText("老张面馆")
+        b.etSendMessageContent.setText("全场八折")
+        tap(b.tvSendIndustry); pick(0)
+        tap(b.tvNewTemplate)
+        val marked = b.etSendMessageContent.text as android.text.Spanned
+        assertEquals(1, marked.getSpans(0, marked.length, android.text.style.ForegroundColorSpan::class.java).size)
+        assertEquals(0, Harness.requests.count { it.path == "/spm/v3/Sms/sendSms" })
+    }
 }

@@ -52,6 +52,11 @@ object Mkt {
             ?: ShadowToast.getTextOfLatestToast()
     }
 
+    /** The texts of all toasts shown so far, oldest first. */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { t ->
+        t.view?.findViewById<TextView>(com.belrivex.common.R.id.toast_text)?.text?.toString() ?: ""
+    }
+
     /** The last request sent to [path], its JSON body parsed. */
     fun sent(path: String): JSONObject =
         JSONObject(Harness.requests.last { it.path == path }.body.ifEmpty { "{}" })

@@ -113,4 +113,19 @@ object MineUi {
         var v by com.dravevel.mvvm.utils.SPreference(key, value)
         v = value
     }
+
+    /** Picks [idx] (one index a column) in the option picker shown last and confirms it. */
+    fun pick(vararg idx: Int) {
+        val d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val ids = listOf(com.belrivex.common.R.id.options1, com.belrivex.common.R.id.options2, com.belrivex.common.R.id.options3)
+        idx.forEachIndexed { k, i ->
+            val wheel = d.findViewById<com.belrivex.common.widget.wheelview.view.WheelView>(ids[k])
+            wheel.setCurrentItem(i)
+            val l = com.belrivex.common.widget.wheelview.view.WheelView::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(wheel)
+            (l as com.belrivex.common.widget.wheelview.view.WheelView.OnItemSelectedListener?)?.onItemSelected(i)
+            wheel.setCurrentItem(i)
+        }
+        d.findViewById<View>(com.belrivex.common.R.id.btnSubmit).performClick()
+        Harness.settle()
+    }
 }

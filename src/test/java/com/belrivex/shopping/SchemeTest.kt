@@ -2,7 +2,12 @@ package com.belrivex.shopping
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.belrivex.common.bean.MainEventBean
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
 import com.belrivex.shopping.scheme.SchemeActivity
 import harness.Harness
 import org.json.JSONObject
@@ -21,7 +26,7 @@ class SchemeTest {
     @Test
     fun schemesAreListedAndOneIsDeleted() {
         Harness.serve("shopping/scheme")
-        val activity = Harness.show(SchemeActivity::class.java)
+        val activity = Harness.show(SchemeActivity::class.java).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         assertEquals("/api/v8/caseCart/folderCartList", Harness.requests.single().path)
         val texts = Harness.visibleTexts(activity)
         assertTrue(texts.toString(), "Spring plan" in texts && "浏览量：12" in texts && "¥ 12.50" in texts)
@@ -39,5 +44,21 @@ class SchemeTest {
         assertEquals("删除成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layout_default_page).visibility)
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_shop_scheme_list).adapter!!.itemCount)
+    }
+
+    /** The old shopping tab (购物车 + 方案夹) loads both lists; the main screen's event 9000/3/1 turns to the scheme page, which has no edit button. */
+    @Test
+    fun oldShoppingTabTurnsToSchemesOnTheMainEvent() {
+        Harness.serve("shopping/old")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ShoppingPreviouslyFragment.newInstance()).commitNow()
+        while (Harness.requests.size < 2) Harness.settle()
+        Harness.settle()
+        assertEquals(setOf("/spm/v10/Cart/getCartList", "/api/v8/caseCart/folderCartList"), Harness.requests.map { it.path }.toSet())
+        EventBus.getDefault().post(MainEventBean(9000, 3, 1))
+        Harness.settle()
+        assertEquals(1, host.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        assertEquals(View.GONE, host.findViewById<View>(R.id.tv_edit_complete).visibility)
+        assertTrue(Harness.visibleTexts(host).toString(), "Spring plan" in Harness.visibleTexts(host))
     }
 }

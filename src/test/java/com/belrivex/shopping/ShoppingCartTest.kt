@@ -29,6 +29,7 @@ class ShoppingCartTest {
     fun openCart() {
         Harness.serve("shopping/cart")
         screen = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
+        while (Harness.requests.isEmpty()) Harness.settle()
         Harness.settle()
     }
 

@@ -36,6 +36,14 @@ object OpenShopTesting {
     fun <T : Activity> start(intent: Intent): T =
         Harness.show(Class.forName(intent.component!!.className) as Class<T>, intent)
 
+    /** Hosts [fragment] in a plain FragmentActivity (its real host is the main screen) and settles. */
+    fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        Harness.settle()
+        return fragment
+    }
+
     /** The text of the latest toast: the custom toast view's text, else the plain toast's. */
     fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
         (t.view?.findViewById<TextView>(com.belrivex.common.R.id.toast_text))?.text?.toString()

@@ -31,8 +31,8 @@ class AgentBusinessAdapter :
         holder.setText(R.id.tv_day_agent_number, "当日新增：${storeDayCount.service}家")
         holder.setText(R.id.tv_premium_number, storeCount.enjoy.toString())
         holder.setText(R.id.tv_day_premium_number, "当日新增：${storeDayCount.enjoy}家")
-        holder.setText(R.id.tv_standard_number, storeCount.enjoy.toString())
-        holder.setText(R.id.tv_day_standard_number,"当日新增：${storeDayCount.enjoy}家")
+        holder.setText(R.id.tv_standard_number, storeCount.standard.toString())
+        holder.setText(R.id.tv_day_standard_number,"当日新增：${storeDayCount.standard}家")
             // Coil's load on a recycled ImageView replaces the request left by the row bound there
             // before. All four radii are 0, so the corners stay square.
             holder.getView<ImageView>(R.id.iv_distribution_city_icon).apply {

@@ -35,7 +35,7 @@ class MasterBusinessAdapter :
             holder.getView<TextView>(R.id.tv_added_day).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.tv_business).visibility = View.VISIBLE
             holder.setText(R.id.tv_business_number,  item.totalCount.toString())
-            holder.setText(R.id.tv_added_day, "当日新增：${item.totalCount}家")
+            holder.setText(R.id.tv_added_day, "当日新增：${item.toDayCount}家")
         }
         holder.getView<ImageView>(R.id.iv_distribution_city_icon).apply {
             load(item.logo_image) {

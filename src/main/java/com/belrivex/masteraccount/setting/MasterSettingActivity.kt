@@ -38,9 +38,6 @@ class MasterSettingActivity:BaseActivity<MasterAccountViewModel,ActivityMasterSe
             transformations(RoundedCornersTransformation())
         }
 
-        // This screen calls initData itself; listeners and the menu are set up after the
-        // observers.
-        initData()
         initListener()
         initMenuFragment()
     }

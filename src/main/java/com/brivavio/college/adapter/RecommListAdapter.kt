@@ -65,11 +65,11 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //顶部轮播图
     class HeandProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_heand
         }
 
@@ -80,7 +80,7 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
 
         private fun setBanner(helper: BaseViewHolder, item: RecommMultiItemEntity) {
-            val ivBanner = helper.getView<Banner<Any, RecommImageLoader>>(R.id.iv_classify_heand)
+            val ivBanner = helper.getView<Banner<BannerList, RecommImageLoader>>(R.id.iv_classify_heand)
             ivBanner.setMinimumWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             ivBanner.setAdapter(RecommImageLoader(context))
             ivBanner.setIndicator(CircleIndicator(context))
@@ -108,12 +108,12 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //菜单部分
     class MenuProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 2
 
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_menu
         }
 
@@ -142,12 +142,12 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //营销课程
     class MarketingCourseProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
 
             return 3
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_marketing_course
         }
 
@@ -201,11 +201,11 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //讲者广告头
     class TeacherProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 4
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_teacher
         }
 
@@ -215,7 +215,7 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
         }
 
         private fun setBanner(helper: BaseViewHolder, item: RecommMultiItemEntity) {
-            val ivBanner = helper.getView<Banner<Any, RecommImageLoader>>(R.id.banner)
+            val ivBanner = helper.getView<Banner<BannerList, RecommImageLoader>>(R.id.banner)
             ivBanner.setMinimumWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             ivBanner.setAdapter(RecommImageLoader(context))
             ivBanner.setIndicator(CircleIndicator(context))
@@ -241,11 +241,11 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //直播
     class LiveProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 5
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_live
         }
 
@@ -388,12 +388,12 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //讲堂列表
     class ClassroomProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
 
             return 6
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_classroom
         }
 
@@ -422,12 +422,12 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //案例列表
     class CaseLeftProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
 
             return 7
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_case_left
         }
 
@@ -455,12 +455,12 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
 
     //主讲列表
     class CaseRightProvider : BaseItemProvider<RecommMultiItemEntity>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
 
             return 8
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.layout_recomm_case_right
         }
 

@@ -111,6 +111,10 @@ class AuthorArticleDetailsActivity :
         viewModel.followCreator.observe(this) {
             mBinding.tvAttention.startAnimation(alphaAnimation)
         }
+        viewModel.publishComment.observe(this) {
+            comment_number++
+            mBinding.cbComment.text = comment_number.toString()
+        }
     }
 
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belrivex.common.dialog.AddressSelectionDialog
 import com.belrivex.common.network.entity.UserManagement
 import com.belrivex.common.utils.ButtonDelayUtil
+import com.belrivex.common.widget.wheelview.view.WheelView
 import com.belrivex.mine.MineUi
 import com.belrivex.mine.R
 import harness.Harness
@@ -26,6 +27,12 @@ object Officer {
     /** The shown view [id] in the topmost window of [screen] that has one (its own, a dialog or a pop-up). */
     fun find(screen: Activity, id: Int): View = Harness.windows(screen).asReversed()
         .firstNotNullOfOrNull { w -> w.findViewById<View>(id)?.takeIf { it.isShown } } ?: error("no shown view with id $id")
+
+    /** In the open options picker: the first column's entry [index], then the confirm button. */
+    fun pick(screen: Activity, index: Int) {
+        (find(screen, R.id.options1) as WheelView).setCurrentItem(index)
+        MineUi.tap(find(screen, R.id.btnSubmit))
+    }
 
     fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
 

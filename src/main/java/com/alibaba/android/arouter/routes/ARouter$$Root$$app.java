@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("industry", ARouter$$Group$$industry.class);
     routes.put("login", ARouter$$Group$$login.class);
+    routes.put("main", ARouter$$Group$$main.class);
     routes.put("start", ARouter$$Group$$start.class);
     routes.put("wx", ARouter$$Group$$wx.class);
     routes.put("wxpay", ARouter$$Group$$wxpay.class);

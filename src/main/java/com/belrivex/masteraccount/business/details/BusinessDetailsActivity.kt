@@ -3,6 +3,7 @@ package com.belrivex.masteraccount.business.details
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import coil.Coil
 import coil.request.ImageRequest
@@ -55,6 +56,10 @@ class BusinessDetailsActivity : BaseActivity<MasterAccountViewModel, ActivityBus
         // When the intent lacks these extras, both id and level fall back to 0.
         storeId = intent.getIntExtra("id", 0)
         level = intent.getIntExtra("level", 0)
+        mBinding.rvAgentList.run {
+            layoutManager = LinearLayoutManager(context)
+            adapter = mAdapter
+        }
         initRefresh()
         initListener()
     }

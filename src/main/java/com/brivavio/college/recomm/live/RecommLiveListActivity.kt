@@ -50,7 +50,7 @@ class RecommLiveListActivity : CommonActivity<CollegeViewModel, ActivityRecommLi
     }
 
     override fun initObserve() {
-        viewModel.getLiveRoomList().observe(this, {
+        viewModel.liveRoomList.observe(this, {
             if (it != null && it.code == 200) {
                 // Every successful reply resets the no-more-data flag, so load more works again
                 // after a refresh.

@@ -59,7 +59,7 @@ class MarketingMatrixActivity : CommonActivity<CollegeViewModel, ActivityMarketi
     }
 
     override fun initObserve() {
-        viewModel.getMarketMatrixList().observe(this, {
+        viewModel.marketMatrixList.observe(this, {
             if (it != null && it.code == 200) {
                 // Every successful reply resets the no-more-data flag, so load more works again
                 // after a refresh.

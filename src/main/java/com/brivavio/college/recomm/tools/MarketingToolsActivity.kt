@@ -129,7 +129,7 @@ class MarketingToolsActivity : CommonActivity<CollegeViewModel, ActivityMarketin
     }
 
     private fun initBanner(data: ArrayList<ToolsBannerListBean>) {
-        val mBanner = marketingToolsView!!.findViewById<Banner>(R.id.item_banner)
+        val mBanner = marketingToolsView!!.findViewById<Banner<ToolsBannerListBean, RecommToolsImageLoader>>(R.id.item_banner)
         mBanner.minimumWidth = -1
         mBanner.setAdapter(RecommToolsImageLoader(this))
         mBanner.setIndicator(CircleIndicator(this))

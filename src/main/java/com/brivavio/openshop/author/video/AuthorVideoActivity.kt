@@ -477,7 +477,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                                                 // delete (2) is only sent after the confirm popup is
                                                 // accepted.
                                                 1, 3, 4 -> {
-                                                    val id: Int = mData[position].id
+                                                    val id: Int = mAdapter.data[position].id
 
                                                     viewModel.setWorksStatus(id,type)
 
@@ -488,7 +488,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                                                         antiFakePop.showAtLocation(View(this@AuthorVideoActivity), Gravity.CENTER, 0, 0)
                                                         with(antiFakePop) {
                                                             setOnPopRevisionButtonClickListener {
-                                                                val id: Int = mData[position].id
+                                                                val id: Int = mAdapter.data[position].id
                                                                 viewModel.setWorksStatus(id,type)
                                                             }
                                                         }
@@ -526,7 +526,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                             if(inputDialog != null){
                                 inputDialog!!.setOnCommentPublishListener(object :AuthorCommentDialog.OnCommentPublishListener{
                                     override fun onCommentPublish(comment: String) {
-                                        val id: Int = mData.get(position).id
+                                        val id: Int = mAdapter.data[position].id
                                         viewModel.publishComment(id, comment)
                                         inputDialog?.dismiss()
                                     }
@@ -537,7 +537,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                         }
 
                         R.id.tv_comment ->{
-                            val id: Int = mData[position].id
+                            val id: Int = mAdapter.data[position].id
                             // Comments open only when the author allows them and the work has
                             // status 3; status 4 is off the shelf and 1 or 2 is not approved.
                             if (mAuthorWorksListData!!.is_comment) {

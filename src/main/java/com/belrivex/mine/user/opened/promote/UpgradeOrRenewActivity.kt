@@ -22,6 +22,7 @@ import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityUpgradeOrRenewBinding
 import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -100,6 +101,7 @@ class UpgradeOrRenewActivity :
         // upgrade path because only 1 means renew.
         type = intent.getIntExtra("type", -1)
         user_id = intent.getIntExtra("user_id", -1)
+        EventBus.getDefault().register(this)
         initWechat()
         initListener()
     }
@@ -331,6 +333,7 @@ class UpgradeOrRenewActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Releases the WeChat API handle and the last result dialog with the activity.
         api=null
         hintQuotation=null

@@ -26,7 +26,7 @@ class RecommLiveDetailsActivity : BaseActivity<CollegeViewModel, ActivityRecommL
 
     override fun initData() {
         viewModel.liveRoomDetail(liveId)
-        viewModel.getLiveRoomDetail().observe(this, {
+        viewModel.liveRoomDetail.observe(this, {
             // Saved progress is cleared, so the stream starts from the beginning.
             JZUtils.clearSavedProgress(this, it.data.playUrl)
             mBinding.jzPlayer.setUp(

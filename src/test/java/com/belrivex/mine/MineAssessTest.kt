@@ -1,0 +1,54 @@
+package com.belrivex.mine
+
+import com.belrivex.mine.MineUi.next
+import com.belrivex.mine.MineUi.open
+import com.belrivex.mine.MineUi.rows
+import com.belrivex.mine.MineUi.sent
+import com.belrivex.mine.MineUi.start
+import com.belrivex.mine.MineUi.tap
+import com.belrivex.mine.MineUi.tapRow
+import com.belrivex.mine.assess.earnings.AssessAccountActivity
+import com.belrivex.mine.assess.earnings.AssessBusinessActivity
+import com.belrivex.mine.assess.earnings.AssessPurchaseAwardActivity
+import com.belrivex.mine.assess.earnings.AssessPurchaseEarningsDetailActivity
+import com.belrivex.mine.assess.earnings.AssessStandardActivity
+import com.belrivex.mine.assess.fragment.AssessPurchaseEarningsFragment
+import com.belrivex.mine.databinding.FragmentAssessPurchaseEarningsBinding
+import harness.Harness
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J26 activation, business and subsidy progress; J27 purchase-rebate awards and their details. */
+@RunWith(RobolectricTestRunner::class)
+class MineAssessTest {
+    @Test
+    fun j26ProgressListsLoadAndSearchByKeyword() {
+        Harness.serve("mine/assess")
+        val s = open<AssessStandardActivity>("/assess/standard/activity")
+        assertTrue(rows(s.mBinding.rvStandard).contains("北城小店"))
+        s.mBinding.searchToolbar.setText("北城")
+        Thread.sleep(600) // the search button ignores taps closer than its guard's delay
+        tap(s.mBinding.tvSearch)
+        assertEquals("北城", sent("/spm/v6/account/testActiveList").getString("keywords"))
+        val b = open<AssessBusinessActivity>("/assess/business/activity")
+        assertTrue(rows(b.mBinding.rvBusiness).contains("北城小店"))
+        val a = open<AssessAccountActivity>("/assess/account/activity")
+        assertTrue(rows(a.mBinding.rvAccount).contains("北城小店"))
+    }
+
+    @Test
+    fun j27AwardsOpenTheirPurchaseDetail() {
+        Harness.serve("mine/assess")
+        val a = open<AssessPurchaseAwardActivity>("/assess/purchase/award/activity") { withInt("type", 2) }
+        assertEquals("采购返点奖励", a.mBinding.tvTitle.text.toString())
+        assertEquals("2", sent("/spm/v6/account/testSubsidyListNew").getString("status"))
+        tapRow(a.mBinding.rvPurchase, 0)
+        val d = start<AssessPurchaseEarningsDetailActivity>(next()!!)
+        assertEquals("81", sent("/spm/v6/account/testSubsidyDetailNew").getString("id"))
+        val tab = d.supportFragmentManager.fragments.filterIsInstance<AssessPurchaseEarningsFragment>().first()
+        assertTrue(rows((tab.mBinding as FragmentAssessPurchaseEarningsBinding).rvEarnings).contains("单号：T-1"))
+    }
+}
