@@ -36,6 +36,18 @@ object OpenShopTesting {
     fun <T : Activity> start(intent: Intent): T =
         Harness.show(Class.forName(intent.component!!.className) as Class<T>, intent)
 
+    /**
+     * Answers [path], a route of another module that this build may not hold, with a plain
+     * activity, so that a tap that navigates there shows up as a started screen.
+     */
+    fun standInRoute(path: String) {
+        val group = path.split('/')[1]
+        ARouter.getInstance().addRouteGroup { atlas ->
+            atlas[path] = com.alibaba.android.arouter.facade.model.RouteMeta.build(
+                com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, Activity::class.java, path, group, null, -1, Int.MIN_VALUE)
+        }
+    }
+
     /** Hosts [fragment] in a plain FragmentActivity (its real host is the main screen) and settles. */
     fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()

@@ -152,9 +152,7 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
                     mBinding.layoutDefaultPage.visibility = View.GONE
                     //列表超过4条时插入到第4位，否则追加到末尾
                     if (mAdapter.data.size > 4){
-                        // The row inserted at index 4 carries no list; only the appended row at
-                        // the end gets the vertical items.
-                        mAdapter.addData(4,ShopClassifyMultiItemEntity(3,null))
+                        mAdapter.addData(4,ShopClassifyMultiItemEntity(3,null,it.data!!.data))
                     }else {
                         mAdapter.addData(ShopClassifyMultiItemEntity(3,null,it.data!!.data))
                     }

@@ -32,6 +32,7 @@ class StartPageActivityTest {
         MmUi.tap(page, R.id.tv_login_affirm)
         MmUi.assertSent("/spm/v5/Account/setIndustryCategory", """{"industryId":"5","isNotAuth":true}""")
         assertFalse(SPreferenceUtil.isLogin())
+        assertEquals(com.belrivex.mm.MainPreviouslyActivity::class.java.name, MmUi.next()!!.component!!.className)
         assertEquals(1000, shadowOf(page).resultCode)
         assertTrue(page.isFinishing)
     }

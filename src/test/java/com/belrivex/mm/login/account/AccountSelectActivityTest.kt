@@ -29,6 +29,7 @@ class AccountSelectActivityTest {
         assertFalse(SPreferenceUtil.isLogin())
         assertEquals("T-SHOP-B", MmUi.pref("token", ""))
         assertEquals(1, MmUi.pref<Int>("userIdentity", 0))
+        assertEquals(com.belrivex.mm.MainPreviouslyActivity::class.java.name, MmUi.next()!!.component!!.className)
         assertTrue(select.isFinishing)
     }
 }

@@ -48,6 +48,7 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
         // activity is created again.
         var useridentity by SPreference("userIdentity", 0)
         this.useridentity = useridentity
+        initWeb()
         initListener()
 
     }
@@ -238,8 +239,8 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
                     }
                     3 -> {
                         var url = ""
-                        // url stays empty unless one of the branches below sets it. The web
-                        // activity is opened after the when block in every case.
+                        // url stays empty unless one of the branches below sets it. Without rights
+                        // and cases only the upgrade popup shows; otherwise the web activity opens.
                         when (data!!.allow_case) {
                             0 -> {
                                 //无权限
@@ -247,6 +248,7 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
                                     url = "https://webview.storefront.example/#/pages/marketing/intro"
                                 } else {
                                     setPopRightsUpgrade()
+                                    return
                                 }
                             }
                             1 -> {

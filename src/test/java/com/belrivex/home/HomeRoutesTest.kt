@@ -7,15 +7,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class HomeSmokeTest {
+class HomeRoutesTest {
+    /** Every route of the home groups reaches its screen through the route tables (Root$$home), and the screen starts. */
     @Test
-    fun everyRouteStarts() {
+    fun everyHomeRouteOpensItsScreen() {
         Harness.serve("home/empty")
         val failures = ArrayList<String>()
-        com.alibaba.android.arouter.launcher.ARouter.openLog()
-        println("ROOTS " + org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("SP_AROUTER_CACHE", 0).all)
-        val pc = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/rank/commodity/activity")
-        try { com.alibaba.android.arouter.core.LogisticsCenter.completion(pc); println("DEST " + pc.destination) } catch (e: Throwable) { e.printStackTrace() }
         for (p in listOf("/dialogmain/campaign/activity", "/dialogmain/user/upgrade/activity", "/home/message/list/activity",
             "/home/message/details/activity", "/new/product/list/activity", "/rank/commodity/activity", "/diy/prefecture/activity",
             "/diy/marketing/case/activity", "/diy/marketing/casedetails/activity", "/diy/marketing/casedetailsoptimize/activity",
@@ -29,7 +26,6 @@ class HomeSmokeTest {
                 failures += "$p: $e\n   " + e.stackTrace.take(6).joinToString("\n   ")
             }
         }
-        println(failures.joinToString("\n"))
         org.junit.Assert.assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }

@@ -1,0 +1,110 @@
+package com.brivavio.college
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.brivavio.college.commune.details.CommuneDetailsActivity
+import com.brivavio.college.search.CollegeSearchActivity
+import harness.Harness
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class CollegeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun serve() = Harness.serve("college")
+
+    private fun withText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
+    }
+    private fun rowOf(v: View): View = generateSequence(v) { it.parent as? View }.first { (it.parent as? View) is androidx.recyclerview.widget.RecyclerView }
+    private fun next() = shadowOf(app).nextStartedActivity
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
+
+    /** C1: the business-school tab shows its modules; icons, "more", lessons and teachers open their screens; a live not yet started says so. */
+    @Test
+    fun collegeHomeOpensItsModules() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, CollegeFragment()).commitNow()
+        while (Harness.requests.size < 2) Harness.settle()
+        Harness.settle()
+        assertEquals(setOf("/spm/v7/school/homeData", "/spm/v7/Faqs/getFaqsList"), Harness.requests.map { it.path }.toSet())
+        val texts = Harness.visibleTexts(host)
+        assertTrue(texts.toString(), listOf("商学院", "问答", "营销矩阵", "Starter course", "更新至3期", "Lesson one", "直播推荐", "名师讲堂", "Selling well").all { it in texts })
+
+        rowOf(withText(host.window.decorView, "营销矩阵")!!).performClick()
+        assertEquals("com.brivavio.college.recomm.matrix.MarketingMatrixActivity", next().component!!.className)
+        withText(host.window.decorView, "更多")!!.performClick()
+        next().let { assertEquals(listOf("com.brivavio.college.recomm.introduction.AnIntroductionActivity", 7), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+        rowOf(withText(host.window.decorView, "Lesson one")!!).performClick()
+        next().let { assertEquals(listOf("com.brivavio.college.recomm.teacher.details.TeacherDetailsActivity", 70), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+        rowOf(withText(host.window.decorView, "Selling well")!!).performClick()
+        next().let { assertEquals(listOf("com.brivavio.college.recomm.teacher.room.LectureRoomActivity", 4), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+        host.findViewById<View>(R.id.iv_recomm_live).performClick()
+        assertEquals("直播未开始，明天10点开播", toast())
+        host.findViewById<View>(R.id.iv_search).performClick()
+        assertEquals(CollegeSearchActivity::class.java.name, next().component!!.className)
+    }
+
+    /** C9: a question shows with its answers; liking and answering reach the server; an empty answer is refused. */
+    @Test
+    fun questionIsReadLikedAndAnswered() {
+        val intent = android.content.Intent(app, CommuneDetailsActivity::class.java).putExtra("id", 31)
+        val activity = Harness.show(CommuneDetailsActivity::class.java, intent).also { while (Harness.requests.size < 2) Harness.settle(); Harness.settle() }
+        assertEquals(listOf("/spm/v7/Faqs/getQuestionsDetail", "/spm/v7/Faqs/getAnswersList"), Harness.requests.map { it.path })
+        val texts = Harness.visibleTexts(activity)
+        assertTrue(texts.toString(), listOf("How to price?", "Ann", "Keep it simple", "1条留言评论").all { it in texts })
+
+        activity.findViewById<View>(R.id.cb_commune_dz).performClick()
+        Harness.settle()
+        assertEquals(31, JSONObject(Harness.requests.last().body)["id"])
+        assertEquals("点赞成功", toast())
+
+        val box = activity.findViewById<EditText>(R.id.et_commune)
+        activity.onEditorAction(box, EditorInfo.IME_ACTION_SEND, null)
+        assertEquals("请输入评论内容", toast())
+        box.setText("Price by value")
+        activity.onEditorAction(box, EditorInfo.IME_ACTION_SEND, null)
+        Harness.settle()
+        val answer = JSONObject(Harness.requests.last().body)
+        assertEquals("/spm/v7/Faqs/createAnswers", Harness.requests.last().path)
+        assertEquals("Price by value", answer.getString("content"))
+        assertEquals("评论成功", toast())
+        assertEquals("", box.text.toString())
+    }
+
+    /** C10: the search page shows the history and tabs; a history word searches the tab and a row opens its page. */
+    @Test
+    fun collegeSearchFromHistory() {
+        val activity = Harness.show(CollegeSearchActivity::class.java).also { while (Harness.requests.size < 2) Harness.settle(); Harness.settle() }
+        assertTrue(Harness.visibleTexts(activity).containsAll(listOf("pricing", "文章")))
+        rowOf(withText(activity.window.decorView, "pricing")!!).performClick()
+        Harness.settle()
+        val search = JSONObject(Harness.requests.last().body)
+        assertEquals(listOf("/spm/v7/MarketMatrix/searchDo", "pricing", 1), listOf(Harness.requests.last().path, search["keyword"], search["searchType"]))
+        rowOf(withText(activity.window.decorView, "Pricing for beginners")!!).performClick()
+        next().let { assertEquals(listOf("com.brivavio.college.recomm.teacher.details.TeacherDetailsActivity", 80), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+        val count = Harness.requests.size
+        activity.findViewById<View>(R.id.tv_search).performClick()
+        Harness.settle()
+        assertEquals(count, Harness.requests.size)
+    }
+}
