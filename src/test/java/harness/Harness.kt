@@ -77,6 +77,8 @@ object Harness {
         standIn.data = null
         standIn.requests.clear()
         resetARouter()
+        // EventBus keeps its default bus in a static too: screens an earlier test left open would still hear events.
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val info = app.packageManager.getPackageInfo(app.packageName, 0)
         app.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
             .putStringSet(Consts.AROUTER_SP_KEY_MAP, routeClasses())

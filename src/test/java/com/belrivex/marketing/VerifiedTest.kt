@@ -128,8 +128,13 @@ class VerifiedTest {
     fun j8WechatQrSaveNeedsStorage() {
         val a = open<VerifiedWechatActivity>("/wechat/verified//activity")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // no media provider here: the album entry the screen inserts first gets a stream to write into
+        val album = java.io.ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).apply { setNextDatabaseIdForInserts(0) }
+            .registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), album)
         tap((a.mBinding as ActivityVerifiedWechatBinding).viewSave)
-        assertTrue(toast() == "保存成功" || toast() == "保存失败")
+        assertEquals("保存成功", toast())
+        assertTrue(album.size() > 0)
     }
 
     @Test

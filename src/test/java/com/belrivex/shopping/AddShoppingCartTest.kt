@@ -2,43 +2,50 @@ package com.belrivex.shopping
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.belrivex.home.details.CommodityDetailsActivity
+import com.dravevel.mvvm.utils.SPreference
 import com.belrivex.common.bean.ShopCartEventBean
-import com.belrivex.common.network.entity.HomeGoodsDetailsBean
 import com.belrivex.common.network.entity.OrderSubmitBean
 import com.dravevel.mvvm.dialog.AddShoppingCartDialog
-import com.google.gson.Gson
 import harness.Harness
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The goods-details screen's cart dialog, hosted here in a plain activity with the details reply it gets. */
+/** The cart dialog of the goods-details screen, which is opened by its route and shows the dialog on "加入购物车". */
 @RunWith(RobolectricTestRunner::class)
 class AddShoppingCartTest {
     private lateinit var dialog: AddShoppingCartDialog
     private val root get() = dialog.requireView()
+    private lateinit var screen: ActivityController<CommodityDetailsActivity>
+
+    @After
+    fun close() {
+        screen.destroy()
+    }
 
     @Before
     fun open() {
         Harness.serve("shopping/add")
-        val goods = Gson().fromJson("""{"id":11,"is_postage":1,"template_delivers":null,
-            "spec":[{"attribute_key":"Size","attribute_key_id":1,"values":[{"attribute_value":"500g","attribute_value_id":1,"image_list":[]}]}]}""",
-            HomeGoodsDetailsBean::class.java)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        dialog = AddShoppingCartDialog(goods, 1, 0, 0, 8, 0)
-        dialog.show(host.supportFragmentManager, "C")
-        while (Harness.requests.isEmpty()) Harness.settle()
+        var identity by SPreference("userIdentity", 0); identity = 3
+        ARouter.getInstance().build("/commodity/details/activity").withInt("id", 11).withInt("source_type", 8).navigation()
+        screen = Robolectric.buildActivity(CommodityDetailsActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val details = screen.get().also { Harness.settle() }
+        details.findViewById<View>(com.belrivex.home.R.id.tv_add_shopping_cart).performClick()
         Harness.settle()
+        dialog = details.supportFragmentManager.findFragmentByTag("A") as AddShoppingCartDialog
     }
 
     private fun tap(id: Int) = root.findViewById<View>(id).performClick().also { Harness.settle() }
@@ -47,8 +54,7 @@ class AddShoppingCartTest {
     /** J21: the spec's price and stock load; below the minimum order adding is refused; then the goods go into the cart. */
     @Test
     fun addToCart() {
-        val spec = Harness.requests.single()
-        assertEquals("/api/v6/StoreGoods/getSpecInfo", spec.path)
+        val spec = Harness.requests.last { it.path == "/api/v6/StoreGoods/getSpecInfo" }
         assertEquals(listOf("11", "1"), JSONObject(spec.body).let { listOf(it["id"], it["index"]) })
         assertEquals("库存20件", root.findViewById<TextView>(R.id.tv_commotiy_stock).text.toString())
         tap(R.id.tv_add_shopping_cart)

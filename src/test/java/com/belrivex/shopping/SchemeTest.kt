@@ -2,7 +2,10 @@ package com.belrivex.shopping
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.belrivex.mm.MainPreviouslyActivity
+import com.dravevel.mvvm.utils.SPreference
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belrivex.common.bean.MainEventBean
@@ -26,7 +29,8 @@ class SchemeTest {
     @Test
     fun schemesAreListedAndOneIsDeleted() {
         Harness.serve("shopping/scheme")
-        val activity = Harness.show(SchemeActivity::class.java).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
+        ARouter.getInstance().build("/shopping/scheme/activity").navigation()
+        val activity = Harness.show(SchemeActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         assertEquals("/api/v8/caseCart/folderCartList", Harness.requests.single().path)
         val texts = Harness.visibleTexts(activity)
         assertTrue(texts.toString(), "Spring plan" in texts && "浏览量：12" in texts && "¥ 12.50" in texts)
@@ -46,19 +50,28 @@ class SchemeTest {
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_shop_scheme_list).adapter!!.itemCount)
     }
 
-    /** The old shopping tab (购物车 + 方案夹) loads both lists; the main screen's event 9000/3/1 turns to the scheme page, which has no edit button. */
+    /** J16/J20 from the start: the previous main screen's 购物车 tab (购物车 + 方案夹) loads both lists; the event 9000/3/1 turns to the scheme page, which has no edit button. */
     @Test
     fun oldShoppingTabTurnsToSchemesOnTheMainEvent() {
         Harness.serve("shopping/old")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ShoppingPreviouslyFragment.newInstance()).commitNow()
+        var token by SPreference("token", ""); token = "T-1"
+        var userType by SPreference("userType", 0); userType = 1
+        var kdb by SPreference("isKdb", false); kdb = false
+        ARouter.getInstance().build("/main/previously/activity").navigation()
+        val main = Robolectric.buildActivity(MainPreviouslyActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Harness.settle()
+        Harness.serve("shopping/old")
+        val nav = main.get().findViewById<BottomNavigationView>(com.belrivex.mm.R.id.nav_view)
+        nav.selectedItemId = nav.menu.getItem(3).itemId
         while (Harness.requests.size < 2) Harness.settle()
         Harness.settle()
         assertEquals(setOf("/spm/v10/Cart/getCartList", "/api/v8/caseCart/folderCartList"), Harness.requests.map { it.path }.toSet())
         EventBus.getDefault().post(MainEventBean(9000, 3, 1))
         Harness.settle()
-        assertEquals(1, host.findViewById<ViewPager>(R.id.viewpager).currentItem)
-        assertEquals(View.GONE, host.findViewById<View>(R.id.tv_edit_complete).visibility)
-        assertTrue(Harness.visibleTexts(host).toString(), "Spring plan" in Harness.visibleTexts(host))
+        val tab = main.get().supportFragmentManager.findFragmentByTag("main_tab_3")!!.requireView()
+        assertEquals(1, tab.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.tv_edit_complete).visibility)
+        assertTrue(Harness.visibleTexts(main.get()).toString(), "Spring plan" in Harness.visibleTexts(main.get()))
+        main.destroy()
     }
 }

@@ -4,7 +4,12 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.belrivex.mm.MainActivity
 import com.dravevel.mvvm.dialog.EditShoppingCartDialog
+import com.dravevel.mvvm.utils.SPreference
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import harness.Harness
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,15 +27,26 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartTest {
-    private lateinit var screen: ActivityController<ShoppingCartActivity>
+    private lateinit var screen: ActivityController<MainActivity>
     private val activity get() = screen.get()
+    private lateinit var tab: View
 
+    /** From the start: the main screen (open-shop member) is opened by its route and its 购物车 tab tapped. */
     @Before
     fun openCart() {
         Harness.serve("shopping/cart")
-        screen = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
+        var token by SPreference("token", ""); token = "T-1"
+        var userType by SPreference("userType", 0); userType = 1
+        var kdb by SPreference("isKdb", false); kdb = true
+        ARouter.getInstance().build("/main/activity").navigation()
+        screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Harness.settle()
+        Harness.serve("shopping/cart")
+        val nav = activity.findViewById<BottomNavigationView>(com.belrivex.mm.R.id.nav_view)
+        nav.selectedItemId = nav.menu.getItem(3).itemId
         while (Harness.requests.isEmpty()) Harness.settle()
         Harness.settle()
+        tab = activity.supportFragmentManager.findFragmentByTag("main_tab_3")!!.requireView()
     }
 
     @After
@@ -38,7 +54,7 @@ class ShoppingCartTest {
         screen.destroy()
     }
 
-    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+    private fun <T : View> view(id: Int): T = tab.findViewById(id)
     private fun row(i: Int): View = view<RecyclerView>(R.id.rv_shopping_commodity_list).getChildAt(i)
     private fun check(i: Int) = row(i).findViewById<CheckBox>(R.id.checkbox_shopping).performClick().also { Harness.settle() }
     private fun tap(id: Int) = view<View>(id).performClick().also { Harness.settle() }
@@ -91,6 +107,19 @@ class ShoppingCartTest {
         val order = next.getSerializableExtra("serializable") as com.belrivex.common.network.entity.OrderSubmitBean
         assertEquals(5, order.addressId)
         assertEquals(listOf(3), order.cartList)
+    }
+
+    /** J19: rows without a delivery address (reloaded by a pull) send the user to add one, not to the order screen. */
+    @Test
+    fun checkoutWithoutAnAddressAsksForOne() {
+        Harness.serve("shopping/noaddress")
+        val cart = (activity.supportFragmentManager.findFragmentByTag("main_tab_3") as ShoppingFragment).shopCart!!
+        cart.onRefresh(view<SmartRefreshLayout>(R.id.refresh_layout))
+        Harness.settle()
+        check(0)
+        tap(R.id.tv_button_submit_delete)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf("com.belrivex.home.dialog.MainMarketingCampaignDialogActivity", 3000), listOf(next.component!!.className, next.getIntExtra("type", 0)))
     }
 
     /** J17: a row's spec dialog loads the spec and fee, steps the quantity (min, then the step, never past stock) and saves; the cart reloads with the row still checked. */

@@ -17,6 +17,8 @@ import com.brivavio.college.recomm.matrix.details.MatrixDetailsActivity
 import com.brivavio.college.recomm.matrix.details.MatrixListDetailsActivity
 import com.brivavio.college.recomm.promotion.PromotionCaseActivity
 import com.brivavio.college.recomm.promotion.classification.CaseClassificationActivity
+import com.brivavio.college.recomm.teacher.TopTeacherActivity
+import com.brivavio.college.recomm.teacher.course.TeacherCourseActivity
 import com.brivavio.college.recomm.teacher.details.TeacherDetailsActivity
 import com.brivavio.college.recomm.teacher.video.TeacherVideoActivity
 import com.brivavio.college.recomm.tools.MarketingToolsActivity
@@ -84,6 +86,18 @@ class CollegeScreensTest {
             Harness.visibleTexts(series).containsAll(listOf("Starter course", "Coach", "120次学习 ｜ 已更新3期", "Video lesson")))
         tapRow(series, "Video lesson")
         shadowOf(app).nextStartedActivity.let { assertEquals(listOf(TeacherVideoActivity::class.java.name, 71), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+    }
+
+    /** C3: the teachers' columns open one teacher's column with its header and numbered lessons; a text lesson opens the article page. */
+    @Test
+    fun teacherColumnIsBrowsed() {
+        val teachers = open("/recomm/top/teacher/Activity", TopTeacherActivity::class.java)
+        tapRow(teachers, "Pricing column")
+        val column = screen(TeacherCourseActivity::class.java)
+        assertEquals(listOf("/spm/v7/school/teacherColumnDetail", 6), listOf(Harness.requests.last().path, sent()["id"]))
+        assertTrue(Harness.visibleTexts(column).toString(), Harness.visibleTexts(column).containsAll(listOf("Ms Li", "80次学习 ｜ 已更新2期", "01", "Price basics")))
+        tapRow(column, "Price basics")
+        shadowOf(app).nextStartedActivity.let { assertEquals(listOf(TeacherDetailsActivity::class.java.name, 70), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
     }
 
     /** C4: the live list opens a broadcast, whose player gets the live address. */

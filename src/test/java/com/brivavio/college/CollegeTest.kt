@@ -5,18 +5,23 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.belrivex.mm.MainPreviouslyActivity
+import com.dravevel.mvvm.utils.SPreference
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.brivavio.college.commune.details.CommuneDetailsActivity
 import com.brivavio.college.search.CollegeSearchActivity
 import harness.Harness
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,8 +32,13 @@ import org.robolectric.shadows.ShadowToast
 class CollegeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val opened = ArrayList<ActivityController<*>>()
+
     @Before
     fun serve() = Harness.serve("college")
+
+    @After
+    fun close() = opened.forEach { it.destroy() }
 
     private fun withText(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
@@ -39,36 +49,46 @@ class CollegeTest {
     private fun next() = shadowOf(app).nextStartedActivity
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
 
-    /** C1: the business-school tab shows its modules; icons, "more", lessons and teachers open their screens; a live not yet started says so. */
+    /** C1 from the start: the previous main screen's 商学院 tab shows its modules; icons, "more", lessons and teachers open their screens; a live not yet started says so; a question of the 问答 tab opens its page. */
     @Test
     fun collegeHomeOpensItsModules() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, CollegeFragment()).commitNow()
+        var token by SPreference("token", ""); token = "T-1"
+        var userType by SPreference("userType", 0); userType = 1
+        var kdb by SPreference("isKdb", false); kdb = false
+        ARouter.getInstance().build("/main/previously/activity").navigation()
+        val main = Robolectric.buildActivity(MainPreviouslyActivity::class.java, next()).setup().also { opened += it }.get()
+        Harness.settle()
+        Harness.serve("college")
+        val nav = main.findViewById<BottomNavigationView>(com.belrivex.mm.R.id.nav_view)
+        nav.selectedItemId = nav.menu.getItem(2).itemId
         while (Harness.requests.size < 2) Harness.settle()
         Harness.settle()
         assertEquals(setOf("/spm/v7/school/homeData", "/spm/v7/Faqs/getFaqsList"), Harness.requests.map { it.path }.toSet())
-        val texts = Harness.visibleTexts(host)
+        val tab = main.supportFragmentManager.findFragmentByTag("main_tab_2")!!.requireView()
+        val texts = Harness.visibleTexts(main)
         assertTrue(texts.toString(), listOf("商学院", "问答", "营销矩阵", "Starter course", "更新至3期", "Lesson one", "直播推荐", "名师讲堂", "Selling well").all { it in texts })
 
-        rowOf(withText(host.window.decorView, "营销矩阵")!!).performClick()
+        rowOf(withText(tab, "营销矩阵")!!).performClick()
         assertEquals("com.brivavio.college.recomm.matrix.MarketingMatrixActivity", next().component!!.className)
-        withText(host.window.decorView, "更多")!!.performClick()
+        withText(tab, "更多")!!.performClick()
         next().let { assertEquals(listOf("com.brivavio.college.recomm.introduction.AnIntroductionActivity", 7), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
-        rowOf(withText(host.window.decorView, "Lesson one")!!).performClick()
+        rowOf(withText(tab, "Lesson one")!!).performClick()
         next().let { assertEquals(listOf("com.brivavio.college.recomm.teacher.details.TeacherDetailsActivity", 70), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
-        rowOf(withText(host.window.decorView, "Selling well")!!).performClick()
+        rowOf(withText(tab, "Selling well")!!).performClick()
         next().let { assertEquals(listOf("com.brivavio.college.recomm.teacher.room.LectureRoomActivity", 4), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
-        host.findViewById<View>(R.id.iv_recomm_live).performClick()
+        tab.findViewById<View>(R.id.iv_recomm_live).performClick()
         assertEquals("直播未开始，明天10点开播", toast())
-        host.findViewById<View>(R.id.iv_search).performClick()
+        rowOf(withText(tab, "How to price?")!!).performClick()
+        next().let { assertEquals(listOf(CommuneDetailsActivity::class.java.name, 31), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+        tab.findViewById<View>(R.id.iv_search).performClick()
         assertEquals(CollegeSearchActivity::class.java.name, next().component!!.className)
     }
 
-    /** C9: a question shows with its answers; liking and answering reach the server; an empty answer is refused. */
+    /** C9: a question, opened by its route, shows with its answers; liking and answering reach the server; an empty answer is refused. */
     @Test
     fun questionIsReadLikedAndAnswered() {
-        val intent = android.content.Intent(app, CommuneDetailsActivity::class.java).putExtra("id", 31)
-        val activity = Harness.show(CommuneDetailsActivity::class.java, intent).also { while (Harness.requests.size < 2) Harness.settle(); Harness.settle() }
+        ARouter.getInstance().build("/commune/details/Activity").withInt("id", 31).navigation()
+        val activity = Harness.show(CommuneDetailsActivity::class.java, next()).also { while (Harness.requests.size < 2) Harness.settle(); Harness.settle() }
         assertEquals(listOf("/spm/v7/Faqs/getQuestionsDetail", "/spm/v7/Faqs/getAnswersList"), Harness.requests.map { it.path })
         val texts = Harness.visibleTexts(activity)
         assertTrue(texts.toString(), listOf("How to price?", "Ann", "Keep it simple", "1条留言评论").all { it in texts })
@@ -91,10 +111,11 @@ class CollegeTest {
         assertEquals("", box.text.toString())
     }
 
-    /** C10: the search page shows the history and tabs; a history word searches the tab and a row opens its page. */
+    /** C10: the search page, opened by its route, shows the history and tabs; a history word searches the tab and a row opens its page. */
     @Test
     fun collegeSearchFromHistory() {
-        val activity = Harness.show(CollegeSearchActivity::class.java).also { while (Harness.requests.size < 2) Harness.settle(); Harness.settle() }
+        ARouter.getInstance().build("/recomm/college/search/Activity").navigation()
+        val activity = Harness.show(CollegeSearchActivity::class.java, next()).also { while (Harness.requests.size < 2) Harness.settle(); Harness.settle() }
         assertTrue(Harness.visibleTexts(activity).containsAll(listOf("pricing", "文章")))
         rowOf(withText(activity.window.decorView, "pricing")!!).performClick()
         Harness.settle()

@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import com.belrivex.common.R as CR
 import com.brivavio.openshop.OpenShopTesting.next
 import com.brivavio.openshop.OpenShopTesting.open
@@ -76,6 +77,19 @@ class AuthorPublishTest {
         industries.findViewById<View>(CR.id.btnSubmit).performClick()
         assertEquals("家居", b.tvSelectIndustry.text.toString())
 
+        // up to three "# tag" labels; an empty one is refused
+        fun tag(text: String): String? {
+            b.tvTable.performClick()
+            val input = ShadowDialog.getLatestDialog() as Dialog
+            input.findViewById<EditText>(CR.id.et_input).setText(text)
+            input.findViewById<View>(CR.id.tv_input_publish).performClick()
+            return toast()
+        }
+        assertEquals("请输入标签内容", tag(""))
+        listOf("新品", "好物", "开箱").forEach { tag(it) }
+        b.tvTable.performClick()
+        assertEquals("最多添加3个标签", toast())
+
         // a product from the sell-goods list
         b.llSelectSellGoods.performClick()
         val pick = next()
@@ -88,13 +102,24 @@ class AuthorPublishTest {
         shadowOf(screen).receiveResult(pick, shadowOf(goods).resultCode, shadowOf(goods).resultIntent)
         assertEquals("保温杯", b.tvGoodsTitle.text.toString())
 
-        b.tvSubmitAudit.performClick()
-        val end = System.currentTimeMillis() + 15_000
-        while (Harness.requests.none { it.path == "/spm/v9/Creator/publishWorks" } && System.currentTimeMillis() < end) Harness.settle()
+        fun upload(until: () -> Boolean) {
+            b.tvSubmitAudit.performClick()
+            val end = System.currentTimeMillis() + 15_000
+            while (!until() && System.currentTimeMillis() < end) Harness.settle()
+        }
+        // the store refuses the video: the dialog closes, nothing is published
+        Harness.serve(java.nio.file.Files.createTempDirectory("obs-down").toFile())
+        upload { toast() == "上传失败" }
+        assertEquals("上传失败", toast())
+        assertTrue(!screen.unLodingdialog!!.isShowing && Harness.requests.none { it.path == "/spm/v9/Creator/publishWorks" })
+
+        Harness.serve("openshop/publish")
+        upload { Harness.requests.any { it.path == "/spm/v9/Creator/publishWorks" } }
         val upload = Harness.requests.single { it.method == "PUT" }
         assertTrue(upload.path, upload.path.startsWith("/platform-image/videos/") && upload.path.endsWith(".mp4"))
         val body = sent("/spm/v9/Creator/publishWorks")
-        assertEquals("开箱视频", body.getString("title"))
+        assertTrue(body.getString("title"), body.getString("title").startsWith("开箱视频"))
+        assertEquals("""["# 新品","# 好物","# 开箱"]""", body.getJSONArray("labels").toString())
         assertEquals(5, body.getInt("labelId"))
         assertEquals("[2]", body.getJSONArray("industryId").toString())
         assertEquals(301, body.getInt("goodsId"))

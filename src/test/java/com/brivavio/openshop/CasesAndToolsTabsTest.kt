@@ -1,17 +1,18 @@
 package com.brivavio.openshop
 
-import android.os.Bundle
 import com.brivavio.openshop.OpenShopTesting.host
 import com.brivavio.openshop.OpenShopTesting.next
+import com.brivavio.openshop.OpenShopTesting.openShopTab
 import com.brivavio.openshop.OpenShopTesting.rowTexts
-import com.brivavio.openshop.OpenShopTesting.standInRoute
 import com.brivavio.openshop.OpenShopTesting.tapRow
+import com.brivavio.openshop.databinding.FragmentOpenShopTreasureOptimizeBinding
 import com.brivavio.openshop.databinding.FragmentShopTreasureCaseBinding
 import com.brivavio.openshop.databinding.FragmentShopTreasureToolsBinding
 import com.brivavio.openshop.fragment.ShopTreasureCaseFragment
 import com.brivavio.openshop.fragment.ShopTreasureToolsFragment
 import com.brivavio.openshop.tools.details.ShopMarketingToolVideoActivity
 import harness.Harness
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +22,10 @@ import org.robolectric.RobolectricTestRunner
 /** O2: the cases tab (categories and cases) and the tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class CasesAndToolsTabsTest {
+    /** The cases tab belongs to the older feed, which nothing in the program hosts. */
     @Test
     fun casesAndCategoriesOpenTheirPages() {
         Harness.serve("openshop/cases")
-        standInRoute("/diy/marketing/casedetails/activity")
-        standInRoute("/recomm/case/classification/Activity")
         val cases = host(ShopTreasureCaseFragment.newInstance())
         val b = cases.mBinding as FragmentShopTreasureCaseBinding
         assertTrue(Harness.requests.any { it.path == "/api/v8/BusinessPlan/planList" })
@@ -33,17 +33,23 @@ class CasesAndToolsTabsTest {
         assertTrue(rowTexts(b.rvShopTreasureClassify).contains("火锅店引流"))
         tapRow(b.rvShopTreasureClassify, 0)
         next().let {
-            assertEquals(android.app.Activity::class.java.name, it.component!!.className)
+            assertEquals("com.belrivex.home.diy.details.MarktingCaseDetailsActivity", it.component!!.className)
             assertEquals(81, it.getIntExtra("id", 0))
         }
         tapRow(b.rvShopMenu, 0)
-        assertEquals(11, next().getIntExtra("id", 0))
+        next().let {
+            assertEquals("com.brivavio.college.recomm.promotion.classification.CaseClassificationActivity", it.component!!.className)
+            assertEquals(11, it.getIntExtra("id", 0))
+        }
     }
 
     @Test
-    fun aToolOpensItsVideoPage() {
+    fun theToolsTabOpensAToolsVideoPage() {
         Harness.serve("openshop/cases")
-        val tools = host(ShopTreasureToolsFragment.newInstance().apply { arguments = Bundle().apply { putInt("type", 5) } })
+        val home = openShopTab()
+        (home.mBinding as FragmentOpenShopTreasureOptimizeBinding).viewpager.currentItem = 2; Harness.settle()
+        val tools = home.childFragmentManager.fragments.filterIsInstance<ShopTreasureToolsFragment>().single()
+        assertTrue(Harness.requests.any { it.path == "/spm/v9/Video/getVideoList" && JSONObject(it.body).getInt("type") == 5 })
         val rv = (tools.mBinding as FragmentShopTreasureToolsBinding).rvShopTreasureOptimize
         assertTrue(rowTexts(rv).toString(), rowTexts(rv).any { it.startsWith("大转盘") })
         tapRow(rv, 0)

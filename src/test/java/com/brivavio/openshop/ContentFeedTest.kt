@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.brivavio.openshop.OpenShopTesting.host
 import com.brivavio.openshop.OpenShopTesting.next
+import com.brivavio.openshop.OpenShopTesting.openShopTab
 import com.brivavio.openshop.OpenShopTesting.rowTexts
 import com.brivavio.openshop.OpenShopTesting.tapRow
 import com.brivavio.openshop.author.ShopAuthorActivity
@@ -24,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O1: the content feed: server tabs, a tab's works, the industry chips of the hot tab. */
+/** O1: the content feed (the main screen's open-shop tab): server tabs, a tab's works, the industry chips of the hot tab. */
 @RunWith(RobolectricTestRunner::class)
 class ContentFeedTest {
     private fun feedOf(home: OpenShopTreasureOptimizeFragment, type: Int) =
@@ -35,7 +36,7 @@ class ContentFeedTest {
     @Test
     fun tabsComeFromTheServerAndWorksOpenTheirScreens() {
         Harness.serve("openshop/feed")
-        val home = host(OpenShopTreasureOptimizeFragment.newInstance())
+        val home = openShopTab()
         val b = home.mBinding as FragmentOpenShopTreasureOptimizeBinding
         assertEquals(listOf("推荐", "热榜", "工具营销"), (0 until b.tablayout.tabCount).map { b.tablayout.getTabAt(it)!!.text.toString() })
         assertTrue((b.viewpager.adapter as com.belrivex.common.widget.ViewPagerAdapter).getItem(2) is ShopTreasureToolsFragment)
@@ -62,7 +63,7 @@ class ContentFeedTest {
     @Test
     fun theHotTabInsertsIndustryChipsAndAChipReloadsByIndustry() {
         Harness.serve("openshop/feed")
-        val home = host(OpenShopTreasureOptimizeFragment.newInstance())
+        val home = openShopTab()
         val b = home.mBinding as FragmentOpenShopTreasureOptimizeBinding
         b.viewpager.currentItem = 1; Harness.settle()
         val hot = feedOf(home, 2)
@@ -79,6 +80,7 @@ class ContentFeedTest {
         assertEquals(2, JSONObject(reload.body).getInt("type"))
     }
 
+    /** The older feed, which nothing in the program hosts (the main screen holds the one above). */
     @Test
     fun theClassicFeedPutsTheDailyRowFifthWithItsVideos() {
         Harness.serve("openshop/feed-classic")

@@ -36,19 +36,16 @@ object OpenShopTesting {
     fun <T : Activity> start(intent: Intent): T =
         Harness.show(Class.forName(intent.component!!.className) as Class<T>, intent)
 
-    /**
-     * Answers [path], a route of another module that this build may not hold, with a plain
-     * activity, so that a tap that navigates there shows up as a started screen.
-     */
-    fun standInRoute(path: String) {
-        val group = path.split('/')[1]
-        ARouter.getInstance().addRouteGroup { atlas ->
-            atlas[path] = com.alibaba.android.arouter.facade.model.RouteMeta.build(
-                com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, Activity::class.java, path, group, null, -1, Int.MIN_VALUE)
-        }
+    /** The program's open-shop tab: the main screen of an open-shop account, its tab 2 tapped. */
+    fun openShopTab(): OpenShopTreasureOptimizeFragment {
+        val main = open<com.belrivex.mm.MainActivity>("/main/activity")
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(com.belrivex.mm.R.id.nav_view)
+            .selectedItemId = com.belrivex.mm.R.id.mm_tab_open_shop
+        Harness.settle()
+        return main.supportFragmentManager.fragments.filterIsInstance<OpenShopTreasureOptimizeFragment>().single()
     }
 
-    /** Hosts [fragment] in a plain FragmentActivity (its real host is the main screen) and settles. */
+    /** Hosts [fragment], which nothing in the program creates, in a plain FragmentActivity and settles. */
     fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -60,11 +60,14 @@ class SellGoodsWithdrawTest {
     }
 
     @Test
-    fun aRefusedWithdrawalSaysSoAndNoPasswordAsksToSetOne() {
+    fun aRefusedBankWithdrawalSaysSoAndNoPasswordAsksToSetOne() {
         Harness.serve("openshop/withdraw-refused")
         screen = open("/coupon/sell_goods/withdraw/Activity")
+        b.tvWithdrawBankCard.performClick()
+        assertEquals("招商银行储蓄卡(6225)", b.tvWithdrawTypeInfo.text.toString())
         withdraw("200")
         typePassword()
+        assertEquals("8", sent("/spm/v10/withdraw/withdrawBankSubmit").getString("bankId"))
         assertEquals(listOf("提现失败，请检查后重试", "交易密码错误"), OpenShopTesting.toasts().takeLast(2))
         assertTrue(screen.supportFragmentManager.fragments.none { it is CustomPassWordDialog })
         assertTrue(!screen.isFinishing)

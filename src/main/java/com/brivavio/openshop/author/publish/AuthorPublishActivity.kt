@@ -392,14 +392,15 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
                 )
             }
         })
-        obsClient.putObject(putObjectRequest)
+        val done = runCatching { obsClient.putObject(putObjectRequest) }.isSuccess
         // The public URL is built from the bucket name and the same key set on the request.
         obsVideoUrl="https://platform-image.obs.cn-north-4.myhuaweicloud.com/$name"
         runOnUiThread {
             unLodingdialog?.dismiss()
-            // publishWorks is reached only after putObject has returned, so the server receives
+            // publishWorks is reached only after putObject has succeeded, so the server receives
             // the URL of an object that has already been uploaded.
-            viewModel.publishWorks(industryIds,labelDataId,title,coverUrl,obsVideoUrl,videoTime,labels,goodsId)
+            if (done) viewModel.publishWorks(industryIds,labelDataId,title,coverUrl,obsVideoUrl,videoTime,labels,goodsId)
+            else showCustomizeToast("上传失败")
         }
         // The client is closed after the publish call has been posted to the UI thread.
         obsClient.close()
