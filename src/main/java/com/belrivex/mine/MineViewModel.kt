@@ -164,7 +164,6 @@ open class MineViewModel : OrderViewModel() {
      * finishes last sets the value observers see.
      */
     //会员列表
-    //会员列表
     val getVipList = MutableLiveData<BaseResult<MemberListBean>>()//获取vip会员列表
     //员工列表
     val searchStaffList = MutableLiveData<BaseResult<ArrayList<InviterUserBean>>>()//员工搜索

@@ -17,10 +17,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConfirmOrderTest {
-    private fun open(): ConfirmOrderActivity {
+    private fun open(source: Int = 1): ConfirmOrderActivity {
         val bean = OrderSubmitBean(5, null, listOf(GoodsInfoBean("", 42, 1, 1, 0, "0", "7")))
         return Harness.show(ConfirmOrderActivity::class.java,
-            Intent().putExtra("serializable", bean).putExtra("id", "42"))
+            Intent().putExtra("serializable", bean).putExtra("id", "42").putExtra("source", source))
     }
 
     /** H6: the preview shows address and total; paying with Alipay, whose app is absent here, gives the screen's toast. */
@@ -58,5 +58,52 @@ class ConfirmOrderTest {
         Ui.assertShows(screen, "商品已下架，无法下单")
         Ui.tap(screen, com.belrivex.common.R.id.tv_single_confirm)
         assertTrue(screen.isFinishing)
+    }
+
+    /** H6: a row that can't be delivered to the address leaves submitting dead: no pay choice opens. */
+    @Test
+    fun anUndeliverableRowBlocksSubmitting() {
+        Harness.serve("home/order-undeliverable")
+        val screen = open()
+        Ui.assertShows(screen, "张三")
+        Ui.tap(screen, R.id.tv_submit_orders)
+        assertTrue(runCatching { Ui.find(screen, com.dravevel.mvvm.R.id.tv_pay_immediately) }.isFailure)
+    }
+
+    /** H6, a video-trade order (source 3): the goods' trade status is checked first; sold goods (3) open the sold page, not the payment. */
+    @Test
+    fun soldTradeGoodsOpenTheSoldPage() {
+        Harness.serve("home/order-sold")
+        val screen = open(source = 3)
+        Ui.tap(screen, R.id.tv_submit_orders)
+        assertEquals(42, JSONObject(Ui.sent("/spm/v10/VideoTrade/getVideoTradeGoodsStatus")).getInt("goodsId"))
+        val sold = Ui.next()
+        assertEquals("com.brivavio.openshop.author.sellgoods.state.SellGoodsSoldActivity", sold.component!!.className)
+        assertEquals(1, sold.getIntExtra("status", 0))
+        assertTrue(runCatching { Ui.find(screen, com.dravevel.mvvm.R.id.tv_pay_immediately) }.isFailure)
+    }
+
+    /** H6: another address chosen from the address book previews the order again for it. */
+    @Test
+    fun anotherAddressPreviewsAgain() {
+        Harness.serve("home/order")
+        val screen = open()
+        Ui.tap(screen, R.id.cl_address)
+        val book = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("com.belrivex.mine.address.ShippingAddressActivity", book.intent.component!!.className)
+        val address = com.google.gson.Gson().fromJson("""{"id":8,"address":"湖滨路2号"}""", com.belrivex.common.network.entity.ShippingAddressBean::class.java)
+        shadowOf(screen).receiveResult(book.intent, 1000, Intent().putExtra("serializable", address))
+        Harness.settle()
+        assertEquals(8, JSONObject(Ui.sent("/api/v1/Order/submitOrderPre")).getInt("addressId"))
+    }
+
+    /** H6 for a plan (from H14, with planid and id): the preview is asked for the plan and its goods. */
+    @Test
+    fun aPlansOrderPreviewsThePlan() {
+        Harness.serve("home/order")
+        val screen = Ui.open("/confirm/order/activity", android.os.Bundle().apply { putString("planid", "7"); putString("id", "42") })
+        val sent = JSONObject(Ui.sent("/api/v1/Order/submitOrderPre"))
+        assertEquals(listOf("7", "42"), listOf(sent.getString("planId"), sent.getString("goodsId")))
+        Ui.assertShows(screen, "张三")
     }
 }

@@ -7,22 +7,25 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belrivex.home.details.CommodityDetailsActivity
 import com.belrivex.home.diy.MarketingCaseActivity
+import com.belrivex.home.newproduct.NewProductListActivity
+import com.dravevel.mvvm.utils.SPreference
 import harness.Harness
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
-    private fun host(): FragmentActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeOptimizeFragment.newInstance()).commitNow()
-        Harness.settle()
+    /** The program's main screen (after login) on its home tab: /main/activity for open-shop accounts, else /main/previously/activity. */
+    private fun host(path: String = "/main/activity"): FragmentActivity {
+        var token: String by SPreference("token", "")
+        token = "T-1"
+        val host = Ui.open(path) as FragmentActivity
+        assertTrue(host.supportFragmentManager.fragments.any { it is HomeOptimizeFragment || it is HomeOptimizePreviouslyFragment })
         return host
     }
 
@@ -47,6 +50,8 @@ class HomeFeedTest {
 
         tapRow(host, R.id.rv_btn_menu, 0)
         assertEquals(MarketingCaseActivity::class.java.name, Ui.next().component!!.className)
+        tapRow(host, R.id.rv_btn_menu, 1)   // a server link "/new/product/list/activity?sign=1"
+        assertEquals(NewProductListActivity::class.java.name, Ui.next().component!!.className)
         tapRow(host, R.id.rv_home, 0)
         val goods = Ui.next()
         assertEquals(CommodityDetailsActivity::class.java.name, goods.component!!.className)
@@ -57,9 +62,7 @@ class HomeFeedTest {
     @Test
     fun thePreviousHomeTabLoads() {
         Harness.serve("home/feed")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeOptimizePreviouslyFragment.newInstance()).commitNow()
-        Harness.settle()
+        val host = host("/main/previously/activity")
         val paths = Harness.requests.map { it.path }
         for (p in listOf("/api/v9/Home/getHomeData", "/spm/v9/home/indexDataDisplay", "/api/v6/StoreGoods/getCategoryList"))
             assertTrue("$p in $paths", p in paths)

@@ -1,11 +1,9 @@
 package com.belrivex.home
 
-import android.app.Activity
 import android.content.Intent
-import android.view.View
-import com.belrivex.common.network.entity.HomeDataBean
 import com.belrivex.common.network.entity.ShippingAddressBean
 import com.belrivex.home.dialog.MainMarketingCampaignDialogActivity
+import com.dravevel.mvvm.utils.SPreference
 import com.google.gson.Gson
 import harness.Harness
 import org.junit.Assert.assertEquals
@@ -19,15 +17,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomePopupTest {
-    private val home = Gson().fromJson("""{"popupData":[{"content":"a.png"},{"content":"b.png"}],"planPopup":{"recommendCaseId":7}}""", HomeDataBean::class.java)
-
-    private fun popup(type: Int) = Robolectric.buildActivity(MainMarketingCampaignDialogActivity::class.java,
-        Intent().putExtra("serializable", home).putExtra("type", type)).setup()
-
-    /** H2: closing a carousel pop-up opens the next one; after the last comes the plan pop-up (1000), which ends the chain. */
+    /** H2: the home tab's first load with pop-ups opens the first; closing one opens the next; after the last comes the plan pop-up (1000), which ends the chain. */
     @Test
     fun thePopupsFollowEachOther() {
-        val first = popup(0)
+        Harness.serve("home/popup")
+        var token: String by SPreference("token", "")
+        token = "T-1"
+        Ui.open("/main/activity")
+        val start = Ui.next()
+        assertEquals(MainMarketingCampaignDialogActivity::class.java.name, start.component!!.className)
+        assertEquals(0, start.getIntExtra("type", -1))
+        val first = Robolectric.buildActivity(MainMarketingCampaignDialogActivity::class.java, start).setup()
         Ui.tap(first.get(), R.id.iv_close_dialog)
         assertTrue(first.get().isFinishing)
         first.pause()
@@ -42,16 +42,22 @@ class HomePopupTest {
         assertNull(Ui.next())
     }
 
-    /** H2 (type 3000, from H4): the address pop-up shows "去设置"; the chosen address goes back with result 1000. */
+    /** H2 (type 3000): a product page without a default address opens the address pop-up; "去设置" opens the addresses;
+     *  the chosen address goes back with 1000 through the pop-up to the product page. */
     @Test
     fun theAddressPopupHandsBackTheAddress() {
-        val screen = popup(3000).get()
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_go_setting).visibility)
-        Ui.assertShows(screen, "去设置")
-        val address = Gson().fromJson("""{"id":5,"address":"人民路1号"}""", ShippingAddressBean::class.java)
+        Harness.serve("home/goods-noaddress")
+        val product = Ui.open("/commodity/details/activity", android.os.Bundle().apply { putInt("id", 42) })
+        val asked = shadowOf(product).nextStartedActivityForResult
+        assertEquals(3000, asked.intent.getIntExtra("type", -1))
+        val screen = Robolectric.buildActivity(MainMarketingCampaignDialogActivity::class.java, asked.intent).setup().get()
+        Ui.tap(screen, R.id.tv_go_setting)
+        assertEquals("com.belrivex.mine.address.ShippingAddressActivity", shadowOf(screen).nextStartedActivityForResult.intent.component!!.className)
+        val address = Gson().fromJson("""{"id":5,"area_id":"330102","sca_name":"浙江省杭州市","address":"人民路1号"}""", ShippingAddressBean::class.java)
         shadowOf(screen).callOnActivityResult(1000, 1000, Intent().putExtra("serializable", address))
         assertEquals(1000, shadowOf(screen).resultCode)
-        assertEquals("人民路1号", (shadowOf(screen).resultIntent.getSerializableExtra("serializable") as ShippingAddressBean).address)
         assertTrue(screen.isFinishing)
+        shadowOf(product).receiveResult(asked.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        Ui.assertShows(product, "浙江省杭州市  人民路1号")
     }
 }

@@ -53,4 +53,17 @@ class MarketingCaseTest {
         assertEquals("7", order.getStringExtra("planid"))
         assertEquals("42", order.getStringExtra("id"))
     }
+
+    /** H14, the creator-works variant: a like is sent for the works and counts up from the server's count (1000 shows as "1.0k"). */
+    @Test
+    fun likeACreatorsCase() {
+        Harness.serve("home/cases")
+        val screen = Ui.open("/diy/marketing/casedetailsoptimize/activity", Bundle().apply { putInt("id", 7); putInt("worksId", 3) })
+        val like = screen.findViewById<CheckBox>(R.id.cb_plan_sc)
+        assertEquals("999", like.text.toString())
+        Ui.tap(screen, R.id.ll_plan_sc)
+        assertEquals(3, JSONObject(Ui.sent("/spm/v9/CreatorWorks/setStarWorks")).getInt("id"))
+        assertTrue(like.isChecked)
+        assertEquals("1.0k", like.text.toString())
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for JPush (cn.jpush.android.api.JPushInterface; the push service and its SDK are not to be had
 // here). No push server: the device never registers, so the registration id is "" as the SDK gives before
-// registering. The alias and the stopped/resumed state are kept in the app's preferences.
+// registering. The alias and the stopped/resumed state are kept in the preferences file jpush_stand_in.
 package cn.jpush.android.api;
 
 import android.content.Context;
