@@ -58,7 +58,7 @@ class SearchTest {
         filter.findViewById<EditText>(R.id.tv_lowest_price).setText("10")
         filter.findViewById<EditText>(R.id.tv_highest_price).setText("50")
         tap(filter.findViewById(R.id.tv_carry_out))
-        val filtered = JSONObject(Harness.requests.last().body)
+        val filtered = JSONObject(Harness.requests.last { it.path == "/api/v9/StoreGoods/getGoodsList" }.body)
         assertEquals(listOf("31", "10", "50", "tea"), listOf(filtered["brand_id"], filtered["lower_price"], filtered["higher_price"], filtered["keywords"]))
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.EditText
+import android.widget.TextView
 import com.belrivex.common.widget.zxing.android.CaptureActivity
 import harness.Harness
 import org.junit.Assert.assertEquals
@@ -41,6 +42,7 @@ class WriteOffTest {
         Harness.serve("drainage/writeoff")
         val screen = Ui.open("/write/off/activity")
         Ui.tap(screen, R.id.tv_scan_off)
+        assertEquals("该功能将获取相机权限\n用于扫描二维码", (Ui.find(screen, R.id.webview_agreement) as TextView).text.toString())
         Ui.tap(screen, R.id.iv_colse)
         val asked = shadowOf(screen).lastRequestedPermission
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))

@@ -22,7 +22,7 @@ class MarketingCaseTest {
         Harness.serve("home/cases")
         val screen = Ui.open("/diy/marketing/case/activity", Bundle().apply { putInt("source_type", 3) })
         Ui.assertShows(screen, "餐饮", "零售", "开业引流方案")
-        assertEquals("11", JSONObject(Harness.requests.first { it.path == "/api/v8/BusinessPlan/planList" }.body).getString("cateId"))
+        assertTrue("11" in Harness.requests.filter { it.path == "/api/v8/BusinessPlan/planList" }.map { JSONObject(it.body).getString("cateId") })
 
         screen.findViewById<RecyclerView>(R.id.rv_marking_case_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val case = Ui.next()

@@ -86,6 +86,18 @@ class GroupMessageTest {
         val lb = list.mBinding as ActivityMemberGroupListBinding
         tap(lb.tvMemberDetermine)
         assertEquals("请选择会员", toast())
+        // a filter by amount only asks for no source, and the search button keeps the filter
+        tap(lb.tvEndFilter)
+        val fr = shadowOf(list).nextStartedActivityForResult
+        val filter = start<com.belrivex.marketing.groupmessage.membergroup.MemberFilterActivity>(fr.intent)
+        (filter.mBinding as ActivityMemberFilterBinding).etMinimumAmount.setText("5")
+        tap((filter.mBinding as ActivityMemberFilterBinding).tvMemberFilterDetermine)
+        shadowOf(list).receiveResult(fr.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        Harness.settle()
+        tap(lb.viewSearchFor)
+        val q = sent("/spm/v1/Sms/getUserList")
+        assertEquals("5.0", q.getString("priceStart"))
+        assertTrue(!q.has("source"))
         tap(lb.checkboxAll)
         tap(lb.tvMemberDetermine)
         shadowOf(a).receiveResult(req.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)

@@ -62,6 +62,11 @@ class VerifiedTest {
 
     @Test
     fun j6CertificationStatusShowsAndWechatOpensOnlyAfterRealName() {
+        // without a status reply, WeChat certification asks for the real-name step first
+        Harness.serve("marketing/member")
+        val before = open<MarketingVerifiedActivity>("/marketing/verified/activity")
+        tap((before.mBinding as ActivityMarketingVerifiedBinding).llWechatVerified)
+        assertEquals("请先进行实名认证", toast())
         Harness.serve(data)
         val a = open<MarketingVerifiedActivity>("/marketing/verified/activity")
         val b = a.mBinding as ActivityMarketingVerifiedBinding

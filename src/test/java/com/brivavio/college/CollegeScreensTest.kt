@@ -141,6 +141,10 @@ class CollegeScreensTest {
         Harness.settle()
         assertEquals("/spm/v4/Account/upgradeContactChannel", Harness.requests.last().path)
         assertEquals("呼叫  13800000000", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_call_phone).text.toString())
+        // a case tool with neither rights nor cases only offers the upgrade: no page opens
+        tool.data = com.google.gson.Gson().fromJson("""{"type":3,"allow_case":0,"case_count":0}""", tool.data!!.javaClass)
+        tool.findViewById<View>(R.id.tv_tools_use).performClick()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     /** C7: a summit opens from the list; signing up needs a name and a phone, then it is sent and the page closes. */

@@ -95,7 +95,7 @@ class WriteOffActivity : BaseActivity<DrainageViewModel, ActivityWriteOffBinding
                         // The dialog is created once and reused, but its listener is set again on
                         // every click.
                         if (psDialog == null)
-                            psDialog = PermissionSpecificationDialog(this, "上传视频功能将获取储存权限\n用于选择视频等功能", "")
+                            psDialog = PermissionSpecificationDialog(this, "该功能将获取相机权限\n用于扫描二维码", "")
                         psDialog?.show()
                         psDialog?.setOnButtonClickListener(object : PermissionSpecificationDialog.OnButtonClickListener {
                             override fun onColseCilck() {

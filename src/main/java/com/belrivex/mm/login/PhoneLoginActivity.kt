@@ -136,8 +136,8 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
                             .navigation()
                         finish()
                     } else {
-                        // This branch does not call setLogin and does not finish. The start page
-                        // gets loginInfo and is opened for a result with request code 1000.
+                        // This branch does not call setLogin. The start page gets loginInfo and is
+                        // opened for a result with request code 1000; its result 1000 closes this screen.
                         if(loginInfo.isSetIndustry) {
                             ARouter.getInstance()
                                     .build("/start/page/activity")
@@ -165,7 +165,7 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
                         }
                     }
                     // This runs after every non-expired loginType 1 path, including the industry
-                    // branch that leaves this activity open.
+                    // branch that waits for the start page's result.
                     if (type == 2) {
                         EventBus.getDefault().post(LoginEventBean(1000, 1000))
                     }
@@ -295,4 +295,9 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
         }, Manifest.permission.CALL_PHONE)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The start page opens with request code 1000 and returns 1000 once the industry is set.
+        if (requestCode == resultCode) finish()
+    }
 }

@@ -84,6 +84,8 @@ class SelectIndustryActivity : BaseActivity<LoginViewModel, ActivitySelectIndust
             industryID = industry!!.industryID
             //提交后进入主页
             ARouter.getInstance().build("/main/activity").navigation()
+            setResult(1000)
+            finish()
         }
     }
 

@@ -4,7 +4,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.belrivex.mine.MineUi
 import com.belrivex.mine.R
+import com.belrivex.common.bean.WXEventSMSBean
 import com.belrivex.mine.manage.purchase.RevisionPurchaseActivity
+import com.belrivex.mine.manage.succeed.RevisionSucceedAuditActivity
 import com.belrivex.mine.marketingofficer.Officer
 import com.belrivex.mine.review.detalis.ReviewDetalisActivity
 import harness.Harness
@@ -12,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -56,5 +59,12 @@ class ReviewTest {
         val purchase = MineUi.next()!!
         assertEquals(RevisionPurchaseActivity::class.java.name, purchase.component!!.className)
         assertEquals(listOf(3, 2), listOf("level", "type").map { purchase.getIntExtra(it, 0) })
+        // paid by WeChat: the success page's "立即出单" goes back to this application
+        Harness.serve("mine/accounts")
+        MineUi.start<RevisionPurchaseActivity>(purchase)
+        EventBus.getDefault().post(WXEventSMSBean(1000, 0))
+        val done = MineUi.start<RevisionSucceedAuditActivity>(MineUi.next()!!)
+        MineUi.tap(done.findViewById(R.id.tv_create_now))
+        assertEquals(91, MineUi.next()!!.getIntExtra("id", 0))
     }
 }

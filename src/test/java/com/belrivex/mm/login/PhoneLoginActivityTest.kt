@@ -37,5 +37,8 @@ class PhoneLoginActivityTest {
         assertEquals("AT-1", choice.getStringExtra("token"))
         assertEquals(2, choice.getIntExtra("status_type", 0))
         assertEquals(1, choice.getIntExtra("type", 0))
+
+        org.robolectric.Shadows.shadowOf(phone).callOnActivityResult(1000, 1000, null)   // the start page's industry set
+        assertTrue(phone.isFinishing)
     }
 }

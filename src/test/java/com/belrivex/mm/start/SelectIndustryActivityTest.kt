@@ -30,5 +30,7 @@ class SelectIndustryActivityTest {
         assertEquals(3, MmUi.pref<Int>("industry_id", 0))
         assertEquals("T-1", MmUi.pref("token", ""))
         assertEquals(com.belrivex.mm.MainActivity::class.java.name, MmUi.next()!!.component!!.className)
+        assertEquals(1000, org.robolectric.Shadows.shadowOf(select).resultCode)   // the login screen waiting for it closes
+        assertTrue(select.isFinishing)
     }
 }

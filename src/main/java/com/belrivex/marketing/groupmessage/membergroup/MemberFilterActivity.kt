@@ -90,12 +90,14 @@ class MemberFilterActivity : CommonActivity<MarketingViewModel, ActivityMemberFi
                 SelectTime(this,mBinding.tvChooseEndTime)
             }
             R.id.tv_member_filter_determine -> {
-                // Customer type is 1 only for the exact text "支付获客"; any other text, including the
-                // untouched placeholder, yields 2.
+                // Customer type is 1 for "支付获客", 2 for "红包获客"; the untouched placeholder
+                // yields -1 (no source filter).
                 val customer = if("支付获客" == mBinding.tvCustomerSource.text.toString()){
                     1
-                } else{
+                } else if ("红包获客" == mBinding.tvCustomerSource.text.toString()) {
                     2
+                } else{
+                    -1
                 }
 
                 var mumStartLeft = mBinding.etMinimumAmount.text.toString()

@@ -313,6 +313,7 @@ class RevisionPurchaseActivity :
                         else -> {
                             ARouter.getInstance()
                                 .build("/revision/succeed/audit/activity")
+                                .withInt("id", intent.getIntExtra("review_id", 0))
                                 .navigation()
                         }
                     }
@@ -440,7 +441,7 @@ class RevisionPurchaseActivity :
                                     .navigation()
                             }
                             else -> {
-                                ARouter.getInstance().build("/revision/succeed/audit/activity").navigation()
+                                ARouter.getInstance().build("/revision/succeed/audit/activity").withInt("id", intent.getIntExtra("review_id", 0)).navigation()
                             }
                         }
                         // 1001 tells the caller the purchase went through. A back press returns
@@ -565,6 +566,7 @@ class RevisionPurchaseActivity :
                         else -> {
                             ARouter.getInstance()
                                 .build("/revision/succeed/audit/activity")
+                                .withInt("id", intent.getIntExtra("review_id", 0))
                                 .navigation()
                         }
                     }

@@ -44,7 +44,7 @@ class RevisionSucceedAuditActivity : BaseActivity<MineViewModel,ActivityRevision
             R.id.tv_create_now -> {
                 // 立即出单
                 ARouter.getInstance().build("/review/details/activity")
-                    .navigation()
+                    .withInt("id", intent.getIntExtra("id", 0)).navigation()
             }
         }
     }

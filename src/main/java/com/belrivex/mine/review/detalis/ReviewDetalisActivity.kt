@@ -168,7 +168,7 @@ class ReviewDetalisActivity :
                             popRevisionHint?.dismiss()
                             ARouter.getInstance()
                                 .build("/revision/purchase/activity")
-                                .withInt("level",data?.level!!).withInt("type",2).navigation(this@ReviewDetalisActivity,1001)
+                                .withInt("level",data?.level!!).withInt("type",2).withInt("review_id",id).navigation(this@ReviewDetalisActivity,1001)
                         }
 
                         override fun onBottomButtonClick() {

@@ -119,8 +119,7 @@ class AccountSelectActivity : BaseActivity<LoginViewModel, ActivityAccountSelect
                     }else{
                         if (it.data.isSetIndustry) {//是否设置行业
                             // Accounts that still need an industry go to the start page with
-                            // request code 1000, without setLogin or finish, so this screen stays
-                            // open underneath.
+                            // request code 1000, without setLogin; its result 1000 closes this screen.
                             ARouter.getInstance().build("/start/page/activity").withSerializable("serializable", it.data).navigation(this, 1000)
                         } else {//首页
                             SPreferenceUtil.setLogin(it.data)
@@ -253,4 +252,9 @@ class AccountSelectActivity : BaseActivity<LoginViewModel, ActivityAccountSelect
         viewModel.getLoginAccountList(accessToken, page)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The start page opens with request code 1000 and returns 1000 once the industry is set.
+        if (requestCode == resultCode) finish()
+    }
 }

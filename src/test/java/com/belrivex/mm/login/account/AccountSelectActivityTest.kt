@@ -31,5 +31,9 @@ class AccountSelectActivityTest {
         assertEquals(1, MmUi.pref<Int>("userIdentity", 0))
         assertEquals(com.belrivex.mm.MainPreviouslyActivity::class.java.name, MmUi.next()!!.component!!.className)
         assertTrue(select.isFinishing)
+
+        val again = MmUi.open("/login/account/select/activity") { withString("token", "AT-1").withInt("status_type", 2) }
+        org.robolectric.Shadows.shadowOf(again).callOnActivityResult(1000, 1000, null)   // the start page's industry set
+        assertTrue(again.isFinishing)
     }
 }

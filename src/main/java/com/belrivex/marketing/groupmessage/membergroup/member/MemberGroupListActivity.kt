@@ -169,7 +169,7 @@ View.OnClickListener, TextView.OnEditorActionListener {
                 mAdapter.data.clear()
                 page = 1
                 keywords = editContent
-                viewModel.getUserList(page, keywords)
+                viewModel.getUserList(page, keywords,serializableExtra.source,serializableExtra.startTime,serializableExtra.endTime,serializableExtra.frequencyStart,serializableExtra.frequencyEnd,serializableExtra.priceStart,serializableExtra.priceEnd)
             }
             R.id.checkbox_all -> { // 全选
                 if (mBinding.checkboxAll.isChecked) {
