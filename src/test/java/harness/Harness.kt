@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.utils.Consts
 import java.io.File
 import java.net.JarURLConnection
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiStandIn
@@ -69,6 +71,31 @@ object Harness {
         }
         windows(activity).forEach(::walk)
         return texts
+    }
+
+    /** The last request sent to [path], its JSON body parsed. */
+    fun sent(path: String): JSONObject =
+        JSONObject(requests.last { it.path == path }.body.ifEmpty { "{}" })
+
+    /** The texts shown in [rv]'s rows (laid out on a phone-sized screen). */
+    fun rows(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
+        return out
+    }
+
+    /** Taps row [position] of [rv] (laid out first). */
+    fun tapRow(rv: RecyclerView, position: Int) {
+        rows(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
     }
 
     @Suppress("DEPRECATION")

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -62,31 +61,15 @@ object MineUi {
     }
 
     /** The last request sent to [path], its JSON body parsed. */
-    fun sent(path: String): JSONObject =
-        JSONObject(Harness.requests.last { it.path == path }.body.ifEmpty { "{}" })
+    fun sent(path: String): JSONObject = Harness.sent(path)
 
     fun count(path: String) = Harness.requests.count { it.path == path }
 
     /** The texts shown in [rv]'s rows (laid out on a phone-sized screen). */
-    fun rows(rv: RecyclerView): List<String> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
-        return out
-    }
+    fun rows(rv: RecyclerView): List<String> = Harness.rows(rv)
 
     /** Taps row [position] of [rv] (laid out first). */
-    fun tapRow(rv: RecyclerView, position: Int) {
-        rows(rv)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        Harness.settle()
-    }
+    fun tapRow(rv: RecyclerView, position: Int) = Harness.tapRow(rv, position)
 
     /** Taps the view [id] inside row [position] of [rv]. */
     fun tapInRow(rv: RecyclerView, position: Int, id: Int) {
