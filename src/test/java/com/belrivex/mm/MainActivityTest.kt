@@ -1,6 +1,5 @@
 package com.belrivex.mm
 
-import androidx.fragment.app.Fragment
 import com.belrivex.classify.ClassifyFragment
 import com.belrivex.common.bean.MainEventBean
 import com.belrivex.home.HomeOptimizeFragment
@@ -18,9 +17,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun shown(main: BaseMainActivity<*, *>): Fragment =
-        main.supportFragmentManager.fragments.single { it.tag?.startsWith("main_tab_") == true && !it.isHidden }
-
     /** J23: the open-shop main screen shows its five tabs, switches them by tap and by MainEventBean(9000, tab). */
     @Test
     fun theMainScreenSwitchesItsTabs() {
@@ -29,25 +25,25 @@ class MainActivityTest {
         val main = MmUi.open("/main/activity") as MainActivity
         val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
         assertEquals(listOf("首页", "分类", "开店宝", "购物车", "我的"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
-        assertTrue(shown(main) is HomeOptimizeFragment)
+        assertTrue(MmUi.shown(main) is HomeOptimizeFragment)
 
         nav.selectedItemId = R.id.mm_tab_classify
         Harness.settle()
-        assertTrue(shown(main) is ClassifyFragment)
+        assertTrue(MmUi.shown(main) is ClassifyFragment)
         nav.selectedItemId = R.id.mm_tab_open_shop
         Harness.settle()
-        assertTrue(shown(main) is OpenShopTreasureOptimizeFragment)
+        assertTrue(MmUi.shown(main) is OpenShopTreasureOptimizeFragment)
 
         EventBus.getDefault().post(MainEventBean(9000, 3))   // the floating cart
         Harness.settle()
-        assertTrue(shown(main) is ShoppingFragment)
+        assertTrue(MmUi.shown(main) is ShoppingFragment)
         assertEquals(R.id.mm_tab_shopping, nav.selectedItemId)
         EventBus.getDefault().post(MainEventBean(9000, 4))   // the shortcut menu's merchant centre
         Harness.settle()
-        assertTrue(shown(main) is ShopMineFragment)
+        assertTrue(MmUi.shown(main) is ShopMineFragment)
         EventBus.getDefault().post(MainEventBean(9000, 8))   // the service desk is no tab
         Harness.settle()
-        assertTrue(shown(main) is ShopMineFragment)
+        assertTrue(MmUi.shown(main) is ShopMineFragment)
         assertEquals(5, main.supportFragmentManager.fragments.count { it.tag?.startsWith("main_tab_") == true })
 
         MmUi.tap(main, R.id.tv_call)

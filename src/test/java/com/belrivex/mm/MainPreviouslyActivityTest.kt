@@ -1,6 +1,5 @@
 package com.belrivex.mm
 
-import androidx.fragment.app.Fragment
 import com.belrivex.common.bean.MainEventBean
 import com.belrivex.home.HomeOptimizePreviouslyFragment
 import com.belrivex.mine.MineFragment
@@ -17,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainPreviouslyActivityTest {
-    private fun shown(main: BaseMainActivity<*, *>): Fragment =
-        main.supportFragmentManager.fragments.single { it.tag?.startsWith("main_tab_") == true && !it.isHidden }
-
     /** J23: the previous main screen hosts the college; 9000/3/1 opens the cart tab on its scheme folder; agents get the agent centre. */
     @Test
     fun thePreviousMainScreenSwitchesItsTabs() {
@@ -28,20 +24,20 @@ class MainPreviouslyActivityTest {
         val main = MmUi.open("/main/previously/activity") as MainPreviouslyActivity
         val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
         assertEquals(listOf("首页", "分类", "商学院", "购物车", "我的"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
-        assertTrue(shown(main) is HomeOptimizePreviouslyFragment)
+        assertTrue(MmUi.shown(main) is HomeOptimizePreviouslyFragment)
 
         nav.selectedItemId = R.id.mm_tab_open_shop
         Harness.settle()
-        assertTrue(shown(main) is CollegeFragment)
+        assertTrue(MmUi.shown(main) is CollegeFragment)
 
         EventBus.getDefault().post(MainEventBean(9000, 3, 1))   // a saved case: to the scheme folder
         Harness.settle()
-        val shopping = shown(main) as ShoppingPreviouslyFragment
+        val shopping = MmUi.shown(main) as ShoppingPreviouslyFragment
         assertEquals(1, shopping.shopCarPostions)
         assertEquals(R.id.mm_tab_shopping, nav.selectedItemId)
 
         EventBus.getDefault().post(MainEventBean(9000, 4))
         Harness.settle()
-        assertTrue(shown(main) is MineFragment)
+        assertTrue(MmUi.shown(main) is MineFragment)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.mvvm.utils.SPreference
@@ -21,6 +22,10 @@ object MmUi {
         Harness.settle()
         return show(next() ?: error("nothing started for $path"))
     }
+
+    /** The tab fragment that [main] shows now. */
+    fun shown(main: BaseMainActivity<*, *>): Fragment =
+        main.supportFragmentManager.fragments.single { it.tag?.startsWith("main_tab_") == true && !it.isHidden }
 
     /** The next screen the app asked for (null when none). */
     fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
