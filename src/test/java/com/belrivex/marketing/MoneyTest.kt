@@ -74,8 +74,9 @@ class MoneyTest {
         val a = open<TodayIncomeActivity>("/today/income/activity") { withString("day_total_revenue", "12") }
         assertEquals("12", (a.mBinding as ActivityTodayIncomeBinding).tvTurnoverPrice.text.toString())
         val f = a.supportFragmentManager.fragments.filterIsInstance<TodayIncomeFregment>().first()
-        // the first commit's screen fills no rows from the reply: a reply with entries hides the empty page
-        assertEquals(android.view.View.GONE, (f.mBinding as FragmentMarketingMemberBinding).layoutDefaultPage.visibility)
+        val fb = f.mBinding as FragmentMarketingMemberBinding
+        assertEquals(android.view.View.GONE, fb.layoutDefaultPage.visibility)
+        assertTrue(rows(fb.rvMemberList).contains("王小二"))
         assertTrue(Harness.requests.any { it.path == "/spm/v1/Personage/transactionToday" && org.json.JSONObject(it.body).getString("type") == "1" })
     }
 

@@ -54,6 +54,7 @@ class TodayIncomeFregment: BaseFragment<MarketingViewModel, FragmentMarketingMem
                     mBinding.refreshLayout.setEnableLoadMore(true)
                     mBinding.layoutDefaultPage.visibility = View.GONE
                     if (result.data?.data != null) {
+                        if (page == 1) mAdapter.setList(result.data?.data) else mAdapter.addData(result.data!!.data)
                         // The placeholder shows when the list is null or empty, the code is not
                         // 200, or the result is null. Otherwise it stays hidden.
                         if (result.data?.data?.size!! <= 0) {
