@@ -30,8 +30,9 @@ class ConfirmOrderTest {
         val screen = open()
         assertEquals(5, JSONObject(Ui.sent("/api/v1/Order/submitOrderPre")).getInt("addressId"))
         val texts = Ui.texts(screen)
-        for (t in listOf("张三", "13800001111", "浙江省杭州市 人民路1号", "88.00")) assertTrue("$t in $texts", t in texts)
+        for (t in listOf("张三", "13800001111", "浙江省杭州市 人民路1号", "88.00", "提交订单")) assertTrue("$t in $texts", t in texts)
         Ui.tap(screen, R.id.tv_submit_orders)
+        Ui.assertShows(screen, "支付宝支付", "微信支付", "立即支付")
         Ui.tap(screen, com.dravevel.mvvm.R.id.tv_pay_immediately)
         assertEquals("本机不支持支付宝支付，请检查是否安装\"支付宝\"。", Ui.toast())
     }

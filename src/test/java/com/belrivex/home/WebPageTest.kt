@@ -40,6 +40,7 @@ class WebPageTest {
         val (screen, bridge) = page()
         call(bridge, "upgradePayment")
         assertEquals("/spm/v4/Account/createUpgradeHandel", Harness.requests.single().path)
+        Ui.assertShows(screen, "支付宝支付", "微信支付", "立即支付")
         Ui.tap(screen, com.dravevel.mvvm.R.id.tv_pay_immediately)
         assertEquals("本机不支持微信支付，请检查是否安装\"微信\"。", Ui.toast())
     }

@@ -126,6 +126,7 @@ class RedEnvelopeTest {
         val a = open<RedTerritorialLimitationActivity>("/red/territorial/limitation/activity") { withParcelable("parcelable", area) }
         val b = a.mBinding as ActivityRedTerritorialLimitationBinding
         assertEquals("限市领取：杭州市", b.rbRedCityLimits.text.toString())
+        assertEquals(listOf("不限制", "限区领取"), listOf(b.rbRedNoLimit.text.toString(), b.rbRedAreaLimits.text.toString()))
         tap(b.rbRedNoLimit)
         val body = sent("/spm/v8/RedPacketToke/activityRedPacketAreaSetting")
         assertEquals("1", body.getString("areaLimit"))

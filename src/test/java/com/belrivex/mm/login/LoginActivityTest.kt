@@ -62,6 +62,7 @@ class LoginActivityTest {
         val texts = MmUi.texts(login)
         assertTrue(texts.toString(), "你的账号已过期（至2026-12-31），若继续使用，请联系您的客户经理" in texts)
         assertTrue("13800000000" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("账号已过期", "知道了")))
         assertEquals("T-LOGIN", MmUi.pref("token", ""))
         assertTrue(SPreferenceUtil.isLogin())
         assertEquals(null, MmUi.next())
