@@ -53,7 +53,7 @@ class MineSettingsTest {
         Harness.serve("mine/settings")
         val a = settings()
         assertEquals("已认证", a.mBinding.tvIsverifiedMerchant.text.toString())
-        val shown = harness.Harness.visibleTexts(a)
+        val shown = MineUi.texts(a)
         assertTrue(shown.toString(), shown.containsAll(listOf("消息推送", "锁客", "退出登录")))
         a.mBinding.checkboxInformation.isChecked = true
         Harness.settle()
