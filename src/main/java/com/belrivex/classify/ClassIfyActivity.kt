@@ -14,7 +14,9 @@ class ClassIfyActivity : BaseActivity<NoViewModel, ActivityClassIfyBinding>() {
 		// The status bar is transparent with dark icons, so the page shows through beneath it.
 		BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent))
 		BarUtils.setStatusBarLightMode(this, true)
-		showFragment()
+		if (savedInstanceState == null) {
+			showFragment()
+		}
 	}
 
 	/**
