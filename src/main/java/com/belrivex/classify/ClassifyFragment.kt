@@ -213,6 +213,8 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         rightList.clear()
         mSortLeftAdapter.data.clear()
         mRightLeftAdapter.data.clear()
+        mSortLeftAdapter.notifyDataSetChanged()
+        mRightLeftAdapter.notifyDataSetChanged()
         // These two fixed entries must come first, at left indexes 0 and 1, to match the i + 2
         // offset in buildList.
         leftList.add(0, ClassifyTitleDataBean("折扣专区", "", "", "", 0, null))
@@ -309,9 +311,9 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
 
     private fun buildList() {
         //顶部横滑图、品牌、会员价格、折扣专区选项数据
-        val brandBanner = rightData!!.brandBanner
-        rightData!!.priceSection
-        val discountSection = rightData!!.discountSection
+        val brandBanner = rightData?.brandBanner
+        rightData?.priceSection
+        val discountSection = rightData?.discountSection
 
         //大分类
         leftData?.let { mSortLeftAdapter.addData(it) }
@@ -320,9 +322,9 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         rightList.add(RightMultiItemEntity(0, 0, "", "", brandBanner, discountSection, 0))
 
         //右侧部分
-        for (i in 1 until leftData!!.size) {
-            // The body runs once, with i = 1, and only when leftData has two or more entries. It
-            // puts the brand section between the banner and the first category.
+        for (i in 1..1) {
+            // The body runs once, with i = 1, and puts the brand section between the banner and
+            // the first category.
             if (i == 1) {
                 val sortBean = SortBean(
                     i, "大分类", getRightTopItemList(i)
@@ -331,7 +333,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
             }
 
         }
-        for (i in leftData!!.indices) {
+        for (i in leftData.orEmpty().indices) {
             val list: MutableList<RightMultiItemEntity> = mutableListOf()
             list.add(
                 RightMultiItemEntity(
@@ -372,7 +374,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
             )
         )
 
-        for (i in brandData!!.indices) {
+        for (i in brandData.orEmpty().indices) {
             val d = brandData!![i]
             bannerTopList.add(
                 RightMultiItemEntity(
@@ -400,6 +402,9 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
     private fun onScrollRightListScrolled() {
         val linearLayoutManager = mBinding.rvSortRight.layoutManager as GridLayoutManager
         val firstItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
+        if (firstItemPosition !in rightList.indices) {
+            return
+        }
         // Child rows carry -1, so the left selection moves only when a banner or section header is
         // the first visible row.
         val position = rightList[firstItemPosition].position
