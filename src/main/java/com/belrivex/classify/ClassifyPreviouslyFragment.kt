@@ -182,6 +182,8 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
         // second copy.
         mSortLeftAdapter.data.clear()
         mRightLeftAdapter.data.clear()
+        mSortLeftAdapter.notifyDataSetChanged()
+        mRightLeftAdapter.notifyDataSetChanged()
         // Two fixed entries take left positions 0 and 1. Categories from leftData therefore start
         // at 2, which matches the it + 2 given to their headers.
         leftList.add(0, ClassifyTitleDataBean("折扣专区", "", "", "", 0, null))
@@ -281,10 +283,10 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
      * 组装数据
      */
     private fun buildList() {
-        // rightData, leftData and brandData must all be non-null here.
-        val brandBanner = rightData!!.brandBanner
-        val priceSection = rightData!!.priceSection
-        val discountSection = rightData!!.discountSection
+        // A failed request leaves its data null, and the build then leaves that part out.
+        val brandBanner = rightData?.brandBanner
+        val priceSection = rightData?.priceSection
+        val discountSection = rightData?.discountSection
         if (leftData != null) {
             mSortLeftAdapter.addData(leftData!!)
         }
@@ -294,7 +296,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
         rightList.add(rightMultiItemEntity)
 
         //添加精选品牌
-        IntRange(1, leftData!!.size - 1).forEach {
+        IntRange(1, 1).forEach {
             if (it == 1) {
                 val brandList = getRightTopItemList(it)
                 val leftTopDataList =
@@ -304,7 +306,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
         }
 
         //分类数据下的子数据
-        IntRange(0, leftData!!.size - 1).forEach {
+        IntRange(0, leftData.orEmpty().size - 1).forEach {
             //右侧item为2，表示子类数据
             val voList = mutableListOf<RightMultiItemEntity>()
             voList.add(
@@ -345,7 +347,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
         var list = mutableListOf<RightMultiItemEntity>()
         // The header carries position 1, so the 精选品牌 left entry scrolls here. Brand rows use -1.
         list.add(RightMultiItemEntity(1, 0, "精选品牌", "", null, null, position,1))
-        for (bean in brandData!!) {
+        for (bean in brandData.orEmpty()) {
             list.add(RightMultiItemEntity(2, bean.id, bean.name, bean.logo, null, null, -1))
         }
         return list
@@ -368,6 +370,9 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
     private fun onScrollRightListScrolled() {
         val manager = mBinding.rvSortRight.layoutManager as GridLayoutManager?
         val position: Int = manager!!.findFirstVisibleItemPosition()
+        if (position !in rightList.indices) {
+            return
+        }
         // Only a banner or header row at the top changes the left selection. Item rows leave the
         // current one in place.
         val index = rightList[position].position
