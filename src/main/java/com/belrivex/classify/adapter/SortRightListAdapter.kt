@@ -72,6 +72,7 @@ class SortRightListAdapter : BaseProviderMultiAdapter<RightMultiItemEntity>() {
 			val list = item.discountSection
 			// discountSection entry i fills button i. More than six entries would index past the
 			// six views and throw.
+			buttens.forEach { it.visibility = View.INVISIBLE }
 			if (list != null && list.isNotEmpty()) {
 				for (i in list.indices) {
 					buttens[i].visibility = View.VISIBLE
