@@ -119,7 +119,7 @@ class ClassifyDetailsActivity : BaseActivity<ClassifyViewModel, ActivityClassify
                 // Every successful response turns load-more back on, undoing the disable in
                 // onLoadMore once a refresh, sort or search starts again at page 1.
                 mBinding.refreshLayout.setEnableLoadMore(true)
-                last_page = (it.data as HomeGoodsBean).last_page
+                (it.data as HomeGoodsBean?)?.last_page?.let { last_page = it }
                 (it.data as HomeGoodsBean?)?.data?.let { mAdapter.addData(it) }
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 if ((it.data as HomeGoodsBean?)?.data == null) {
@@ -128,6 +128,7 @@ class ClassifyDetailsActivity : BaseActivity<ClassifyViewModel, ActivityClassify
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             //首先最开始应该结束掉刷新动画
