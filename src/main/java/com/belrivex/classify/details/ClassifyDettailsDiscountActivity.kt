@@ -128,9 +128,8 @@ class ClassifyDettailsDiscountActivity :
 
             if (it != null && it.code == 200) {
                 mBinding.refreshLayout.setEnableLoadMore(true)
-                // Relies on a 200 response always carrying data; the page count from it bounds
-                // onLoadMore.
-                last_page = it.data!!.last_page
+                // The page count bounds onLoadMore; a 200 response without data keeps the old one.
+                it.data?.let { data -> last_page = data.last_page }
                 // addData only appends. A fresh list depends on callers clearing the adapter and
                 // setting page to 1 before requesting.
                 it.data?.data?.let { data ->
@@ -143,6 +142,7 @@ class ClassifyDettailsDiscountActivity :
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
@@ -348,6 +348,7 @@ class ClassifyDettailsDiscountActivity :
         mBinding.tvPrice.paint.isFakeBoldText = false
         mBinding.tvTime.paint.isFakeBoldText = false
         mBinding.tvSales.paint.isFakeBoldText = false
+        mBinding.tvAll.paint.isFakeBoldText = false
 
         view1.setTextColor(resources.getColor(R.color.color_E1A150))
         view1.paint.isFakeBoldText = true
@@ -358,6 +359,7 @@ class ClassifyDettailsDiscountActivity :
 
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         setRequestData()
     }
 
