@@ -215,12 +215,12 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
             if (null != segmentBaseBean && segmentBaseBean.code == 200) {
                 if (segmentBaseBean.data != null)
                     mPrecommendAdapter.addData(segmentBaseBean.data!!)
-                mBinding.refreshLayout.finishRefresh()
-                mBinding.refreshLayout.finishLoadMore()
             }
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         }
         viewModel.getGoodsGroupId.observe(this) { segmentBaseBean ->
-            if (segmentBaseBean.data != null) {
+            if (segmentBaseBean.data != null && segmentBaseBean.data!!.isNotEmpty()) {
                 val random = (0 until segmentBaseBean.data!!.size).random()
                 groupId = segmentBaseBean.data!![random]
             }
@@ -424,6 +424,7 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mPrecommendAdapter.data.clear()
+        mPrecommendAdapter.notifyDataSetChanged()
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         page = 1;
