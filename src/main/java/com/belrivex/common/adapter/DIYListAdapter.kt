@@ -58,6 +58,8 @@ class DIYListAdapter :
             val textView = holder.getView<TextView>(R.id.tv_home_other_price)
             textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             holder.setText(R.id.tv_home_other_price, "¥" + item.jd_price)
+        } else {
+            holder.setText(R.id.tv_home_other_price, "")
         }
         // Sold count prefers total_sale_num, falls back to sale_num, and hides the view when both
         // are 0 or less.
@@ -78,11 +80,15 @@ class DIYListAdapter :
             holder.setText(R.id.tv_home_standard_price_hint, item.purchase_price.toDouble().toInt().toString())
             if(!TextUtils.isEmpty(item.extraNum)){
                 holder.setText(R.id.tv_home_standard_price,item.extraNum.toString())
+            } else {
+                holder.setText(R.id.tv_home_standard_price, "")
             }
         } else {
             holder.setText(R.id.tv_home_standard_price_hint, item.supreme_price.toDouble().toInt().toString())
             if(!TextUtils.isEmpty(item.extraNum)){
                 holder.setText(R.id.tv_home_standard_price, item.extraNum.toString())
+            } else {
+                holder.setText(R.id.tv_home_standard_price, "")
             }
         }
     }
