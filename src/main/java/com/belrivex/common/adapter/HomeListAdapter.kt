@@ -59,6 +59,8 @@ class HomeListAdapter :
             val textView = holder.getView<TextView>(R.id.tv_home_other_price)
             textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             holder.setText(R.id.tv_home_other_price, "¥" + item.jd_price)
+        } else {
+            holder.setText(R.id.tv_home_other_price, "")
         }
         // Only total_sale_num is checked here; 0 or less hides the sold view.
         if (item.total_sale_num > 0) {
@@ -75,11 +77,15 @@ class HomeListAdapter :
             holder.setText(R.id.tv_home_standard_price_hint, item.purchase_price.toDouble().toInt().toString())
             if(!TextUtils.isEmpty(item.extraNum)){
                 holder.setText(R.id.tv_home_standard_price,item.extraNum.toString())
+            } else {
+                holder.setText(R.id.tv_home_standard_price, "")
             }
         } else {
             holder.setText(R.id.tv_home_standard_price_hint, item.supreme_price.toDouble().toInt().toString())
             if(!TextUtils.isEmpty(item.extraNum)){
                 holder.setText(R.id.tv_home_standard_price, item.extraNum.toString())
+            } else {
+                holder.setText(R.id.tv_home_standard_price, "")
             }
         }
     }
