@@ -14,8 +14,7 @@ class SearchFoundAdapter :
     override fun convert(holder: BaseViewHolder, item: SearchFind) {
         holder.setText(R.id.tv_title, item.name)
         val view = holder.getView<View>(R.id.tv_type)
-        // Types 1 to 4 each pick a badge background; any other value leaves whatever background
-        // the view already has, including one from a recycled row.
+        // Types 1 to 4 each pick a badge background; any other value clears the background.
         when (item.search_type) {
             1 -> {
                 view.setBackgroundResource(R.drawable.icon_new_search)
@@ -30,6 +29,9 @@ class SearchFoundAdapter :
             }
             4 -> {
                 view.setBackgroundResource(R.drawable.icon_search_promotion)
+            }
+            else -> {
+                view.setBackgroundResource(0)
             }
         }
     }
