@@ -140,10 +140,13 @@ class AddressSelectionDialog(var tier: Int) : DialogFragment() {
                 MyUtils.moveToMiddle(rvDatas!!, i)
                 // A new province starts over at the first tab. The tab listener drops the deeper
                 // tabs.
+                mapOf.clear()
                 tablayout!!.getTabAt(0)?.select()
                 //一级全局变量定义
                 tvTitle.text = mDataAdapter.data[i].name
                 province = mDataAdapter.data[i]
+                // Emptied until the new list arrives, so no entry of the old one can be picked.
+                mClassifcationAdapter.setList(mutableListOf())
                 //获取市
                 viewModel?.getCityList(mDataAdapter.data[i].code.toString())
             }
@@ -171,6 +174,7 @@ class AddressSelectionDialog(var tier: Int) : DialogFragment() {
                     // Requests another level while the next index is below tier. Otherwise the
                     // selection is complete. Levels never picked are passed as null.
                     if (tabPosition + 1 < tier) {
+                        mClassifcationAdapter.setList(mutableListOf())
                         viewModel!!.getAreaList(bean.code.toString())
                     } else {
                         listener?.onAddressClick(province, city, area, street)
