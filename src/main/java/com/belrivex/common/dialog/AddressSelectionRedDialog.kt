@@ -149,9 +149,12 @@ class AddressSelectionRedDialog constructor(
                 MyUtils.moveToMiddle(rvDatas!!, position)
             // Picking a province selects the first tab again, and the tab listener then drops
             // every deeper tab.
+            mapOf.clear()
             tablayout!!.getTabAt(0)?.select()
             textView.text=mDataAdapter.data[position].name
             province = mDataAdapter.data[position]
+            // Emptied until the new list arrives, so no entry of the old one can be picked.
+            mClassifcationAdapter.setList(mutableListOf())
             viewModel?.getCityList((mDataAdapter.data[position].code).toString())
 
         }
@@ -171,6 +174,7 @@ class AddressSelectionRedDialog constructor(
                 tablayout!!.getTabAt(tabPosition + 1)?.select()
 
                 if ((tabPosition + 1) < tier) {
+                    mClassifcationAdapter.setList(mutableListOf())
                     viewModel!!.getAreaList((item.code).toString())
                 } else {
                     if (listener != null) {
