@@ -137,10 +137,10 @@ class PhotoDialog : Dialog {
                     for (media in result) {
                         var image = media.path.toString()
                         // With cropping enabled, the cropped file's path replaces the original
-                        // one.
+                        // one, if the item was cropped.
                         if (enableCrop) {
                             media.isCut
-                            image = media.cutPath
+                            image = media.cutPath ?: image
                         }
                         if (image.contains("content://")) {
                             list.add(getPath(image))
@@ -187,7 +187,7 @@ class PhotoDialog : Dialog {
                         var image = media.path.toString()
                         if (enableCrop) {
                             media.isCut
-                            image = media.cutPath
+                            image = media.cutPath ?: image
                         }
                         if (image.contains("content://")) {
                             list.add(getPath(image))
@@ -236,6 +236,7 @@ class PhotoDialog : Dialog {
             .getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
         actualimagecursor.moveToFirst()
         val img_path: String = actualimagecursor.getString(actual_image_column_index)
+        actualimagecursor.close()
         return img_path
     }
 }
