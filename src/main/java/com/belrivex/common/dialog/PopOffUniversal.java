@@ -42,8 +42,11 @@ public class PopOffUniversal extends PopupWindow {
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Closes without calling any listener.
+                // Closes, then notifies the cancel listener if one is set.
                 dismiss();
+                if (cancelListener != null) {
+                    cancelListener.onCancelClick();
+                }
             }
         });
 
