@@ -21,8 +21,8 @@ public class PopSmsHint extends PopupWindow {
     private OnPopRevisionButtonClickListener mlistener;
 
     /**
-     * Title and content keep the layout defaults. Only the top button is wired, and it just
-     * dismisses.
+     * Title and content keep the layout defaults. Only the top button is wired; it dismisses and
+     * notifies the registered listener.
      */
     public PopSmsHint(Activity activity) {
         super(LayoutInflater.from(activity).inflate(R.layout.pop_sms_hint, null)
@@ -44,6 +44,9 @@ public class PopSmsHint extends PopupWindow {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (mlistener != null) {
+                    mlistener.onTopButtonClick();
+                }
             }
         });
 
@@ -80,6 +83,9 @@ public class PopSmsHint extends PopupWindow {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (mlistener != null) {
+                    mlistener.onTopButtonClick();
+                }
             }
         });
 
@@ -110,6 +116,9 @@ public class PopSmsHint extends PopupWindow {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (mlistener != null) {
+                    mlistener.onTopButtonClick();
+                }
             }
         });
 
