@@ -296,8 +296,8 @@ public class PopUniversal extends PopupWindow {
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (cancelListener != null) {
-                    cancelListener.onCancelClick();
+                if (listener != null) {
+                    listener.onConfirmClick();
                 }
 
             }
