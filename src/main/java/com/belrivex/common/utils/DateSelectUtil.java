@@ -86,6 +86,8 @@ public class DateSelectUtil {
      * 设置数据, 此处为模拟数据
      */
     private static void setData() {
+        options1Items.clear();
+        options2Items.clear();
         options1Items.add("其他数据");
         options1Items.add("其他数据");
         options1Items.add("其他数据");
