@@ -193,17 +193,14 @@ public class DateUtil {
         // Input must match yyyy-MM-dd, or ParseException is thrown.
         cals.setTime(getDateFormat().parse(fetureDates));
 
-        // Only dates in the current year are labelled. A date across the new year, or a past day,
-        // gives "".
-        if (cals.get(Calendar.YEAR) == fe.get(Calendar.YEAR)) {
-            int days = cals.get(Calendar.DAY_OF_YEAR) - fe.get(Calendar.DAY_OF_YEAR);
-            if (days == 0) {
-                return "今天";
-            } else if (days == 1) {
-                return "明天";
-            } else if (days == 2) {
-                return "后天";
-            }
+        // Only today and the next two calendar days are labelled. Any other date gives "".
+        int days = differentDays(fe.getTimeInMillis(), cals.getTimeInMillis());
+        if (days == 0) {
+            return "今天";
+        } else if (days == 1) {
+            return "明天";
+        } else if (days == 2) {
+            return "后天";
         }
         return "";
     }
@@ -473,6 +470,13 @@ public class DateUtil {
                     timeDistance += 365;
 
                 }
+
+            }
+
+            // When year1 is later, subtracts the length of each whole year from year2 up to year1.
+            for (int i = year2; i < year1; i++) {
+
+                timeDistance -= (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) ? 366 : 365;
 
             }
 
