@@ -105,7 +105,7 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
         // 需要 设置滑动的偏移量，不然一半在里面就看不到了
         setThumbOffset(0);
         // 需要 滑块的大小与我们按钮大小 对齐，不然也有问题
-        setPadding(0, getPaddingTop(), 0, getBottom());
+        setPadding(0, getPaddingTop(), 0, getPaddingBottom());
         //   这个 不管，非经典主题，默认有个分隔符
         setSplitTrack(false);
         // 设置控制条状态监听
