@@ -18,6 +18,7 @@ public class TelescopicAnimator {
     private int minValue;
     private long duration = 300;
     public boolean isExpand = false;
+    private ObjectAnimator reduceAnimator;
 
     public TelescopicAnimator(EditText view, int maxValue, int minValue) {
         this.view = view;
@@ -29,6 +30,11 @@ public class TelescopicAnimator {
         // Starts from the current width, so a call made mid-shrink grows from wherever the view
         // is. The flag is set even when view is null.
         if (this.view != null && !isExpand){
+            if (reduceAnimator != null) {
+                reduceAnimator.removeAllListeners();
+                reduceAnimator.cancel();
+                reduceAnimator = null;
+            }
             int viewWidth = view.getWidth();
             // The "width" property goes through TextView.setWidth, which fixes both minimum and
             // maximum width.
@@ -53,8 +59,8 @@ public class TelescopicAnimator {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // Cancelling the animator also ends it, so the hint may be shown early. An
-                    // empty or null s leaves both views unchanged.
+                    // An empty or null s leaves both views unchanged. expand() removes this
+                    // listener before it cancels the shrink.
                     if (!TextUtils.isEmpty(s)){
                         etSearchButton.setVisibility(View.GONE);
                         tvSearchHint.setText(s);
@@ -72,6 +78,7 @@ public class TelescopicAnimator {
                 }
             });
             animator.start();
+            reduceAnimator = animator;
         }
         isExpand = false;
 
