@@ -159,7 +159,9 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
                 pinned = true;
                 int bottom = Math.max(groupHeight, child.getTop());
                 if (isLastInGroup(position, itemCount)) bottom = Math.min(bottom, child.getBottom());
-                drawHeader(c, position, left, bottom - groupHeight, right, bottom);
+                int first = position;
+                while (!isFirstInGroup(first)) first--;
+                drawHeader(c, first, left, bottom - groupHeight, right, bottom);
             } else if (isFirstInGroup(position)) {
                 drawHeader(c, position, left, child.getTop() - groupHeight, right, child.getTop());
             }
