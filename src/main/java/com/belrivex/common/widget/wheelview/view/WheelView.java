@@ -76,8 +76,8 @@ public class WheelView extends View {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
                 // A tap above or below the middle band rolls the tapped item into the middle.
-                int rows = (int) Math.floor((e.getY() - getHeight() / 2f) / itemHeight + 0.5f);
-                scrollToItem(currentItem + rows);
+                int index = (int) Math.floor((offset + e.getY() - getHeight() / 2f) / itemHeight + 0.5f);
+                scrollToItem(index);
                 return true;
             }
         });
