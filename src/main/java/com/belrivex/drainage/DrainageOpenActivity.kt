@@ -94,11 +94,12 @@ class DrainageOpenActivity : CommonActivity<DrainageViewModel, ActivityDrainageO
 
         viewModel.getProclamation.observe(this) {
             // Any earlier dialog is closed before being replaced, so at most one is showing.
+            val data = it.data ?: return@observe
             agreementDialog?.dismiss()
             agreementDialog = AgreementDialog(
                 this,
-                it.data!!.details,
-                it.data!!.content
+                data.details,
+                data.content
             )
             agreementDialog?.show()
         }
