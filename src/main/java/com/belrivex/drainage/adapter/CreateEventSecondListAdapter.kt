@@ -49,6 +49,9 @@ class CreateEventSecondListAdapter :
         val tvDrainageTextSet = holder.getView<EditText>(R.id.tv_drainage_text_set)
         val tvDrainageOdds = holder.getView<EditText>(R.id.tv_drainage_odds)
         val tvDrainageNum = holder.getView<EditText>(R.id.tv_drainage_num)
+        (tvDrainageTextSet.tag as? TextWatcher)?.let { tvDrainageTextSet.removeTextChangedListener(it) }
+        (tvDrainageOdds.tag as? TextWatcher)?.let { tvDrainageOdds.removeTextChangedListener(it) }
+        (tvDrainageNum.tag as? TextWatcher)?.let { tvDrainageNum.removeTextChangedListener(it) }
 
         val goodsIcon = holder.getView<RoundImageView>(R.id.iv_drainage_goods_icon)
         // A match sets the name and stops the loop. Before a match, each miss sets the label to
@@ -149,7 +152,7 @@ class CreateEventSecondListAdapter :
         // Adds the decimal flag so the odds field accepts fractional rates such as "12.5".
         tvDrainageOdds.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
-        tvDrainageTextSet.addTextChangedListener(object : TextWatcher {
+        tvDrainageTextSet.tag = object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 i: Int,
@@ -168,9 +171,9 @@ class CreateEventSecondListAdapter :
                     item.prizeData=str
                 }
             }
-        })
+        }.also { tvDrainageTextSet.addTextChangedListener(it) }
 
-        tvDrainageOdds.addTextChangedListener(object : TextWatcher {
+        tvDrainageOdds.tag = object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 i: Int,
@@ -185,9 +188,9 @@ class CreateEventSecondListAdapter :
                 val str: String = tvDrainageOdds.getText().toString()
                 item.winningRate=str
             }
-        })
+        }.also { tvDrainageOdds.addTextChangedListener(it) }
 
-        tvDrainageNum.addTextChangedListener(object : TextWatcher {
+        tvDrainageNum.tag = object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 i: Int,
@@ -202,7 +205,7 @@ class CreateEventSecondListAdapter :
                 val str: String = tvDrainageNum.getText().toString()
                 item.number=str
             }
-        })
+        }.also { tvDrainageNum.addTextChangedListener(it) }
 
         // This runs for every type. Any item with a goods detail gets its image; otherwise the
         // icon is cleared so a reused row shows no old picture.
