@@ -34,8 +34,8 @@ class DrainageDetailsListAdapter : BaseQuickAdapter<Prize, BaseViewHolder>(R.lay
             val textSetLayout = holder.getView<LinearLayout>(R.id.ll_drainage_text_set)
             val tvDrainageTextSet = holder.getView<TextView>(R.id.tv_drainage_text_set)
 
-        // The type label is only set when an id matches. Otherwise it keeps whatever text it
-        // already had.
+        // The type label is only set when an id matches. Otherwise it is left empty.
+        holder.setText(R.id.tv_drainage_type,"")
         if(prizeType!=null){
             for (prizeItem in prizeType!!) {
                 if(prizeItem.id == item.prize_type){
@@ -45,8 +45,10 @@ class DrainageDetailsListAdapter : BaseQuickAdapter<Prize, BaseViewHolder>(R.lay
             }
         }
 
-            // A type 3 item with no prize_data_detail leaves both layouts' visibility as it was.
+            // A type 3 item with no prize_data_detail hides both layouts.
             if(item.prize_type==3){
+                goodsSetLayout.visibility = View.GONE
+                textSetLayout.visibility = View.GONE
                 if(item.prize_data_detail!=null){
                     goodsSetLayout.visibility = View.VISIBLE
                     textSetLayout.visibility = View.GONE;
