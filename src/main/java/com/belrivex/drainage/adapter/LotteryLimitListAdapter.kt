@@ -47,6 +47,7 @@ class LotteryLimitListAdapter: BaseProviderMultiAdapter<LimitMultiItemEntity>() 
         override fun convert(helper: BaseViewHolder, item: LimitMultiItemEntity) {
             val rbName:RadioButton = helper.getView(R.id.rb_name)
             val et_num:EditText = helper.getView(R.id.et_num)
+            (et_num.getTag(R.id.et_num) as? TextWatcher)?.let { et_num.removeTextChangedListener(it) }
             rbName.text = item.name
 
             if (deainageInfoData!=null) {
@@ -72,6 +73,8 @@ class LotteryLimitListAdapter: BaseProviderMultiAdapter<LimitMultiItemEntity>() 
                         }
                         viewCheckBox = rbName
                         viewCheckBox!!.isChecked = true
+                    } else {
+                        rbName.isChecked = false
                     }
                 }
             } else {
@@ -84,7 +87,7 @@ class LotteryLimitListAdapter: BaseProviderMultiAdapter<LimitMultiItemEntity>() 
 
                 }
             }
-            et_num.addTextChangedListener(object : TextWatcher{
+            val watcher = object : TextWatcher{
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -114,7 +117,9 @@ class LotteryLimitListAdapter: BaseProviderMultiAdapter<LimitMultiItemEntity>() 
                     }
                 }
 
-            })
+            }
+            et_num.addTextChangedListener(watcher)
+            et_num.setTag(R.id.et_num, watcher)
 
         }
 
