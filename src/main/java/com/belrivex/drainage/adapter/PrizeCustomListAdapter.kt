@@ -24,9 +24,9 @@ class PrizeCustomListAdapter : BaseQuickAdapter<prizeDataDetail, BaseViewHolder>
 
     override fun convert(holder: BaseViewHolder, item: prizeDataDetail) {
         val checkBox:CheckBox = holder.getView(R.id.check_box_prize)
-        // Each bind of position 0 sets prizeData to that item and marks it checked, so a fresh
-        // list starts with its first prize selected.
-        if (holder.adapterPosition == 0) { // 第一个是选中的状态
+        // A bind of position 0 sets prizeData to that item and marks it checked when prizeData is
+        // not an item of the current data, so a fresh list starts with its first prize selected.
+        if (holder.adapterPosition == 0 && data.none { it === prizeData }) { // 第一个是选中的状态
             prizeData = item
             item.isCheck = true  //第一个直接选中
             viewCheckBox = checkBox
