@@ -26,9 +26,9 @@ class PrizeListAdapter : BaseQuickAdapter<prizeDataDetail, BaseViewHolder>(R.lay
 
     override fun convert(holder: BaseViewHolder, item: prizeDataDetail) {
         val checkBox:CheckBox = holder.getView(R.id.check_box_prize)
-        // prizeData is replaced whenever position 0 is bound, so it follows the first item after a
-        // refresh.
-        if (holder.adapterPosition == 0) { // 第一个是选中的状态
+        // prizeData is set when position 0 is bound and it is not an item of the current data, so it
+        // follows the first item after a refresh.
+        if (holder.adapterPosition == 0 && data.none { it === prizeData }) { // 第一个是选中的状态
             prizeData = item
             item.isCheck = true  //第一个直接选中
             viewCheckBox = checkBox
