@@ -2,6 +2,7 @@ package com.belrivex.drainage.createevent.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -211,7 +212,7 @@ class CreateEventSecondFragment :
                 }
             }
         } catch (e: Exception) {
-
+            Log.e("CreateEventSecond", "Failed to build prize rows", e)
         }
     }
 
