@@ -164,7 +164,13 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
                         try {
                             // shareImage opens a network stream, so it runs on its own thread
                             // rather than on the main thread.
-                            val thread = Thread { shareImage(shareType, result.data) }
+                            val thread = Thread {
+                                try {
+                                    shareImage(shareType, result.data)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            }
                             thread.start()
                         } catch (e: Exception) {
                         }
@@ -174,7 +180,13 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
                     override fun onWechatFriendsPosterClick() {
                         shareType = "2"
                         try {
-                            val thread = Thread { shareImage(shareType, result.data) }
+                            val thread = Thread {
+                                try {
+                                    shareImage(shareType, result.data)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            }
                             thread.start()
                         } catch (e: Exception) {
                         }
@@ -298,6 +310,7 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
             // Clearing and the request happen only when connected; offline, the current list is
             // kept and the spinner just stops.
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             page = 1
             viewModel.activityNewList(page, type, false)
         } else
@@ -305,14 +318,12 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
     }
 
     /**
-     * The data is always cleared, but the list is redrawn right away only when b is true;
-     * otherwise the old rows stay visible until the new page is added.
+     * The data is cleared and the list redrawn at once, whatever b is, so the new page is not
+     * added over rows the adapter no longer holds.
      */
     fun requestData(b: Boolean = false) {
         mAdapter.data.clear()
-        if (b) {
-            mAdapter.notifyDataSetChanged()
-        }
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.activityNewList(page, type)
 
@@ -328,7 +339,7 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
      * 分享纯图片
      */
     internal fun shareImage(shareType: String, url: String) {
-        val bmp = BitmapFactory.decodeStream(URL(url).openStream())
+        val bmp = URL(url).openStream().use { BitmapFactory.decodeStream(it) }
         val imgObj = WXImageObject(bmp)
         val msg = WXMediaMessage()
         msg.mediaObject = imgObj
