@@ -142,6 +142,7 @@ class PrizeCustomListFragment : BaseFragment<DrainageViewModel, FragmentPrizeLis
         // appended with addData.
         viewModel.delActivityGoods.observe(this) {
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             page = 1
             viewModel.activityGoodsList()
 
@@ -161,9 +162,11 @@ class PrizeCustomListFragment : BaseFragment<DrainageViewModel, FragmentPrizeLis
                         ) {
 
                             mAdapter.addData((this.data as PlatformGoodsNewListBean).data!!)
-                            // After each non-empty page the default selection resets to the first
-                            // item in the adapter.
-                            prizeDataDetail = mAdapter.data[0]
+                            // After a non-empty first page the default selection resets to the
+                            // first item in the adapter.
+                            if (page == 1) {
+                                prizeDataDetail = mAdapter.data[0]
+                            }
 
                         } else {
 
@@ -218,6 +221,7 @@ class PrizeCustomListFragment : BaseFragment<DrainageViewModel, FragmentPrizeLis
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.activityGoodsList(page, keywords)
     }
@@ -228,6 +232,7 @@ class PrizeCustomListFragment : BaseFragment<DrainageViewModel, FragmentPrizeLis
     fun setKeyWord(keyword: String) {
         keywords = keyword
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.activityGoodsList(page, keywords)
     }
