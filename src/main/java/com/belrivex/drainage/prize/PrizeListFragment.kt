@@ -111,9 +111,11 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
                         // first.
                         mAdapter.addData((it.data as PlatformGoodsNewListBean).data)
 
-                        // After each non-empty page, the selection resets to the first item in the
-                        // whole list.
-                        prizeDataDetail = mAdapter.data[0] as prizeDataDetail
+                        // After a non-empty first page, the selection resets to the first item in
+                        // the whole list.
+                        if (page == 1) {
+                            prizeDataDetail = mAdapter.data[0] as prizeDataDetail
+                        }
 
                     }else{
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
@@ -172,6 +174,7 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
 
         // Clears first because responses append rather than replace.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
 
         page = 1
 
@@ -185,6 +188,7 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
         this.keywords = keywords
 
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
 
         page = 1
 
