@@ -109,6 +109,7 @@ class WinnersActivity : CommonActivity<DrainageViewModel, ActivityWinnersBinding
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Same reset as initData, so a pull-down always reloads from page 1.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.activityWinningRecord(page, prizes_id)
     }
