@@ -57,9 +57,12 @@ class WriteOffActivity : BaseActivity<DrainageViewModel, ActivityWriteOffBinding
 
     override fun initData() {
         viewModel.prizeDetail.observe(this) {
-            // The !! throws if the response is null; data is cast to PrizeDetailBean without a
-            // check.
-            val data = it!!.data as PrizeDetailBean
+            // A response without PrizeDetailBean data shows the server message and stops here.
+            val data = it?.data as? PrizeDetailBean
+            if (data == null) {
+                it?.msg?.let { msg -> showCustomizeToast(msg) }
+                return@observe
+            }
             // For prize_type 3 the content line shows goods_name; every other type shows
             // activity_prize_content.
             val string = if (data.prize_type != 3) {
@@ -83,7 +86,11 @@ class WriteOffActivity : BaseActivity<DrainageViewModel, ActivityWriteOffBinding
     }
 
     override fun onClick(p0: View?) {
-        // When offline, every click, including back, only shows this toast.
+        // Back closes the screen at once; when offline, every other click only shows this toast.
+        if (p0?.id == R.id.iv_back) {
+            finish()
+            return
+        }
         if (viewModel.isNetworkConnected(this)) {
             when (p0?.id) {
                 // 扫落地页
