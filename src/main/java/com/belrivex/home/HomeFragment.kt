@@ -219,18 +219,20 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
 
             override fun onPageSelected(position: Int) {
                 // getChildAt returns null for a position whose view is not attached, so these
-                // lookups can throw. The catch keeps a page swipe from crashing, but then
-                // recordPosition and the highlight are not updated for that swipe.
+                // lookups can throw. The catch then scrolls the title into view and refreshes the
+                // highlight instead.
                 try {
                     mHomeTitleAdapter.item = position
+                    recordPosition = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
                     val l = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
                     val top = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
                     mBinding.rvHomeTitle.smoothScrollBy((left - l) / 2, top)
-                    recordPosition = position
 
                     mHomeTitleAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
+                    mBinding.rvHomeTitle.smoothScrollToPosition(position)
+                    mHomeTitleAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -255,8 +257,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                         // A fixed leading entry is inserted at index 0, so pager page 0 belongs to
                         // it and every server category moves up by one. Title index i and pager
                         // page i must stay aligned for the click handler and onPageSelected.
-                        it.add(0,CategoryData("-1",0,"","全部","为您精选"))
-                        mHomeTitleAdapter.setList(it)
+                        val titles = it.toMutableList()
+                        titles.add(0,CategoryData("-1",0,"","全部","为您精选"))
+                        mHomeTitleAdapter.setList(titles)
                         mHomeTitleAdapter.notifyDataSetChanged()
                         // Must run after the titles are set, because it builds exactly one page
                         // per title entry.
@@ -304,6 +307,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                         // Cleared on every load, so a null hostKeywords leaves the keyword strip
                         // empty.
                         mHomeTopTitleAdapter.data.clear()
+                        mHomeTopTitleAdapter.notifyDataSetChanged()
                         if(it.hostKeywords != null){
                             mHomeTopTitleAdapter.addData(it.hostKeywords)
                         }
@@ -488,7 +492,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                 } else {
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
                 }
-                mIndicatorView.translationX = realMoveLength
+                mIndicatorView.translationX = if (realMoveLength.isNaN()) 0f else realMoveLength
             }
         })
     }
