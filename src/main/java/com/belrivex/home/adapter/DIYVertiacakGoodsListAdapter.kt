@@ -1,5 +1,6 @@
 package com.belrivex.home.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ImageView
@@ -21,19 +22,13 @@ class DIYVertiacakGoodsListAdapter : BaseQuickAdapter<GoodsBean, BaseViewHolder>
     override fun convert(holder: BaseViewHolder, item: GoodsBean) {
         holder.setText(R.id.tv_goods_title, item.name)
         holder.setText(R.id.tv_goods_describe, item.describe)
-        if (!TextUtils.isEmpty(item.name_color)) {
-            holder.getView<TextView>(R.id.tv_goods_title).setTextColor(Color.parseColor(item.name_color))
-        }
+        tint(holder.getView<TextView>(R.id.tv_goods_title), item.name_color)
         // The price, its hint and the standard-price label share price_color.
-        if (!TextUtils.isEmpty(item.price_color)) {
-            holder.getView<TextView>(R.id.tv_goods_price_hint).setTextColor(Color.parseColor(item.price_color))
-            holder.getView<TextView>(R.id.tv_goods_price).setTextColor(Color.parseColor(item.price_color))
-            holder.getView<TextView>(R.id.tv_diy_standard_price).setTextColor(Color.parseColor(item.price_color))
-        }
+        tint(holder.getView<TextView>(R.id.tv_goods_price_hint), item.price_color)
+        tint(holder.getView<TextView>(R.id.tv_goods_price), item.price_color)
+        tint(holder.getView<TextView>(R.id.tv_diy_standard_price), item.price_color)
         // describe_color tints only the description.
-        if (!TextUtils.isEmpty(item.describe_color)) {
-            holder.getView<TextView>(R.id.tv_goods_describe).setTextColor(Color.parseColor(item.describe_color))
-        }
+        tint(holder.getView<TextView>(R.id.tv_goods_describe), item.describe_color)
         holder.getView<ImageView>(R.id.iv_goods_icon)
             .apply {
                 load(item.goods_image) {
@@ -41,13 +36,20 @@ class DIYVertiacakGoodsListAdapter : BaseQuickAdapter<GoodsBean, BaseViewHolder>
                 }
             }
         try {
-            // "29.99" shows as "29". If parsing fails, the price view keeps its earlier text and
-            // extraNum is not set.
-            holder.setText(R.id.tv_goods_price,item.price.toDouble().toInt().toString())
+            // "29.99" shows as "29". If parsing fails, the price view shows the raw price string.
             if (!TextUtils.isEmpty(item.extraNum)){
                 holder.setText(R.id.tv_diy_standard_price,item.extraNum.toString())
+            } else {
+                holder.setText(R.id.tv_diy_standard_price, "")
             }
+            holder.setText(R.id.tv_goods_price,item.price.toDouble().toInt().toString())
         }catch (e : Exception){
+            holder.setText(R.id.tv_goods_price,item.price)
         }
+    }
+
+    private fun tint(view: TextView, color: String?) {
+        val defaults = view.tag as? ColorStateList ?: view.textColors.also { view.tag = it }
+        view.setTextColor(if (TextUtils.isEmpty(color)) defaults else ColorStateList.valueOf(Color.parseColor(color)))
     }
 }
