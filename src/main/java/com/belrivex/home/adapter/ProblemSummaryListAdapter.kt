@@ -26,6 +26,8 @@ class ProblemSummaryListAdapter :
         // Html.fromHtml turns the answer markup into styled text, so the TextView shows formatting
         // rather than raw tags.
         tv_problem_answer_first.text = Html.fromHtml(setWebVIewImage(item.answer))
+        tv_problem_answer_first.visibility = View.GONE
+        iv_arrow_first.setImageResource(R.drawable.icon_arrow_down)
         holder.setText(R.id.tv_problem_title, item.title)
         // The open state lives only in the views. Each tap flips the answer's visibility and swaps
         // the arrow to match.
