@@ -96,5 +96,6 @@ public class ViewAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         int pos = position % datas.size();
+        container.removeView((View) object);
     }
 }
