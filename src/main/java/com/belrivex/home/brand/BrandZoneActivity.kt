@@ -132,6 +132,7 @@ class BrandZoneActivity : BaseActivity<HomeViewModel, ActivityBrandZoneBinding>(
             // Brands are cleared before the next page, so new brands replace the grid while goods
             // keep appending.
             mBrandAdapter.data.clear()
+            mBrandAdapter.notifyDataSetChanged()
             viewModel.getBrandSelectList(page)
         } else {
             mBinding.refreshLayout.finishLoadMore()
@@ -143,7 +144,9 @@ class BrandZoneActivity : BaseActivity<HomeViewModel, ActivityBrandZoneBinding>(
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         mBrandAdapter.data.clear()
+        mBrandAdapter.notifyDataSetChanged()
         // Both lists are cleared and the page resets. Load-more stays in its current state until a
         // successful response re-enables it.
         page = 1
