@@ -90,6 +90,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
             page = 1
             category_id = mCloudTypeListAdapter.data[position].id
             mCloudListAdapter.data.clear()
+            mCloudListAdapter.notifyDataSetChanged()
             viewModel.getActionGoodsList(page,category_id,keyword)
         }
         mBinding.ivBack.setOnClickListener(this)
@@ -129,6 +130,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
                 // started the request.
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
+                mBinding.refreshLayout.setEnableLoadMore(true)
             }
         }
     }
@@ -154,6 +156,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
                 hideSoftInput(mBinding.searchToolbar.windowToken)
                 page = 1
                 mCloudListAdapter.data.clear()
+                mCloudListAdapter.notifyDataSetChanged()
                 keyword = mBinding.searchToolbar.text.toString()
                 viewModel.getActionGoodsList(page,category_id,keyword)
             }
@@ -174,6 +177,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mCloudListAdapter.data.clear()
+        mCloudListAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getActionGoodsList(page,category_id,keyword)
     }
@@ -184,6 +188,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
                 hideSoftInput(mBinding.searchToolbar.windowToken)
                 page = 1
                 mCloudListAdapter.data.clear()
+                mCloudListAdapter.notifyDataSetChanged()
                 keyword = mBinding.searchToolbar.text.toString()
                 viewModel.getActionGoodsList(page,category_id,keyword)
                 // Returning true consumes the search action. Any other action returns false and
