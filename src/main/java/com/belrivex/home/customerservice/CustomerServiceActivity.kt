@@ -118,6 +118,8 @@ class CustomerServiceActivity : CommonActivity<HomeViewModel, ActivityCustomerSe
                                         initSdk(spmuserId, channelId)
                                     },
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.CALL_PHONE,
                                     Manifest.permission.READ_PHONE_STATE
 
                                 )
@@ -164,16 +166,16 @@ class CustomerServiceActivity : CommonActivity<HomeViewModel, ActivityCustomerSe
                     Manifest.permission.CALL_PHONE
                 ) == PackageManager.PERMISSION_DENIED
             ) {
-                if (psDialog == null) {
-                    psDialog = PermissionSpecificationDialog(
+                if (callPsDialog == null) {
+                    callPsDialog = PermissionSpecificationDialog(
                         this,
                         "申请电话权限，用于联系电话客服",
                         ""
                     )
                 }
-                psDialog?.show()
+                callPsDialog?.show()
 
-                psDialog?.setOnButtonClickListener(object :
+                callPsDialog?.setOnButtonClickListener(object :
                     PermissionSpecificationDialog.OnButtonClickListener {
                     override fun onColseCilck() {
                         PermissionXUtil.checkPermission(this@CustomerServiceActivity,
@@ -234,13 +236,14 @@ class CustomerServiceActivity : CommonActivity<HomeViewModel, ActivityCustomerSe
                 categoryList?.let { mProblemAdapter.addData(it) }
                 usuallyExplain?.let { mProblemTextAdapter.addData(it) }
 
-                if (customerServiceDialog == null) {
-                    // Built once from the first successful response. The !! throws if data or
-                    // serviceChatChannel is null.
+                val chatChannel = it.data?.serviceChatChannel
+                if (customerServiceDialog == null && chatChannel != null) {
+                    // Built once from the first successful response that carries a
+                    // serviceChatChannel list.
                     customerServiceDialog =
                         CustomerServiceDialog(
                             this,
-                            it.data?.serviceChatChannel!!
+                            chatChannel
                         )
                 }
 
@@ -310,10 +313,14 @@ class CustomerServiceActivity : CommonActivity<HomeViewModel, ActivityCustomerSe
     }
 
     override fun onDestroy() {
+        customerServiceDialog?.dismiss()
+        psDialog?.dismiss()
+        callPsDialog?.dismiss()
         super.onDestroy()
         // Drops the dialog reference so it is not kept after the activity is destroyed.
         customerServiceDialog = null
     }
 
     var psDialog: PermissionSpecificationDialog? = null
+    private var callPsDialog: PermissionSpecificationDialog? = null
 }
