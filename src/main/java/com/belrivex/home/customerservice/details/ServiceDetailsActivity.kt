@@ -46,12 +46,13 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
             this,
             Observer {
                 it?.let { t ->
-                    if (t.code == 200) {
+                    val chatChannel = t.data?.serviceChatChannel
+                    if (t.code == 200 && chatChannel != null) {
                         if (customerServiceDialog == null) {
-                            // The dialog is built once, on the first 200 response. Until then,
-                            // tapping the contact text does nothing. A null data or
-                            // serviceChatChannel throws here.
-                            customerServiceDialog = CustomerServiceDialog(this, t.data?.serviceChatChannel!!)
+                            // The dialog is built once, on the first 200 response with a
+                            // serviceChatChannel list. Until then, tapping the contact text does
+                            // nothing.
+                            customerServiceDialog = CustomerServiceDialog(this, chatChannel)
                         }
                     }
                 }
@@ -114,24 +115,19 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
                     // The direct path runs only when none of the three checks returned
                     // PERMISSION_DENIED. `and` evaluates all three operands.
                     if ((readPermissionCheck != PackageManager.PERMISSION_DENIED) and (writePermissionCheck != PackageManager.PERMISSION_DENIED) and (phoneCheck != PackageManager.PERMISSION_DENIED)) {
-                        customerServiceDialog?.show()
-                        customerServiceDialog?.setOnItemClickListener(object : CustomerServiceDialog.OnItemClickListener{
-                            override fun onProductConsultationCilck(channelId: Int) {
-                                // A non-empty spmuser_id takes priority over user_id. For example,
-                                // "42" gives 42 and "" gives the stored user_id. A non-numeric
-                                // spmuser_id makes toInt throw, so imId falls back to 0.
-                                val imId = try {
-                                    var userId: Int by SPreference(key = "user_id", 0) // 用户ID
+                        // A non-empty spmuser_id takes priority over user_id. For example,
+                        // "42" gives 42 and "" gives the stored user_id. A non-numeric
+                        // spmuser_id makes toInt throw, so imId falls back to 0.
+                        val imId = try {
+                            var userId: Int by SPreference(key = "user_id", 0) // 用户ID
 
-                                    var spmuser_id: String by SPreference(key = "spmuser_id", "")
+                            var spmuser_id: String by SPreference(key = "spmuser_id", "")
 
-                                    if (TextUtils.isEmpty(spmuser_id)) userId else spmuser_id.toInt()
-                                } catch (e: Exception) {
-                                    0
-                                }
-                                initSdk(imId, channelId)
-                            }
-                        })
+                            if (TextUtils.isEmpty(spmuser_id)) userId else spmuser_id.toInt()
+                        } catch (e: Exception) {
+                            0
+                        }
+                        initSdk(imId, channelId)
                     } else {
                         // The explanation dialog is created once and reused on later taps.
                         if (psDialog == null) {
@@ -140,7 +136,7 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
                         psDialog?.show()
                         psDialog?.setOnButtonClickListener(object : PermissionSpecificationDialog.OnButtonClickListener {
                             // Closing the explanation re-shows the channel dialog. Picking a
-                            // channel there asks for WRITE_EXTERNAL_STORAGE and READ_PHONE_STATE,
+                            // channel there asks for the storage, call-phone and phone-state permissions,
                             // and initSdk runs from the PermissionXUtil callback.
                             override fun onColseCilck() {
                                 customerServiceDialog?.show()
@@ -160,7 +156,7 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
                                         }
                                         PermissionXUtil.checkPermission(this@ServiceDetailsActivity,{
                                             initSdk(imId,channelId)
-                                        }, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_PHONE_STATE
+                                        }, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CALL_PHONE,Manifest.permission.READ_PHONE_STATE
                                         )
                                     }
                                 })
@@ -193,6 +189,8 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
     }
 
     override fun onDestroy() {
+        customerServiceDialog?.dismiss()
+        psDialog?.dismiss()
         super.onDestroy()
         if (customerServiceDialog != null) {
             customerServiceDialog = null
