@@ -893,8 +893,8 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                 mBinding.tvSpecification.text = specs
             }
 
-            // Splits the shown text on the double space and rewrites only the segment containing
-            // the clicked key. Example: "color:red  size:L  " with size:M becomes "color:red
+            // Splits the shown text on the double space and rewrites only the segment starting
+            // with the clicked key. Example: "color:red  size:L  " with size:M becomes "color:red
             // size:M  ..." while the other segments stay as they were.
             override fun onSpecCilck(item: Value?) {
                 val data = item!!
@@ -903,7 +903,8 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                     mBinding.tvSpecification.text.toString().split("  ")
                 for (i in split.indices) {
                     val index = split[i]
-                    if (index.contains(data.attribute_key)) {
+                    if (index.isEmpty()) continue
+                    if (index.startsWith(data.attribute_key + ":")) {
                         cilckSpecs += data.attribute_key + ":" + data.attribute_value + "  "
                     } else {
                         cilckSpecs += "$index  "
