@@ -142,8 +142,6 @@ class CommodityDetailsBrandActivity :
                         mAdapter.addData(it.data!!.data!!)
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
-                        // The list may have been cleared directly through data.clear(), which does
-                        // not notify, so the adapter is told here.
                         mAdapter.notifyDataSetChanged()
                     }
                 } else {
@@ -204,8 +202,8 @@ class CommodityDetailsBrandActivity :
             val alpha = (abs(verticalOffset).toFloat() / totalScrollRange * 255).toInt()
             mBinding.llToolsbar.setBackgroundColor(Color.argb(alpha, 255, 255, 255))
         }
-        // Raw pixel offset used as alpha: 0 when fully expanded, 1 or more after any scroll.
-        val alphas = abs(verticalOffset).toFloat()
+        // Offset as a fraction of the range: 0 when fully expanded, 1 when fully collapsed.
+        val alphas = if (totalScrollRange > 0) abs(verticalOffset).toFloat() / totalScrollRange else 0f
         mBinding.toolbarTopic.alpha = alphas
     }
 
@@ -219,6 +217,7 @@ class CommodityDetailsBrandActivity :
                 // Unchecks the other two boxes so at most one sort is active.
                 setFilter(mBinding.tvPrice, mBinding.tvSales)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 sortType = 0
                 viewModel.getBrandGoodsList(page, brand_id, sortType, searchKey)
             }
@@ -226,6 +225,7 @@ class CommodityDetailsBrandActivity :
                 page = 1
                 setFilter(mBinding.tvPrice, mBinding.tvRecommend)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 // A CheckBox toggles itself before its click listener runs, so this reads the new
                 // state: checked gives 4, unchecked 3.
                 sortType = if (mBinding.tvSales.isChecked) {
@@ -239,6 +239,7 @@ class CommodityDetailsBrandActivity :
                 page = 1
                 setFilter(mBinding.tvSales, mBinding.tvRecommend)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 // Checked gives 2, unchecked 1. Recommend uses 0.
                 sortType = if (mBinding.tvPrice.isChecked) {
                     2
@@ -257,6 +258,7 @@ class CommodityDetailsBrandActivity :
             hideSoftInput(mBinding.etNewSearch.windowToken)
             page = 1
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             searchKey = mBinding.etNewSearch.text.toString()
             viewModel.getBrandGoodsList(page, brand_id, sortType, searchKey)
             return true
@@ -290,6 +292,7 @@ class CommodityDetailsBrandActivity :
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getBrandGoodsList(page, brand_id, sortType, searchKey)
     }
