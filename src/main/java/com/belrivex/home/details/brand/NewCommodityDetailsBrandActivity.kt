@@ -124,7 +124,7 @@ class NewCommodityDetailsBrandActivity :
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        val alpha = abs(verticalOffset).toFloat()
+        val alpha = if (appBarLayout.totalScrollRange > 0) abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange else 0f
         //当前appBarLayout 滑动范围
         val totalScrollRange = appBarLayout.totalScrollRange
         //具体数值
@@ -225,6 +225,7 @@ class NewCommodityDetailsBrandActivity :
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared before page 1 is fetched, since results are appended to what is already shown.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getBrandGoodsList(page,brand_id,sortType,searchKey)
     }
@@ -254,6 +255,7 @@ class NewCommodityDetailsBrandActivity :
         // A new sort order always starts again from page 1 on an empty list.
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getBrandGoodsList(page, brand_id, sortType, searchKey)
     }
 }
