@@ -129,8 +129,8 @@ class MainMarketingCampaignDialogActivity :
      * 重新复制开关允许
      */
     override fun onRestart() {
-        // Coming back to this screen re-arms the chain, so the next pause moves on again.
-        flag = true
+        // Coming back to a carousel screen re-arms the chain, so the next pause moves on again.
+        flag = pointion != 1000 && pointion != 2000
         storeStatus = true
         super.onRestart()
     }
