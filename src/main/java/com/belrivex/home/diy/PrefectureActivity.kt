@@ -188,7 +188,7 @@ class PrefectureActivity : CommonActivity<HomeViewModel, ActivityPrefectureBindi
                         // the total from the latest query.
                         last_page = it.data?.last_page!!
                     }
-                    if (it.data!!.data != null) {
+                    if (it.data?.data != null) {
                         mHomeAdapter.addData(it.data!!.data)
                     }
                 }
@@ -360,6 +360,9 @@ class PrefectureActivity : CommonActivity<HomeViewModel, ActivityPrefectureBindi
         // order are not mixed with the new ones.
         page = 1
         mHomeAdapter.data.clear()
+        mHomeAdapter.notifyDataSetChanged()
+        classicsFooter?.setNoMoreData(false)
+        mBinding.refreshLayout.setNoMoreData(false)
         viewModel.zoneGoodsList(type, filtrateType, upDownType, page,true)
 
     }
