@@ -153,7 +153,7 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
                 }
 
             }
-            popMarktingCaseUniversal?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
+            popMarktingCaseUniversal?.showAtLocation(mBinding.root, Gravity.CENTER, 0, 0)
         })
 
         viewModel.planDetail.observe(this) { result ->
@@ -202,11 +202,15 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
                 // planDetail observer before loadDataWithBaseURL, so they are already set here.
                 if (cateList != null) {
                     mBinding.rvMarktingList.visibility = View.VISIBLE
+                    mItemAdapter.data.clear()
+                    mItemAdapter.notifyDataSetChanged()
                     mItemAdapter.addData(cateList!!)
                 }
 
                 if (guessData != null) {
                     mBinding.clLike.visibility = View.VISIBLE
+                    mCaseAdapter.data.clear()
+                    mCaseAdapter.notifyDataSetChanged()
                     mCaseAdapter.addData(guessData!!)
                 }
             }
