@@ -165,9 +165,9 @@ class MarktingCaseDetailsOptimizeActivity :
                         }
                     })
                 }
-                // A fresh, unattached View serves only as the anchor argument. Placement comes
+                // The attached root view serves only as the anchor argument. Placement comes
                 // from Gravity.CENTER.
-                generalPopHint?.showAtLocation(View(this@MarktingCaseDetailsOptimizeActivity), Gravity.CENTER, 0, 0)
+                generalPopHint?.showAtLocation(mBinding.root, Gravity.CENTER, 0, 0)
             })
             cancelCollectWorks.observe(this@MarktingCaseDetailsOptimizeActivity, Observer {
                 mBinding.cbPlanCollect.isChecked = false
@@ -220,19 +220,19 @@ class MarktingCaseDetailsOptimizeActivity :
         mBinding.webview.settings.layoutAlgorithm =
             WebSettings.LayoutAlgorithm.SINGLE_COLUMN  //支持内容重新布局
         mBinding.webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        // Each call to onPageFinished appends to both adapters, and a list becomes visible only
-        // when its data is non-null.
+        // Each call to onPageFinished replaces the data of both adapters, and a list becomes
+        // visible only when its data is non-null.
         mBinding.webview.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 // 正文加载完成后再展示分类列表和推荐方案
                 if (cateList != null) {
                     mBinding.rvMarktingList.visibility = View.VISIBLE
-                    mItemAdapter.addData(cateList!!)
+                    mItemAdapter.setList(cateList!!)
                 }
                 if (guessData != null) {
                     mBinding.clLike.visibility = View.VISIBLE
-                    mCaseAdapter.addData(guessData!!)
+                    mCaseAdapter.setList(guessData!!)
                 }
             }
 
