@@ -86,6 +86,7 @@ public class MarktingCaseFragment : BaseFragment<HomeViewModel, FragmentMarkingC
         // Clear first because the observer only appends. Without this, the refreshed page 1 would
         // stack under the old rows.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         lazyLoadData()
     }
@@ -107,6 +108,7 @@ public class MarktingCaseFragment : BaseFragment<HomeViewModel, FragmentMarkingC
                     mBinding.layoutDefaultPage.setVisibility(View.VISIBLE)
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.setVisibility(View.VISIBLE)
             }
             // Both spinners are stopped on every result, including failures, because the observer
