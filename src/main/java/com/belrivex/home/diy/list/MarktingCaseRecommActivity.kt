@@ -82,6 +82,7 @@ public class MarktingCaseRecommActivity : CommonActivity<HomeViewModel, Activity
                 }
             } else {
                 mBinding.layoutDefaultPage.setVisibility(View.VISIBLE)
+                if (page > 1) page--
             }
             // Both spinners are stopped on every result, including failures, since the observer
             // cannot tell which gesture sent the request.
@@ -104,6 +105,7 @@ public class MarktingCaseRecommActivity : CommonActivity<HomeViewModel, Activity
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The rows are dropped before page 1 is requested, because results are appended.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.planList(page)
     }
