@@ -78,7 +78,7 @@ class HomeGoodsListFragment : BaseFragment<HomeViewModel, FragmentHomeGoodsListB
             mBinding.refreshLayout.finishLoadMore()
         }
         viewModel.getGoodsGroupId.observe(this) { t ->
-            if (t.data != null) {
+            if (t.data != null && t.data!!.isNotEmpty()) {
                 // pick a random goods group
                 groupId = t.data!![(0 until t.data!!.size).random()]
             }
