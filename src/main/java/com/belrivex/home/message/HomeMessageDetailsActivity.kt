@@ -39,7 +39,7 @@ class HomeMessageDetailsActivity : CommonActivity<HomeViewModel, ActivityHomeMes
              mBinding.tvMessageTime.text=it.data?.create_time
              // The body is wrapped by setWebVIewImage so images and tables fit the screen width; a
              // null base URL means it is loaded with no origin page.
-             mBinding.webview.loadDataWithBaseURL(null, setWebVIewImage(it.data?.content!!), "text/html", "utf-8", null);
+             mBinding.webview.loadDataWithBaseURL(null, setWebVIewImage(it.data?.content.orEmpty()), "text/html", "utf-8", null);
          }
     }
 
