@@ -132,6 +132,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 if (mAdapter.headerLayoutCount < 1)
                     mAdapter.addHeaderView(noDataView!!)
             }
+            if (it?.code != 200 && page > 1) page--
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore();
         }
@@ -146,6 +147,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
             // chosen.
             page = 1
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             searchKey = mBinding.etNewSearch.text.toString()
             if (intExtra == 2) {
                 viewModel.getNewGoodsList(page, sortType, searchKey)
@@ -171,6 +173,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 // 推荐
                 setFilter(mBinding.tvPrice, mBinding.tvSales)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 sortType = 0
                 if (intExtra == 2) {
                     viewModel.getNewGoodsList(page, sortType, searchKey)
@@ -187,6 +190,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 // 销量
                 setFilter(mBinding.tvPrice, mBinding.tvRecommend)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 // Sales sorts with 3 when checked and 4 when not. Price uses 1 and 2, and
                 // recommend uses 0.
                 if (mBinding.tvSales.isChecked) {
@@ -209,6 +213,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 // 价格
                 setFilter(mBinding.tvSales, mBinding.tvRecommend)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
 
                 if (mBinding.tvPrice.isChecked) {
                     sortType = 1
@@ -270,6 +275,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // A pull-to-refresh keeps the current sort and search key and reloads from page 1.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         if (intExtra == 2) {
             viewModel.getNewGoodsList(page, sortType, searchKey)
