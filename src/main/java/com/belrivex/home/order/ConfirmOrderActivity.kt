@@ -269,6 +269,9 @@ class ConfirmOrderActivity : CommonActivity<HomeViewModel, ActivityConfirmOrderB
         }
 
         viewModel.paymentOrder.observe(this) {
+            if (it.code != 200 || it.data == null) {
+                return@observe
+            }
             if (paymentType == 1) {
                 toAliPay(it.data!!.body)
             } else {
