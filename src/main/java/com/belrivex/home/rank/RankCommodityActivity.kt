@@ -92,6 +92,7 @@ class RankCommodityActivity : BaseActivity<HomeViewModel, ActivityRankCommodityB
 		// The observer only appends results, so the list is emptied here to make page 1 replace
 		// the old rows.
 		mAdapter.data.clear()
+		mAdapter.notifyDataSetChanged()
 		page = 1
 		viewModel.getRankingList(page)
 	}
