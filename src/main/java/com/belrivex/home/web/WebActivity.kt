@@ -51,6 +51,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
 import java.io.File
 
 /**
@@ -170,7 +171,10 @@ class WebActivity : BaseWebViewActivity<HomeViewModel, ActivityWebBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && data != null) {
             val content = data.getStringExtra(CaptureActivity.DECODED_CONTENT_KEY)
-            mWebView.loadUrl("javascript:getScanCode('$content')")
+            // Escaped as a single-quoted JS string, with % escaped for the javascript: URL.
+            val code = JSONObject.quote(content).let { it.substring(1, it.length - 1) }
+                .replace("'", "\\'").replace("%", "%25")
+            mWebView.loadUrl("javascript:getScanCode('$code')")
         }
     }
 
