@@ -154,17 +154,17 @@ class MarketingFragment :
 
 
     private fun initData() {
-        // Observers are tied to the fragment lifecycle, so they stop when the fragment is
+        // Observers are tied to the view lifecycle, so they stop when the view is
         // destroyed.
-        viewModel.getMerchantStatus.observe(this) { baseResult ->
-            if (baseResult != null) {
+        viewModel.getMerchantStatus.observe(viewLifecycleOwner) { baseResult ->
+            if (baseResult?.data != null) {
                 wechatStatus = baseResult.data?.wechatStatus!!
                 applyStatus = baseResult.data?.applyStatus!!
                 alipayStatus = baseResult.data?.alipayStatus!!
 
             }
         }
-        viewModel.accountInfos.observe(this, Observer { result ->
+        viewModel.accountInfos.observe(viewLifecycleOwner, Observer { result ->
             if (result != null && result.code == 200) {
                 mBinding.tvMarketingName.setText(result.data?.nickname)
                 mBinding.tvMarketingType.setText(result.data?.levelName)
@@ -202,7 +202,7 @@ class MarketingFragment :
                 // Assigning this delegated local goes through SPreference under the key
                 // "marketing_head_img_url", so other screens can read the avatar URL.
                 var marketing_head_img_url by SPreference("marketing_head_img_url", "")
-                marketing_head_img_url = result.data?.avatar!!
+                marketing_head_img_url = result.data?.avatar ?: ""
 
                 mBinding.ivMarketingHead.load(result.data?.avatar) {
                     transformations(RoundedCornersTransformation())
@@ -222,6 +222,9 @@ class MarketingFragment :
      * 营销工具适配器
      */
     private fun setMarketingToolsData() {
+        toolsData.clear()
+        toolsAdapter.data.clear()
+        toolsAdapter.notifyDataSetChanged()
         toolsManager.forEach {
             var imgSrc = 0
             var string = ""
@@ -244,6 +247,9 @@ class MarketingFragment :
      * 我的管理适配器数据
      */
     private fun setMineManagerData() {
+        mineData.clear()
+        mineAdapter.data.clear()
+        mineAdapter.notifyDataSetChanged()
         mineManager.forEach {
             var imgSrc = 0
             var string = ""
@@ -261,6 +267,9 @@ class MarketingFragment :
      * 获取不同等级的管理项目
      */
     private fun setUserManagerData(data: MarketingBean?, userManager: Array<String>) {
+        userData.clear()
+        userAdapter.data.clear()
+        userAdapter.notifyDataSetChanged()
         userManager.forEach {
             var imgSrc = 0
             var string = ""
