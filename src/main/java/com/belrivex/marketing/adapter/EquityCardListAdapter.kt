@@ -22,10 +22,12 @@ class EquityCardListAdapter :
         holder.setText(R.id.tv_equity_card_name, item.title)
         if (TextUtils.isEmpty(item.serial)) {
             ivEquityCard.visibility = View.VISIBLE
+            holder.setText(R.id.tv_equity_card_serial, "")
             // item.img is used as a drawable resource id and set as the background, not the image
             // source.
             ivEquityCard.setBackgroundResource(item.img)
         } else {
+            ivEquityCard.visibility = View.GONE
             holder.setText(R.id.tv_equity_card_serial, item.serial)
         }
     }
