@@ -70,6 +70,7 @@ class MemberGroupListAdapter :
         }
         val id1 = item.id
         val id2 = getId()
+        checboxChooseMember.isChecked = false
         if (id2 != null) {
             if (id1 == id2) {
 
