@@ -47,6 +47,8 @@ class SMSTemplateListAdapter :
         if (id == item.id) {
             view.isChecked = true
             viewCheckBox = view
+        } else {
+            view.isChecked = false
         }
 
         holder.setText(R.id.tv_member_group_name, item.title)
