@@ -32,12 +32,14 @@ class WithdrawReacordListAdapter :
         } else {
             tvPrice.setTextColor(context.resources.getColor(R.color.tv_red))
         }
-        // collection_type 1 selects the Alipay icon and 3 the bank icon. Any other value sets no
-        // icon here.
+        // collection_type 1 selects the Alipay icon and 3 the bank icon. Any other value clears the
+        // icon.
         if (item.collection_type == 1) {
             view.setImageResource(R.drawable.icon_alipay_logo)
         } else if (item.collection_type == 3){
             view.setImageResource(R.drawable.icon_bank_withdraw)
+        } else {
+            view.setImageDrawable(null)
         }
     }
 
