@@ -99,6 +99,7 @@ class MessageDetailActivity :
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared first because responses only append to the adapter.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getSmsTransactionList(page, transactionType)
     }
@@ -118,7 +119,7 @@ class MessageDetailActivity :
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 it.data?.data?.let { it1 -> mAdapter.addData(it1) }
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                if (it.data?.data == null || it.data?.data?.size!! <= 0) {
+                if (mAdapter.data.isEmpty()) {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
