@@ -141,7 +141,7 @@ class SendMessagesActivity : CommonActivity<MarketingViewModel, ActivitySendMess
         // options1Items maps to the same index in industryItems.
         viewModel.getPassagewayList.observe(this) {
             it?.let { it1 ->
-                industryItems.addAll(it1.data!!)
+                it1.data?.let { list -> industryItems.addAll(list) }
                 it1.data?.forEach {
                     options1Items.add(it.title)
                 }
@@ -222,9 +222,9 @@ class SendMessagesActivity : CommonActivity<MarketingViewModel, ActivitySendMess
         viewModel.getSmsOrderDetail.observe(this) {
             it?.let {
                 val smsOrderDetailBean: SMSOrderDetailBean = it.data!!
-                // Any user_group_id other than 0 restores a member group. A value of 0 restores
-                // individually chosen members.
-                if (smsOrderDetailBean.user_group_id == null || smsOrderDetailBean.user_group_id != 0) {
+                // Any user_group_id other than 0 restores a member group. A value of null or 0
+                // restores individually chosen members.
+                if (smsOrderDetailBean.user_group_id != null && smsOrderDetailBean.user_group_id != 0) {
                     mBinding.checkboxMemberGroup.isChecked = true
                     memberGroupListData = MemberGroupListData(
                         smsOrderDetailBean.user_group_id!!,
@@ -332,6 +332,7 @@ class SendMessagesActivity : CommonActivity<MarketingViewModel, ActivitySendMess
                     // Immediate send: format stays 0 here. A scheduled send passes the picked time
                     // instead.
                     isSendType = 2
+                    format = 0
                     setSendSmsParameter(0)
                 }
                 R.id.tv_send_industry -> {
@@ -365,8 +366,10 @@ class SendMessagesActivity : CommonActivity<MarketingViewModel, ActivitySendMess
             showCustomizeToast("选择短信模版")
             return
         }
-        // Cleared first so that repeated send attempts do not accumulate member ids.
+        // Cleared first so that repeated send attempts do not carry over earlier ids.
         mIdDatas.clear()
+        userGroupId = ""
+        templateId = ""
         if (mBinding.checkboxMember.isChecked) {
             mDatas.forEach {
                 mIdDatas.add(it.id)
