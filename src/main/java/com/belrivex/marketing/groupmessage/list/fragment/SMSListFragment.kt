@@ -133,7 +133,7 @@ class SMSListFragment : BaseFragment<MarketingViewModel, FragmentSmsListBinding>
                     mAdapter.data.clear()
                     page = 1
                     //重新加载第一页
-                    viewModel.getSmsOrderList(page, type)
+                    viewModel.getSmsOrderList(page, type, start_time, end_time)
                 }
             }
         }
