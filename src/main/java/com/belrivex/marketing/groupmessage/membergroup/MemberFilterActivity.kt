@@ -104,22 +104,22 @@ class MemberFilterActivity : CommonActivity<MarketingViewModel, ActivityMemberFi
                 if(!TextUtils.isEmpty(mumStartLeft)){
                     // An empty field stays empty; otherwise the text is rewritten through Double,
                     // so "5" becomes "5.0" and ".5" becomes "0.5".
-                    mumStartLeft = mBinding.etMinimumAmount.text.toString().toDouble().toString()
+                    mumStartLeft = mBinding.etMinimumAmount.text.toString().toDoubleOrNull()?.toString() ?: ""
                 }
 
                 var mumEndLeft = mBinding.etMaximumAmount.text.toString()
                 if(!TextUtils.isEmpty(mumEndLeft)){
-                    mumEndLeft = mBinding.etMaximumAmount.text.toString().toDouble().toString()
+                    mumEndLeft = mBinding.etMaximumAmount.text.toString().toDoubleOrNull()?.toString() ?: ""
                 }
 
                 var numReconsumptionStart = mBinding.etMinimumConsumption.text.toString()
                 if(!TextUtils.isEmpty(numReconsumptionStart)){
-                    numReconsumptionStart = mBinding.etMinimumConsumption.text.toString().toDouble().toString()
+                    numReconsumptionStart = mBinding.etMinimumConsumption.text.toString().toDoubleOrNull()?.toString() ?: ""
                 }
 
                 var numReconsumptionEnd = mBinding.etMaximumConsumption.text.toString()
                 if(!TextUtils.isEmpty(numReconsumptionEnd)){
-                    numReconsumptionEnd = mBinding.etMaximumConsumption.text.toString().toDouble().toString()
+                    numReconsumptionEnd = mBinding.etMaximumConsumption.text.toString().toDoubleOrNull()?.toString() ?: ""
                 }
 
                 // The raw view text is sent, which is "yyyy-MM-dd HH:mm" once a time was picked,
