@@ -78,11 +78,11 @@ View.OnClickListener, TextView.OnEditorActionListener {
                         // adapter's own items. Only one matching entry is removed.
                         val removeData = mSerializableDatas.findLast { member -> member.id == data.id }
                         removeData?.let { mSerializableDatas.remove(it) }
-                        isCheckNum -= 1
+                        isCheckNum = mAdapter.data.count { it.isCheck }
                     } else {// 选中
                         mSerializableDatas.add(data)
-                        isCheckNum += 1
-                        // Select-all is ticked only when the running count equals the number of
+                        isCheckNum = mAdapter.data.count { it.isCheck }
+                        // Select-all is ticked only when the checked count equals the number of
                         // rows loaded so far.
                         if (isCheckNum == mAdapter.data.size) {
                             mBinding.checkboxAll.isChecked = true
