@@ -193,7 +193,7 @@ class SMSRechargeActivity :
             // then.
             for (data in dataList.orEmpty()) {
                 // Tiers are half-open ranges [sms_min_number, sms_max_number). The first match
-                // wins. If none matches, the price label keeps its previous value.
+                // wins. If none matches, the price label shows zero.
                 if (number >= data.sms_min_number && number < data.sms_max_number) {
                     price = data.sms_price
                     mBinding.tvSmsChargesRule.text = "收费标准：${data.sms_price}/条"
@@ -206,6 +206,8 @@ class SMSRechargeActivity :
                 val df = DecimalFormat("######0.00") //保留两位小数
                 val result = df.format(resultPrice)
                 mBinding.tvRechargePrice.text = "¥$result"
+            } else {
+                mBinding.tvRechargePrice.text = "¥0.00"
             }
         } else {
             mBinding.tvRechargePrice.text = "¥0.00"
@@ -340,7 +342,7 @@ class SMSRechargeActivity :
     override fun initObserve() {
         viewModel.getSetmealList.observe(this) {
             if (it != null) {
-                mAdapter.addData((it.data as SMSRechargeBean?)?.setmeal!!)
+                (it.data as SMSRechargeBean?)?.setmeal?.let { list -> mAdapter.addData(list) }
             }
         }
         viewModel.getSmsRule.observe(this) {
@@ -367,13 +369,13 @@ class SMSRechargeActivity :
             }
         }
         viewModel.alipayBean.observe(this) {
-            if (it != null) {
+            if (it != null && it.data != null) {
                 val orderInfo: String = it.data as String
                 toAliPay(orderInfo)
             }
         }
         viewModel.wechatPayBean.observe(this) {
-            if (it != null) {
+            if (it != null && it.data != null) {
                 val data: WechatPayBean = it.data!!
                 regToWx(data)
             }
