@@ -66,6 +66,8 @@ class SMSTemplateActivity : CommonActivity<MarketingViewModel, ActivitySmstempla
             var checkbox_choose = mAdapter.getViewByPosition(i, R.id.checkbox_choose) as RadioButton
             checkbox_choose.isChecked = true
             memberGroupListData = mAdapter.data[i]
+            // The adapter checks rows by this id when it binds them again.
+            mAdapter.setDataChick(memberGroupListData?.id)
             mAdapter.viewCheckBox?.let {
                 if(mAdapter.viewCheckBox != checkbox_choose){
                     mAdapter.viewCheckBox?.isChecked = false
@@ -195,7 +197,8 @@ class SMSTemplateActivity : CommonActivity<MarketingViewModel, ActivitySmstempla
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
-                mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
+                if (mAdapter.data.isEmpty()) mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both spinners are stopped after every response, successful or not, since this
             // observer serves refresh and load-more alike.
