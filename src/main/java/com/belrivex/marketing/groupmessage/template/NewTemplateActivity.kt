@@ -127,7 +127,7 @@ class NewTemplateActivity : BaseActivity<MarketingViewModel, ActivityNewTemplate
                 // Each emission appends to both lists without clearing them, so they always grow
                 // in step. The picker relies on options1Items[i] and industryItems[i] being the
                 // same entry.
-                industryItems.addAll(it.data as MutableList<PassagewayListBean>)
+                (it.data as MutableList<PassagewayListBean>?)?.let { list -> industryItems.addAll(list) }
                 (it.data as MutableList<PassagewayListBean>?)?.forEach { passagewayListBean ->
                     options1Items.add(passagewayListBean.title)
                     // passageway is typed Any, so == is equals(). A match needs the id to box to
