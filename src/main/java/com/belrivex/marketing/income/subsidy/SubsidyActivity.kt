@@ -106,7 +106,7 @@ class SubsidyActivity : CommonActivity<MarketingViewModel,ActivitySubsidyBinding
         // successful response re-enables it.
         page++
         if (page <= last_page){
-            viewModel.transactionDetail(type,page)
+            viewModel.transactionDetail(type,page,beginToday)
 
         }else{
             mBinding.refreshLayout.finishLoadMore()
@@ -123,8 +123,9 @@ class SubsidyActivity : CommonActivity<MarketingViewModel,ActivitySubsidyBinding
         // Clearing and resetting to page 1 makes the next response replace the list instead of
         // appending.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
-        viewModel.transactionDetail(type,page)
+        viewModel.transactionDetail(type,page,beginToday)
     }
 
     override fun onClick(v: View?) {
