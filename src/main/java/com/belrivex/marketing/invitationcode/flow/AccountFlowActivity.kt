@@ -104,6 +104,7 @@ class AccountFlowActivity :
 
 
             } else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
@@ -182,6 +183,7 @@ class AccountFlowActivity :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
 
         if (level > 8) {
