@@ -67,30 +67,29 @@ class AccountInviteActivity :
     }
 
     private fun observeInviteMerchant(its: BaseResult<AccountInviteListBean>?) {
-        if (its != null) {
-            if (its.code == 200) {
-                // Turns load-more back on after onLoadMore switched it off past the last page, so
-                // a refresh restores paging.
-                mBinding.refreshLayout.setEnableLoadMore(true)
-                mBinding.layoutDefaultPage.visibility = View.GONE
-                // Throws if a 200 response carries no data.
-                last_page = its.data!!.last_page
-                if(its.data?.data?.size !=null && (its.data?.data?.size!!) >0){
-                    // Appends to what is listed. onRefresh clears the list first so page 1 is not
-                    // added after the old rows.
-                    mAdapter.addData(its.data!!.data!!)
-                }else {
-                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
-                }
-            } else {
+        // A failed request arrives as null and takes the else branch, like a non-200 reply.
+        if (its != null && its.code == 200) {
+            // Turns load-more back on after onLoadMore switched it off past the last page, so
+            // a refresh restores paging.
+            mBinding.refreshLayout.setEnableLoadMore(true)
+            mBinding.layoutDefaultPage.visibility = View.GONE
+            // Throws if a 200 response carries no data.
+            last_page = its.data!!.last_page
+            if(its.data?.data?.size !=null && (its.data?.data?.size!!) >0){
+                // Appends to what is listed. onRefresh clears the list first so page 1 is not
+                // added after the old rows.
+                mAdapter.addData(its.data!!.data!!)
+            }else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
-            // Both spinners are stopped because the response may answer either a refresh or a
-            // load-more. A null result stops neither.
-            mBinding.refreshLayout.finishRefresh()
-            mBinding.refreshLayout.finishLoadMore()
+        } else {
+            if (page > 1) page -= 1
+            mBinding.layoutDefaultPage.visibility = View.VISIBLE
         }
-
+        // Both spinners are stopped because the response may answer either a refresh or a
+        // load-more.
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
     }
 
     /**
@@ -126,6 +125,7 @@ class AccountInviteActivity :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         if(level > 8){
             viewModel.getInvitationList(level,page)
