@@ -28,8 +28,8 @@ class MemberFregment : BaseFragment<MarketingViewModel, FragmentMarketingMemberB
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        // getInt gives 0 when the "type" key is missing, but null arguments throw.
-        level = arguments?.getInt("type")!!
+        // getInt gives 0 when the "type" key is missing, and null arguments also give 0.
+        level = arguments?.getInt("type") ?: 0
         mBinding.rvMemberList.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = mAdapter
