@@ -97,9 +97,11 @@ class MarketingMemberManagementActivity : CommonActivity<MarketingViewModel, Act
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
-                } else {
+                } else if (mAdapter.data.isEmpty()) {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
+            } else if (page > 1) {
+                page--
             }
             // Both spinners are stopped for every response, failed or not, so neither stays stuck.
             mBinding.refreshLayout.finishRefresh()
@@ -128,6 +130,7 @@ class MarketingMemberManagementActivity : CommonActivity<MarketingViewModel, Act
                     }
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
@@ -228,8 +231,9 @@ class MarketingMemberManagementActivity : CommonActivity<MarketingViewModel, Act
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The rows are cleared without notifying. The next response's addData redraws the list.
+        // The rows are cleared and the list is redrawn at once. The next response's addData fills it.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         if (flag) {
             viewModel.memberList(page, seachKey, filterType, filterList)
