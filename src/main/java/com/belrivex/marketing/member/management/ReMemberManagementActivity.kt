@@ -78,6 +78,8 @@ class ReMemberManagementActivity :
                 if (it.data?.data == null || it.data?.data?.size!! <= 0) {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
+            } else if (page > 1) {
+                page--
             }
             // Both spinners are stopped on every response, including failed ones, so they never
             // hang.
@@ -147,6 +149,7 @@ class ReMemberManagementActivity :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.merchantMemberList(page, seachKey, filterType, filterList)
     }
