@@ -70,10 +70,10 @@ class RedEnvelopeActivity : CommonActivity<MarketingViewModel, ActivityRedEnvelo
         viewModel.activityIndexData.observe(this){state ->
             state?:return@observe
 
-            // A null data or totalMoney becomes the text "null", which is shown here and also
+            // A null data or totalMoney becomes an empty text, which is shown here and also
             // passed on as the price.
-            mBinding.tvRedPrice.text = state.data?.totalMoney.toString()
-            totalMoney = state.data?.totalMoney.toString()
+            mBinding.tvRedPrice.text = state.data?.totalMoney?.toString() ?: ""
+            totalMoney = state.data?.totalMoney?.toString() ?: ""
             areaData = state.data?.areaData
         }
     }
