@@ -147,9 +147,9 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
                 R.id.ll_colse ->{
                     //删除本条
                     mAdapter.data.removeAt(position)
-                    // At five entries after a removal, an empty add slot is appended so another
-                    // image can be picked.
-                    if(mAdapter.data.size == 5){
+                    // At five entries after a removal with no add slot left, an empty add slot is
+                    // appended so another image can be picked.
+                    if(mAdapter.data.size == 5 && mAdapter.data[mAdapter.data.size - 1].isNotEmpty()){
                         mAdapter.addData("")
                     }
                     mAdapter.notifyDataSetChanged()
@@ -217,7 +217,7 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
 
         viewModel.rechargeServiceFee.observe(this, { state ->
             if(state != null){
-                mBinding.tvRedHint.text = "（预计扣除手续费：${(state.data as RechargeServiceFeeBean).rechargeService}元）"
+                mBinding.tvRedHint.text = "（预计扣除手续费：${(state.data as RechargeServiceFeeBean?)?.rechargeService ?: 0}元）"
             }else{
                 mBinding.tvRedHint.text = "（预计扣除手续费：0元）"
             }
@@ -225,22 +225,23 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
 
         viewModel.createRedPackageActivityOrder.observe(this, { state ->
             if(state != null){
+                val orderNo = (state.data as OrderNoBean?)?.orderNo ?: return@observe
                 // payWay was stored in the pay dialog before the order request, so it picks the
                 // payment call that follows.
                 if(payWay == 1){
-                    viewModel.redPackageAliPay((state.data as OrderNoBean).orderNo)
+                    viewModel.redPackageAliPay(orderNo)
                 }else{
-                    viewModel.redPackageWxPay((state.data as OrderNoBean).orderNo)
+                    viewModel.redPackageWxPay(orderNo)
                 }
             }
         })
         viewModel.redPackageAliPay.observe(this, { state ->
-            if(state != null){
+            if(state != null && state.data != null){
                  toAliPay(state.data as String)
             }
         })
         viewModel.redPackageWxPay.observe(this, { state ->
-            if(state != null){
+            if(state != null && state.data != null){
                 regToWx((state.data as WechatPayBean))
             }
         })
@@ -528,9 +529,11 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
         val uri:Uri = Uri.parse(path)
         val projection = arrayOf(MediaStore.Video.Media.DATA)
         val cursor = contentResolver.query(uri,projection,null,null,null)!!
-        val column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
-        cursor.moveToFirst()
-        return cursor.getString(column_index)
+        return cursor.use {
+            val column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
+            cursor.moveToFirst()
+            cursor.getString(column_index)
+        }
     }
 
     /**
@@ -566,11 +569,23 @@ class RedEnvelopeKdbFirstActivity : BaseActivity<MarketingViewModel, ActivityRed
                 Log.i("AAAAAA", "TransferPercentage:" + status?.transferPercentage)
             }
         }
-        obsClient.putObject(request)
+        try {
+            obsClient.putObject(request)
+        } catch (e: Exception) {
+            runOnUiThread {
+                if (!isDestroyed) {
+                    unLodingdialog?.dismiss()
+                    showCustomizeToast("视频上传失败")
+                }
+            }
+            obsClient.close()
+            return@Runnable
+        }
         // The public URL puts the bucket name before the endpoint host, then adds the key. It must
         // stay in step with bucketName and endPoint.
         introVideo = "https://platform-image.obs.cn-north-4.myhuaweicloud.com/" + key
         runOnUiThread{
+            if (isFinishing || isDestroyed) return@runOnUiThread
             // Releases any earlier player so a replaced video does not keep playing in the
             // background.
             if(mBinding.playerRedIntroduceVideo.player != null){
