@@ -51,7 +51,7 @@ class RedQrCodeActivity :
             it?.apply {
                 // The save button uses redPackageQrCode, while the image shown below is
                 // redPackagePoster. Both come from the same response.
-                imageUrl = (data as RedQRCodeBean?)!!.redPackageQrCode!!
+                imageUrl = (data as RedQRCodeBean?)?.redPackageQrCode ?: ""
                 mBinding.ivInvitationCode.load((data as RedQRCodeBean?)?.redPackagePoster){
                     transformations(RoundedCornersTransformation())
                 }
