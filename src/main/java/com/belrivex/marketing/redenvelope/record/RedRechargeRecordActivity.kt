@@ -84,6 +84,7 @@ class RedRechargeRecordActivity :
         // Refresh replaces the list instead of appending, by clearing the items and restarting
         // from page 1.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.activityCoastHistory(page)
     }
@@ -117,6 +118,7 @@ class RedRechargeRecordActivity :
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }else{
+                if (page > 1) page -= 1
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both spinners are stopped after every response, success or not, so neither is left
