@@ -77,6 +77,7 @@ class RedRecordActivity : CommonActivity<MarketingViewModel, ActivityRedRecordBi
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // addData appends, so old rows are cleared before page 1 is fetched again.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.activityCoastHistory(page, 2)
     }
@@ -106,6 +107,7 @@ class RedRecordActivity : CommonActivity<MarketingViewModel, ActivityRedRecordBi
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both indicators stop on every response, failed or not, so neither spinner hangs.
