@@ -40,6 +40,7 @@ class RedRechargeActivity : CommonActivity<MarketingViewModel, ActivityRedRechar
 
     var price = ""
     var payWay = 2 // 1:支付宝 2:微信
+    private var orderPayWay = 2
     var api: IWXAPI? = null
     private var hintQuotation: PopUniversal? = null
 
@@ -98,19 +99,19 @@ class RedRechargeActivity : CommonActivity<MarketingViewModel, ActivityRedRechar
         // A null fee response shows a zero fee instead of keeping the last value.
         viewModel.rechargeServiceFee.observe(this, Observer {
             if (null != it) {
-                val data = it.data as RechargeServiceFeeBean
-                mBinding.tvRedHint.text = "（预计扣除手续费：${data.rechargeService}元）"
+                val data = it.data as RechargeServiceFeeBean?
+                mBinding.tvRedHint.text = "（预计扣除手续费：${data?.rechargeService ?: 0}元）"
             } else {
                 mBinding.tvRedHint.text = "（预计扣除手续费：0元）"
             }
         })
 
         // The order is created first, and its number then goes to Alipay or WeChat. The branch
-        // reads payWay when the response arrives, not when the button was tapped.
+        // uses the pay way chosen when the button was tapped.
         viewModel.singeChargeOrder.observe(this, {
             if (it != null) {
-                val orderNo = (it.data as OrderNoBean?)?.orderNo
-                if (payWay == 1) {
+                val orderNo = (it.data as OrderNoBean?)?.orderNo ?: return@observe
+                if (orderPayWay == 1) {
                     viewModel.redPackageAliPay(orderNo!!)
                 } else {
                     viewModel.redPackageWxPay(orderNo!!)
@@ -118,13 +119,13 @@ class RedRechargeActivity : CommonActivity<MarketingViewModel, ActivityRedRechar
             }
         })
         viewModel.redPackageAliPay.observe(this, {
-            if (it != null) {
+            if (it != null && it.data != null) {
                 val data = it.data as String?
                 toAliPay(data!!)
             }
         })
         viewModel.redPackageWxPay.observe(this, {
-            if (it != null) {
+            if (it != null && it.data != null) {
                 val data = it.data as WechatPayBean
                 regToWx(data)
             }
@@ -177,6 +178,7 @@ class RedRechargeActivity : CommonActivity<MarketingViewModel, ActivityRedRechar
                     showCustomizeToast("请输入正确的红包金额")
                     return
                 }
+                orderPayWay = payWay
                 viewModel.singeChargeOrder(rechargePrice, payWay.toString())
             }
         }
