@@ -111,10 +111,10 @@ class RedSettingActivity : BaseActivity<MarketingViewModel, ActivityRedSettingBi
     override fun initData() {
         viewModel.getRedPackageSettingDetail().observe(this) {
             it?.let {
-                mBinding.etInputRedEnvelopePriceIntervalStart.setText(it.data?.low_amount.toString())
-                mBinding.etInputRedEnvelopePriceIntervalEnd.setText(it.data?.limit_amount.toString())
-                // Throws if the response has no data or no pick_way.
-                pickWay = it.data?.pick_way!!
+                mBinding.etInputRedEnvelopePriceIntervalStart.setText(it.data?.low_amount?.toString() ?: "")
+                mBinding.etInputRedEnvelopePriceIntervalEnd.setText(it.data?.limit_amount?.toString() ?: "")
+                // Keeps the current pick way if the response has no data or no pick_way.
+                pickWay = it.data?.pick_way ?: pickWay
                 // Any pick_way other than 2 selects the claim-once button.
                 if (it.data?.pick_way != 2) {
                     mBinding.rbRedClaimOnce.isChecked = true
