@@ -226,9 +226,15 @@ class RedSettingKdbActivity : BaseActivity<MarketingViewModel, ActivityRedSettin
         request.setIsEncodeHeaders(false)
         request.bucketName = "platform-image"
         request.objectKey = key
-        obsClient.putObject(request)
-        obsClient.close()
-        runOnUiThread { showVideo("https://platform-image.obs.cn-north-4.myhuaweicloud.com/$key") }
+        try {
+            obsClient.putObject(request)
+        } catch (e: Exception) {
+            runOnUiThread { showCustomizeToast("视频上传失败") }
+            return
+        } finally {
+            obsClient.close()
+        }
+        runOnUiThread { if (!isFinishing && !isDestroyed) showVideo("https://platform-image.obs.cn-north-4.myhuaweicloud.com/$key") }
     }
 
     private fun showVideo(url: String) {
