@@ -111,6 +111,7 @@ class TurnoverActivity : CommonActivity<MarketingViewModel, ActivityTurnoverBind
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         requestData()
     }
@@ -203,34 +204,34 @@ class TurnoverActivity : CommonActivity<MarketingViewModel, ActivityTurnoverBind
 
     override fun initObserve() {
         viewModel.turnover.observe(this, Observer {
-            if (it != null) {
-                when {
-                    it.code == 200 -> {
-                        // Any successful response re-enables load more, undoing the disable at the
-                        // end of the list.
-                        mBinding.refreshLayout.setEnableLoadMore(true)
-                        last_page = it.data!!.last_page
-                        mBinding.layoutDefaultPage.visibility = View.GONE
-                        if (it.data?.data != null) {
-                            if (it.data?.data?.size!! > 0) {
-                                mAdapter.addData(it.data?.data!!)
-                            } else {
-                                // An empty or null list shows the placeholder view.
-                                mBinding.layoutDefaultPage.visibility = View.VISIBLE
-                            }
+            // A failed request arrives as null and takes the else branch, like a non-200 reply.
+            when {
+                it != null && it.code == 200 -> {
+                    // Any successful response re-enables load more, undoing the disable at the
+                    // end of the list.
+                    mBinding.refreshLayout.setEnableLoadMore(true)
+                    last_page = it.data!!.last_page
+                    mBinding.layoutDefaultPage.visibility = View.GONE
+                    if (it.data?.data != null) {
+                        if (it.data?.data?.size!! > 0) {
+                            mAdapter.addData(it.data?.data!!)
                         } else {
+                            // An empty or null list shows the placeholder view.
                             mBinding.layoutDefaultPage.visibility = View.VISIBLE
                         }
-                    }
-                    else -> {
+                    } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 }
-                // Both spinners are stopped on every response, errors included, because either one
-                // may be running.
-                mBinding.refreshLayout.finishRefresh()
-                mBinding.refreshLayout.finishLoadMore()
+                else -> {
+                    if (page > 1) page--
+                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                }
             }
+            // Both spinners are stopped on every response, errors included, because either one
+            // may be running.
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         })
     }
 }
