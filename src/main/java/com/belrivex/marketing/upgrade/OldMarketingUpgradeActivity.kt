@@ -186,10 +186,10 @@ class OldMarketingUpgradeActivity : BaseActivity<MarketingViewModel, ActivityOld
         indicators[0].isChecked = true
         // upgrades and uFragments are filled in step, so index N of one matches index N of the
         // other. onPageSelected relies on this to read upgrades[position]. The current level is
-        // skipped. For levelName "白金会员" this gives ["初级合伙人", "高级合伙人"], which is two pages. An
-        // unmatched level gives all three.
+        // skipped, and 初级合伙人 also skips 白金会员, leaving 高级合伙人 alone. For levelName "白金会员"
+        // this gives ["初级合伙人", "高级合伙人"], which is two pages. An unmatched level gives all three.
         for (ty in upgradesUnchangeable) {
-            if (ty == levelName) continue
+            if (ty == levelName || (levelName == "初级合伙人" && ty == "白金会员")) continue
             else {
                 val fragment = OldUpgradeFragment.newInstance()
                 val bundle = Bundle()
