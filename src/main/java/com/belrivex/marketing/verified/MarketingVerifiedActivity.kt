@@ -129,9 +129,9 @@ class MarketingVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMarke
                     mBinding.tvAlipayCertification.setTextColor(resources.getColor(R.color.color_333333))
                 }
 
-                // Both data and applyStatus must be non-null here, or the !! throws. The value is
-                // cached for the WeChat row's click check.
-                applyStatus = it.data?.applyStatus!!
+                // A missing data or applyStatus keeps the current value. The value is cached for
+                // the WeChat row's click check.
+                applyStatus = it.data?.applyStatus ?: applyStatus
                 // Real-name status: -1 not certified, 0 under review, 1 success, 2 failed. Grey
                 // text marks states still pending action.
                 if (it.data?.applyStatus == -1) {
