@@ -120,6 +120,7 @@ class BankBelongingActivity : BaseActivity<MarketingViewModel, ActivityBankBelon
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getBankList(page, keywords)
     }
