@@ -80,9 +80,7 @@ class COMerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentM
             }
         } catch (e: Exception) {
             mBinding.ivStorePhotosFrist.visibility = View.GONE
-        }finally {
-            mBinding.ivStorePhotosFrist.visibility = View.GONE
-            }
+        }
 
         try {
             // Same as the first photo: a missing, empty or out-of-range entry hides the view.
@@ -98,8 +96,6 @@ class COMerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentM
             }
         } catch (e: Exception) {
             mBinding.ivStorePhotosSecond.visibility = View.GONE
-        }finally {
-            mBinding.ivStorePhotosFrist.visibility = View.GONE
         }
 
         try {
@@ -116,8 +112,6 @@ class COMerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentM
             }
         } catch (e: Exception) {
             mBinding.ivStorePhotosThird.visibility = View.GONE
-        }finally {
-            mBinding.ivStorePhotosFrist.visibility = View.GONE
         }
 
     }
