@@ -103,6 +103,8 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                     verifiedData?.store = it.data.toString()
                 } else if (photoType == STORE_PHOTOS_FRIST || photoType == STORE_PHOTOS_SECOND
                     || photoType == STORE_PHOTOS_THRID) {
+                    // Starts from the record's photos, so the other slots keep theirs.
+                    storePhotos = ArrayList(verifiedData?.in_store_photo ?: emptyList())
                     try {
                         // Reading the slot index first throws when the list has no entry there
                         // yet. Then `removeAt` is skipped and only the append in `finally` runs.
@@ -111,9 +113,9 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                     } catch (e:Exception) {
                         Log.e("商户认证：", e.message.toString())
                     } finally {
-                        // The new URL is always appended at the end, so list position follows
-                        // upload order rather than the slot index.
-                        storePhotos.add(it.data.toString())
+                        // The new URL goes back to the slot index, or at the end when the list
+                        // is shorter than that index.
+                        storePhotos.add(minOf(photoType, storePhotos.size), it.data.toString())
                         verifiedData?.in_store_photo = storePhotos
                     }
                 }
@@ -223,6 +225,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                 //返回的分别是三个级别的选中位置
                 if (i == 0) {
                     val merchantTypeBean = merchantTypeList.get(options1)
+                    category = Category()
                     category?.three = merchantTypeBean.title
                     children1 = merchantTypeBean.children
                     options1Items.clear()
@@ -260,12 +263,12 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                     category?.one = children3?.title
                     // Only the third level carries the `cls_id` that is submitted.
                     verifiedData?.cls_id = children3?.cls_id.toString()
+                    verifiedData?.category = category
                     mBinding.tvBusinessCategory.setTextColor(context!!.resources.getColor(R.color.color_333333))
 
                     pvOptions?.dismiss()
                 }
                 i++
-                verifiedData?.category = category
             }
                 .build<Any>()
         // Keeps the picker open after each confirm so the next level can be chosen. It is
