@@ -252,7 +252,7 @@ class MerchantVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMercha
                 showCustomizeToast("请上传门头照片")
                 return true
             }
-            if (verifiedData?.in_store_photo == null || verifiedData!!.in_store_photo.size < 0) {
+            if (verifiedData?.in_store_photo == null || verifiedData!!.in_store_photo.size < 1) {
                 showCustomizeToast("请上传店内照片")
                 return true
             }
@@ -367,7 +367,7 @@ class MerchantVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMercha
     fun isEmail(email: String?): Boolean {
         if (email == null || email == "") return false
         val p = Pattern
-                .compile("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$")
+                .compile("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$")
         val m = p.matcher(email)
         return m.matches()
     }
