@@ -35,7 +35,7 @@ class VerifiedWechatActivity : BaseActivity<NoViewModel, ActivityVerifiedWechatB
         val inputStream = resources.openRawResource(R.drawable.icon_wechat_code)
         // Decoded once here so every save reuses the same bitmap. decodeStream returns null if the
         // resource cannot be decoded.
-        stringToBitmap = BitmapFactory.decodeStream(inputStream)
+        stringToBitmap = inputStream.use { BitmapFactory.decodeStream(it) }
     }
 
     override fun initData() {
