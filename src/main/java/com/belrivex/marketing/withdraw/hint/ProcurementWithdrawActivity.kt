@@ -69,9 +69,9 @@ class ProcurementWithdrawActivity : BaseActivity<NoViewModel, ActivityProcuremen
 
     private var mTimer: Timer? = Timer()
     val OPEN_SCREEN_TIME: Long = 1000
-    override fun onPause() {
-        super.onPause()
-        // A cancelled Timer cannot schedule again, so it is dropped and ticking stops for good.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The Timer is cancelled and dropped when the screen is destroyed, so ticking stops for good.
         mTimer?.cancel()
         mTimer = null
     }
