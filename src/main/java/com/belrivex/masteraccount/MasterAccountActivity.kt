@@ -192,9 +192,9 @@ class MasterAccountActivity :
         if (abs(p1) <= mTotalScrollRange!!){
             mBinding.llToolsbar.setBackgroundColor(Color.argb(mHasBg!!.toInt(), 0, 0, 0))
         }
-        // The raw pixel offset is used as alpha, so it is 0 only when fully expanded and 1 or more
-        // after any scroll.
-        mBinding.toolbarTopic.alpha = abs(p1).toFloat()
+        // The offset is scaled by the scroll range, so alpha runs from 0 when fully expanded to 1
+        // when fully collapsed.
+        mBinding.toolbarTopic.alpha = abs(p1).toFloat() / mTotalScrollRange
     }
 
     override fun onClick(p0: View?) {
