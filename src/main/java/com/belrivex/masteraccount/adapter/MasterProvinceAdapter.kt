@@ -10,9 +10,9 @@ class MasterProvinceAdapter :
     BaseQuickAdapter<ProvinceDistrbutionData, BaseViewHolder>(R.layout.item_master_account), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: ProvinceDistrbutionData) {
-        // adapterPosition counts from 0 and includes any header view, so with no header the top
-        // row reads "No0".
-        holder.setText(R.id.tv_rank, "No" + holder.adapterPosition)
+        // adapterPosition counts from 0 and includes any header view, so the header count is
+        // taken off and one is added to make the top row read "No1".
+        holder.setText(R.id.tv_rank, "No" + (holder.adapterPosition - headerLayoutCount + 1))
         holder.setText(R.id.tv_address, item.city)
         holder.setText(R.id.tv_number, item.count.toString())
         // percentage is text, so "12.5" shows as "12.5%".
