@@ -109,6 +109,7 @@ class AgentBusinessActivity : BaseActivity<MasterAccountViewModel, ActivityAgent
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Old rows are dropped so the list restarts from page 1.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getAgentList(page)
     }
