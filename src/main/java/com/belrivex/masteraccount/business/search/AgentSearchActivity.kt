@@ -102,6 +102,7 @@ class AgentSearchActivity : BaseActivity<MasterAccountViewModel, ActivityAgentSe
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getAgentList(page, keywords)
     }
@@ -113,6 +114,7 @@ class AgentSearchActivity : BaseActivity<MasterAccountViewModel, ActivityAgentSe
                 keywords = mBinding.searchToolbar.text.toString()
                 // a new search starts from the first page with an empty list
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 viewModel.getAgentList(page, keywords)
             }
