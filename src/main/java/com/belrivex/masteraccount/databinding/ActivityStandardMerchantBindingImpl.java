@@ -189,7 +189,7 @@ public class ActivityStandardMerchantBindingImpl extends ActivityStandardMerchan
 
 
                 // read ("开通日期："+detailsBean.create_time)
-                javaLangStringConcatCreateTime = ("开通日期：" + detailsBeanCreateTime);
+                javaLangStringConcatCreateTime = ("开通日期：" + (detailsBeanCreateTime == null ? "" : detailsBeanCreateTime));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -200,8 +200,8 @@ public class ActivityStandardMerchantBindingImpl extends ActivityStandardMerchan
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detailsBeanCommission);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, detailsBeanEstimateCommission);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentPhone, detailsBeanMobile);
-            // Java concatenation turns a null create_time into the text "null". A null bean or
-            // null date shows 开通日期：null, and "X" shows 开通日期：X.
+            // A null create_time is replaced by an empty string before concatenation. A null bean or
+            // null date shows 开通日期： alone, and "X" shows 开通日期：X.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentTime, javaLangStringConcatCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentTitle, detailsBeanNick_name);
         }
