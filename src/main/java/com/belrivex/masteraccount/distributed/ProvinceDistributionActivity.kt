@@ -143,6 +143,7 @@ class ProvinceDistributionActivity : BaseActivity<MasterAccountViewModel, Activi
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared first so reloaded pages are not added after the old rows.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getProvinceStoreList(page, province_id)
     }
