@@ -49,6 +49,11 @@ class AccountUpdatePswActivity :
 
 
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.iv_back->{
