@@ -426,7 +426,8 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
     private fun setMineView() {
         // All values are read again from SharedPreferences on every call, so a login event picks
         // up the newly stored identity. useridentity falls back to 1 when the stored value is 0.
-        // The map lookups below key on the stored value itself, not on useridentity.
+        // The Color.parseColor lookups below key on useridentity; the other map lookups key on the
+        // stored value itself.
         val preferenceIdentity = SPreference("userIdentity", 0)
         if (readUserIdentity(preferenceIdentity) == 0) {
             useridentity = 1
@@ -473,21 +474,21 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         mBinding.tvTotalRevenueAgentsNpc.text= mineTextLeftContentMap[readUserIdentity(preferenceIdentity)]
         mBinding.tvTodayTotalRevenueAgentsNpc.text= mineTextRightContentMap[readUserIdentity(preferenceIdentity)]
 
-        mBinding.ivDiadema.setColorFilter(Color.parseColor(mineButtonColorMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvViewEquity.setTextColor(Color.parseColor(mineButtonColorMap[readUserIdentity(preferenceIdentity)]))
+        mBinding.ivDiadema.setColorFilter(Color.parseColor(mineButtonColorMap[useridentity]))
+        mBinding.tvViewEquity.setTextColor(Color.parseColor(mineButtonColorMap[useridentity]))
 
-        mBinding.tvTotalStoreTurnover.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTotalStoreTurnoverSymbol.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTotalStoreTurnoverNpc.setTextColor(Color.parseColor(mineTextMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTodayTotalStoreTurnover.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTodayTotalStoreTurnoverSymbol.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTodayTotalStoreTurnoverNpc.setTextColor(Color.parseColor(mineTextMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTotalRevenueAgents.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTotalRevenueAgentsSymbol.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTotalRevenueAgentsNpc.setTextColor(Color.parseColor(mineTextMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTodayTotalRevenueAgentsSymbol.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTodayTotalRevenueAgents.setTextColor(Color.parseColor(mineValueMap[readUserIdentity(preferenceIdentity)]))
-        mBinding.tvTodayTotalRevenueAgentsNpc.setTextColor(Color.parseColor(mineTextMap[readUserIdentity(preferenceIdentity)]))
+        mBinding.tvTotalStoreTurnover.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTotalStoreTurnoverSymbol.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTotalStoreTurnoverNpc.setTextColor(Color.parseColor(mineTextMap[useridentity]))
+        mBinding.tvTodayTotalStoreTurnover.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTodayTotalStoreTurnoverSymbol.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTodayTotalStoreTurnoverNpc.setTextColor(Color.parseColor(mineTextMap[useridentity]))
+        mBinding.tvTotalRevenueAgents.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTotalRevenueAgentsSymbol.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTotalRevenueAgentsNpc.setTextColor(Color.parseColor(mineTextMap[useridentity]))
+        mBinding.tvTodayTotalRevenueAgentsSymbol.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTodayTotalRevenueAgents.setTextColor(Color.parseColor(mineValueMap[useridentity]))
+        mBinding.tvTodayTotalRevenueAgentsNpc.setTextColor(Color.parseColor(mineTextMap[useridentity]))
 
         mineUpIndicateMap[readUserIdentity(preferenceIdentity)]?.let {
             mBinding.ivMineTurnoverRise.setBackgroundResource(
@@ -628,6 +629,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                     isCheckModdel = 1
                     mBinding.rgMarketing.visibility = View.GONE
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     minePurchaseMap?.get(useridentity)?.let { mAdapter.addData(it) }
                 }
             }
@@ -636,6 +638,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
             // duplicate sections.
             if (isCheckModdel == 1) {
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 minePurchaseMap?.get(useridentity)?.let { mAdapter.addData(it) }
             }
             // Amounts are shown exactly as the server sends them, with no formatting.
@@ -695,11 +698,12 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                 .build()
             imageLoader.enqueue(request)
         }
-        // A null result leaves the three statuses unchanged. This observer also stops the refresh
-        // spinner, so whichever of the two requests answers first ends the animation.
+        // A null result or one without data leaves the three statuses unchanged. This observer
+        // also stops the refresh spinner, so whichever of the two requests answers first ends the
+        // animation.
         viewModel.getMerchantStatus.observe(this@NewMineFragment) { result ->
             mBinding.refreshLayout.finishRefresh()
-            if (result != null) {
+            if (result?.data != null) {
                 wechatStatus = result.data?.wechatStatus!!
                 applyStatus = result.data?.applyStatus!!
                 alipayStatus = result.data?.alipayStatus!!
