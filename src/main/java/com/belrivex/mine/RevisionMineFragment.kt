@@ -11,7 +11,6 @@ import android.os.Message
 import android.util.Log
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -137,10 +136,11 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                             mIndicatorView.translationX = 0f
                         }
                         lastPosition + 1 == recyclerView.adapter!!.itemCount -> {
-                            // End position is totalWidth minus the indicator's own width. This
-                            // relies on totalWidth having been set by onScrolled.
-                            totalDy = totalWidth - mIndicatorView.width
-                            mIndicatorView.translationX = totalDy.toFloat()
+                            // The stored offset becomes the full scroll range and the indicator
+                            // moves to the end of its track. This relies on totalWidth having been
+                            // set by onScrolled.
+                            totalDy = totalWidth - (recyclerView.width - recyclerView.paddingStart - recyclerView.paddingEnd)
+                            mIndicatorView.translationX = (mIndicatorLayout.width - mIndicatorView.width).toFloat()
                         }
                     }
                 }
@@ -165,9 +165,8 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                 // the end.
                 if (firstPosition + 1 == recyclerView.adapter!!.itemCount) {
                     // 已经到尾部,简单处理防止出现闪动
-                    val params = mIndicatorLayout.layoutParams as ViewGroup.MarginLayoutParams
                     val translationX =
-                        totalWidth.toFloat() - params.marginStart.toFloat() + mIndicatorView.width
+                        (mIndicatorLayout.width - mIndicatorView.width).toFloat()
                     // Here the indicator only moves forward, so repeated callbacks at the end
                     // cannot pull it back and make it jump.
                     if (mIndicatorView.translationX < translationX) {
@@ -182,10 +181,8 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
 
                 width -= recyclerView.paddingEnd
 
-                // Computed on the first scroll and kept for the lifetime of this listener.
-                if (totalWidth == 0) {
-                    totalWidth = width * recyclerView.adapter!!.itemCount
-                }
+                // Recomputed on every scroll, so a new width or item count is picked up.
+                totalWidth = width * recyclerView.adapter!!.itemCount
                 // 滚动的区间
                 val scrollLength = totalWidth - width
                 width = mIndicatorLayout.width - mIndicatorView.width
@@ -449,12 +446,11 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                 }
             }
         })
-        // Refresh is finished before parsing, so the spinner stops even if parsing throws. Data or
-        // any status that is null throws at the !!. Until the first response, all three statuses
-        // stay -2.
+        // Refresh is finished first, so the spinner stops in any case. A reply without data leaves
+        // the statuses unchanged; until the first status arrives, all three stay -2.
         viewModel.getMerchantStatus.observe(this, { it ->
             mBinding.refreshLayout.finishRefresh()
-            it?.let {
+            if (it?.data != null) {
                 wechatStatus = (it.data as MerchantStatusBean?)?.wechatStatus!!
                 applyStatus = (it.data as MerchantStatusBean?)?.applyStatus!!
                 alipayStatus = (it.data as MerchantStatusBean?)?.alipayStatus!!
@@ -484,6 +480,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                     // so repeated refreshes cannot stack duplicates. The break right after remove
                     // ends the loop before the changed list is iterated further.
                     mStoreToolsAdapter.data.clear()
+                    mStoreToolsAdapter.notifyDataSetChanged()
                     for (data in mStoreTools) {
                         if (data.titleName == "联盟卡") {
                             mStoreTools.remove(data)
@@ -607,6 +604,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                         && (it.data as MineModel).user_management!!.size > 0
                     ) {
                         mEnterpriseManageAdapter.data.clear()
+                        mEnterpriseManageAdapter.notifyDataSetChanged()
                         mBinding.llEnterpriseManage.visibility = View.VISIBLE
                         mEnterpriseManageAdapter.addData((it.data as MineModel?)?.user_management!!)
                         user_management = (it.data as MineModel?)?.user_management
@@ -618,6 +616,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                     ) {
                         mBinding.llMyManage.visibility = View.VISIBLE
                         mManagementAdapter.data.clear()
+                        mManagementAdapter.notifyDataSetChanged()
                         // Set before addData, so the items bound by addData see the current count.
                         mManagementAdapter.applyCount = (it.data as MineModel).apply_count
                         mManagementAdapter.addData((it.data as MineModel?)?.my_management!!)
@@ -1471,5 +1470,10 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                 showCustomizeToast("无网络连接，请检查网络再试")
             }
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }
