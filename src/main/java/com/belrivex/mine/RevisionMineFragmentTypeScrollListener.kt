@@ -33,6 +33,6 @@ class RevisionMineFragmentTypeScrollListener(
         } else {
             indicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
         }
-        indicatorView.translationX = margin
+        indicatorView.translationX = if (margin.isNaN()) 0f else margin
     }
 }
