@@ -190,7 +190,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                     // Stops the pull-to-refresh spinner for this request; the detail observer also
                     // stops it.
                     mBinding.refreshLayout.finishRefresh()
-                    it?.run {
+                    if (it?.data != null) {
                         // The three statuses stay at -2 until this response arrives; the 收款码 entry
                         // opens its page only when all three are 1.
                         wechatStatus = (it.data as MerchantStatusBean?)?.wechatStatus!!
@@ -205,6 +205,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                         // The menu is rebuilt from scratch on each response in this order: user
                         // management (type 0), market tools (type 1), my management (type 0).
                         mAdapter.data.clear()
+                        mAdapter.notifyDataSetChanged()
                         val marketToolsBeans = arrayListOf<MarketToolsBean>()
                         val mShopMineBean = it.data as ShopMineBean?
                         mData = it.data as ShopMineBean?
@@ -534,7 +535,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                             // record codes (10 and 11).
                             viewModel.writeBusinessBehaviorRecord(10, 1)
                         }
-                        var url = " https://webview.shop.example/#/" + jumpUrl
+                        var url = "https://webview.shop.example/#/" + jumpUrl
                         ARouter.getInstance().build("/web/activity")
                             .withString("web_url", url)
                             .withString("title", title)
@@ -549,7 +550,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                     val jumpUrl = mAdapter.data[position].myManage!![parentPos].jumpUrl
                     val title = mAdapter.data[position].myManage!![parentPos].title
                     if (jumpUrl.contains("pages/", false)) {
-                        val url = " https://webview.shop.example/#/" + jumpUrl
+                        val url = "https://webview.shop.example/#/" + jumpUrl
                         ARouter.getInstance().build("/web/activity")
                             .withString("web_url", url)
                             .navigation()
@@ -860,7 +861,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                 // 0 gives NaN; that case picks the other background.
                 if (canTranslationWidth.isNaN()) mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_fg)
                 else mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
-                mIndicatorView.translationX = (canTranslationWidth)
+                mIndicatorView.translationX = if (canTranslationWidth.isNaN()) 0f else canTranslationWidth
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -925,6 +926,11 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                 showCustomizeToast("你拒绝了权限申请，可能无法打开相机扫码哟！")
             }
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     // 考核倒计时，每秒刷新一次
