@@ -26,17 +26,17 @@ class DistrictTitleListAdapter : BaseQuickAdapter<LevelUserModel, BaseViewHolder
      */
     override fun convert(holder: BaseViewHolder, item: LevelUserModel) {
         holder.setText(R.id.view_indicator, item.levelName)
-        // Each level shows one count from data. A null data renders as the text "null". Any other
+        // Each level shows one count from data. A null data renders as empty text. Any other
         // level leaves the text the view already had.
         when (item.level) {
-            1 -> holder.setText(R.id.rb_type_name, "${item.data?.experienceCount}")
-            2 -> holder.setText(R.id.rb_type_name, "${item.data?.platinumCount}")
-            3 -> holder.setText(R.id.rb_type_name, "${item.data?.standardCount}")
-            4 -> holder.setText(R.id.rb_type_name, "${item.data?.supremeCount}")
-            5 -> holder.setText(R.id.rb_type_name, "${item.data?.allianceCount}")
-            6 -> holder.setText(R.id.rb_type_name, "${item.data?.agentCount}")
-            7 -> holder.setText(R.id.rb_type_name, "${item.data?.serviceCount}")
-            12 -> holder.setText(R.id.rb_type_name, "${item.data?.testAgentCount}")
+            1 -> holder.setText(R.id.rb_type_name, "${item.data?.experienceCount ?: ""}")
+            2 -> holder.setText(R.id.rb_type_name, "${item.data?.platinumCount ?: ""}")
+            3 -> holder.setText(R.id.rb_type_name, "${item.data?.standardCount ?: ""}")
+            4 -> holder.setText(R.id.rb_type_name, "${item.data?.supremeCount ?: ""}")
+            5 -> holder.setText(R.id.rb_type_name, "${item.data?.allianceCount ?: ""}")
+            6 -> holder.setText(R.id.rb_type_name, "${item.data?.agentCount ?: ""}")
+            7 -> holder.setText(R.id.rb_type_name, "${item.data?.serviceCount ?: ""}")
+            12 -> holder.setText(R.id.rb_type_name, "${item.data?.testAgentCount ?: ""}")
         }
         // Both branches set scale and checked state, so a recycled holder never carries over the
         // selected look.
