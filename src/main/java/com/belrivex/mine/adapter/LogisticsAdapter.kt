@@ -26,13 +26,17 @@ class LogisticsAdapter: BaseQuickAdapter<LogisticsData, BaseViewHolder>(R.layout
         // Name and delivery number are joined with a full-width colon, e.g. "A" and "100" give
         // "A：100".
         holder.setText(R.id.tv_logistics_number,"${item.name}：${item.delivery_no}")
-        // lastMessage and remark are set only when non-empty. An empty value leaves the view's
-        // current text unchanged.
+        // lastMessage and remark are set only when non-empty. An empty value clears the view's
+        // current text.
         if (!TextUtils.isEmpty(item.lastMessage)){
             holder.setText(R.id.tv_logistics_info,"${item.lastMessage}")
+        }else{
+            holder.setText(R.id.tv_logistics_info,"")
         }
         if (!TextUtils.isEmpty(item.remark)){
             holder.setText(R.id.tv_logistics_remarks,"备注：${item.remark}")
+        }else{
+            holder.setText(R.id.tv_logistics_remarks,"")
         }
         val logisticsView = holder.getView<ImageView>(R.id.iv_logistcs_goods)
         val url = item.img
