@@ -1,5 +1,6 @@
 package com.belrivex.mine.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,12 +18,16 @@ class LogisticsListAdapter: BaseQuickAdapter<ItineraryData,BaseViewHolder>(R.lay
 LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: ItineraryData) {
         // Only row 0 gets black text and the highlighted dot. Other rows reset the dot background
-        // but not the text colour.
+        // and the text colour.
+        val titleColors = defaultTextColors(holder.getView(R.id.tv_logistics_title))
+        val contentColors = defaultTextColors(holder.getView(R.id.tv_logistics_content))
         if (holder.adapterPosition==0){
             holder.getView<TextView>(R.id.tv_logistics_title).setTextColor(context.resources.getColor(R.color.color_000000))
             holder.getView<TextView>(R.id.tv_logistics_content).setTextColor(context.resources.getColor(R.color.color_000000))
             holder.getView<View>(R.id.view_poitn).setBackgroundResource(R.drawable.shape_logistcs_item_yollew_bg)
         }else{
+            holder.getView<TextView>(R.id.tv_logistics_title).setTextColor(titleColors)
+            holder.getView<TextView>(R.id.tv_logistics_content).setTextColor(contentColors)
             holder.getView<View>(R.id.view_poitn).setBackgroundResource(R.drawable.shape_logistcs_item_bg)
         }
         // The status string picks the icon. Any status other than the listed ones gets the sorting
@@ -50,5 +55,13 @@ LoadMoreModule {
         holder.setText(R.id.tv_date,date)
         holder.setText(R.id.tv_time,time)
         holder.setText(R.id.tv_logistics_content,item.context)
+    }
+
+    private fun defaultTextColors(view: TextView): ColorStateList {
+        val saved = view.tag as? ColorStateList
+        if (saved != null) return saved
+        val colors = view.textColors
+        view.tag = colors
+        return colors
     }
 }
