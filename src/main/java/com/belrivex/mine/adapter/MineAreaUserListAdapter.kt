@@ -45,6 +45,7 @@ class MineAreaUserListAdapter :
             holder.getView<TextView>(R.id.tv_opened_type).visibility = View.GONE
         } else {
             holder.setText(R.id.tv_opened_type, item.levelName)
+            holder.getView<TextView>(R.id.tv_opened_type).visibility = View.VISIBLE
         }
     }
 
