@@ -35,18 +35,18 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
     // Counts the remaining time down once per second
     private val handler: Handler = object: Handler() {
         // Message 1000 takes one second off time, redraws view1 and posts itself again after 1000
-        // ms. Once time drops below zero, it clears the queue and the countdown stops.
+        // ms. Once time reaches zero, it clears the queue and the countdown stops.
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             try {
                 if (msg.what == 1000) {
-                    time--
+                    if (time > 0) time--
                     val s = time % 60
                     val m = time % 3600 / 60
                     val h = time % 86400 / 3600
                     val d = time / 3600 / 24
                     view1?.text = "剩余${d}天${h}小时${m}分${s}秒自动关闭"
-                    if(time < 0){
+                    if(time <= 0){
                         removeCallbacksAndMessages(null)
                     }else{
                         sendEmptyMessageDelayed(1000, 1000)
