@@ -23,7 +23,7 @@ class MineMarketingItemButtonAdapter :
         holder.setText(R.id.tv_item_button_name, item.title)
         val tvOrderPrePaymentNum = holder.getView<TextView>(R.id.tv_order_pre_payment_num)
 
-        // With null data no branch runs, and the badge keeps whatever visibility it already had.
+        // With null data the badge is hidden.
         if (item.data != null) {
             when (item.title){
                 "待付款" ->{
@@ -72,6 +72,8 @@ class MineMarketingItemButtonAdapter :
                     tvOrderPrePaymentNum.visibility = View.GONE
                 }
             }
+        } else {
+            tvOrderPrePaymentNum.visibility = View.GONE
         }
     }
 }
