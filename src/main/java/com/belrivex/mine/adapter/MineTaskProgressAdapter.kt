@@ -35,21 +35,20 @@ class MineTaskProgressAdapter :
         if (item.data != null && item.data!!.testAgentProgress != null){
             val taskInfoData = item.data!!.testAgentProgress
 
-            // Each percentage may be null. A null one makes the matching !! below throw before its
-            // ring is set.
+            // Each percentage may be null. A null one leaves its ring at zero.
             val standardProgress = taskInfoData!!.standardNumberPercentage?.toFloat()
             val businessVolumeProgress = taskInfoData.openAccountAmountPercentage?.toFloat()
             val theGoalProgress = taskInfoData.purchaseAmountAonePercentage?.toFloat()
-            roundProgressbar.progress = standardProgress!!
+            roundProgressbar.progress = standardProgress ?: 0f
             tvStandardEditionMerchant.text = "标准版商家\n${taskInfoData.standardNumber}家"
             tvStandardEditionNum.text = "已开通${taskInfoData.standardNumberDone}家"
 
-            roundProgressBusinessVolume.progress = businessVolumeProgress!!
+            roundProgressBusinessVolume.progress = businessVolumeProgress ?: 0f
             tvBusinessVolume.text = "尊享版+商圈代理商\n业务额${taskInfoData.openAccountAmount}"
             tvBusinessVolumeNum.text = "完成¥" + "${taskInfoData.openAccountAmount_done}"
             tvTheGoal.text = "采购总金额\n目标${taskInfoData.purchaseAmount}"
             tvTheGoalNum.text = "完成¥" + "${taskInfoData.purchaseAmountDone}"
-            roundProgressTheGoal.progress = theGoalProgress!!
+            roundProgressTheGoal.progress = theGoalProgress ?: 0f
             // The settle line is written only when estimatePurchaseAmount is non-empty; otherwise
             // the view keeps its existing text.
             if (!TextUtils.isEmpty(taskInfoData.estimatePurchaseAmount)){
