@@ -32,11 +32,13 @@ class OfficerWithdrawReacordListAdapter :
         } else {
             withdrawReacord_price.setTextColor(context.resources.getColor(R.color.tv_red))
         }
-        // Only types 1 and 3 set an icon; any other type leaves the image view unchanged.
+        // Only types 1 and 3 set an icon; any other type clears the image view.
         if (item.collection_type == 1) { //支付宝
             ivWithdrawReacord.setImageResource(R.drawable.icon_alipay_logo)
         } else if (item.collection_type == 3) { //银行卡
             ivWithdrawReacord.setImageResource(R.drawable.icon_bank_withdraw)
+        } else {
+            ivWithdrawReacord.setImageDrawable(null)
         }
     }
 }
