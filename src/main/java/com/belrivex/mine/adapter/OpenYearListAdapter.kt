@@ -13,10 +13,12 @@ class OpenYearListAdapter :
     var viewCheck: LinearLayout? = null
     override fun convert(holder: BaseViewHolder, item: OpenPackageData) {
         // Only the row at position 0 gets this background, and viewCheck holds that row's layout.
-        // Other rows are not reset here.
+        // Other rows get the plain background back.
         if (holder.layoutPosition == 0) {
             viewCheck = (holder.getView<LinearLayout>(R.id.ll_recharge_open))
             viewCheck?.setBackgroundResource(R.drawable.shape_gray_background_open)
+        } else {
+            holder.getView<LinearLayout>(R.id.ll_recharge_open).setBackgroundResource(R.drawable.shape_gray_background)
         }
         holder.setText(R.id.tv_number, "数量${item.number}")
         holder.setText(R.id.tv_price, item.total_price.toString())
