@@ -63,9 +63,10 @@ class OrderDetailsAdapter : BaseQuickAdapter<OrderListModel, BaseViewHolder>(R.l
             transformations(RoundedCornersTransformation())
         }
 
+        holder.setText(R.id.tv_order_freight, "")
         if (!TextUtils.isEmpty(item.total_postage) && isNumeric(item.total_postage)) {
             if (item.total_postage!!.toDouble() > 0) {
-                holder.setText(R.id.tv_order_postage, item.total_postage)
+                holder.setText(R.id.tv_order_postage, "¥${item.total_postage}")
                 holder.setText(R.id.tv_order_freight, "（含运费¥${item.total_postage}）")
             } else {
                 // 包邮
