@@ -65,7 +65,7 @@ class OrderWaitPaymentDetailsAdapter :
         if (goodsInfo.size>1){
             tv_goods_title.visibility=View.GONE
         }else{
-            tv_goods_title.text=goodsInfo[0].goods_name
+            tv_goods_title.text=goodsInfo.firstOrNull()?.goods_name
             tv_goods_title.visibility=View.VISIBLE
         }
         // A new adapter on each bind, so a recycled row never keeps another order's goods.
