@@ -34,8 +34,7 @@ class RevisionMaterialOrderListAdapter  :BaseQuickAdapter<MaterialOrderListData,
         val tv_confirm_receipt = holder.getView<TextView>(R.id.tv_order_confirm_receipt)
         val iv_icon = holder.getView<ImageView>(R.id.iv_order_goods)
 
-        // Only the first goods line is shown; with a null or empty list these fields are not set
-        // in this call.
+        // Only the first goods line is shown; with a null or empty list these fields are cleared.
         if (item.orderGoods != null && item.orderGoods.size > 0) {
             val order_goods = item.orderGoods[0]
             holder.setText(R.id.tv_order_title, order_goods.goods_name + " " + order_goods.describe)
@@ -48,6 +47,13 @@ class RevisionMaterialOrderListAdapter  :BaseQuickAdapter<MaterialOrderListData,
             iv_icon.load(order_goods.img) {
                 transformations(RoundedCornersTransformation())
             }
+        } else {
+            holder.setText(R.id.tv_order_title, "")
+            holder.setText(R.id.tv_order_spec, "")
+            holder.setText(R.id.tv_order_price, "")
+            holder.setText(R.id.tv_order_num, "")
+            holder.setText(R.id.tv_order_info_num, "")
+            iv_icon.load(null as String?)
         }
 
         holder.setText(R.id.tv_order_type, item.statusName)
