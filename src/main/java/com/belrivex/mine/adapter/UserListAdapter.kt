@@ -58,6 +58,7 @@ class UserListAdapter :
                 holder.getView<TextView>(R.id.tv_view_users).visibility = View.VISIBLE
                 holder.setText(R.id.tv_payment_type,"未付款")
             } else {
+                holder.setText(R.id.tv_payment_type,item.status_text)
                 // Level is checked only for paid rows. Level 1 hides every action, level 2 and any
                 // other level show only the upgrade button.
                 if (item.level == 1) {//星选会员-推荐用会员
