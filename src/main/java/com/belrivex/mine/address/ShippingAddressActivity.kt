@@ -132,6 +132,7 @@ class ShippingAddressActivity : CommonActivity<MineViewModel,ActivityShippingAdd
     override fun onRestart() {
         // Reloads on return from the add or edit screens so their changes appear.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getAddressList()
         super.onRestart()
     }
