@@ -130,13 +130,14 @@ class UpdataAddressActivity : BaseActivity<MineViewModel, ActivityAddressManagem
                         street: AddressBean?
                     ) {
                         // A level the dialog leaves null shows as "null" in the text. Its id also
-                        // becomes the string "null" through toString, not an empty string.
+                        // becomes the string "null" through toString, except a null street, whose
+                        // id becomes an empty string.
                         mBinding.tvAddress.text =
                             "${province?.name} ${city?.name} ${area?.name} ${street?.name}"
                         province_id = province?.code.toString()
                         city_id = city?.code.toString()
                         area_id = area?.code.toString()
-                        street_id = street?.code.toString()
+                        street_id = street?.code?.toString() ?: ""
                     }
                 })
             }
