@@ -67,9 +67,9 @@ class AssessStandardActivity : BaseActivity<RevisionMineViewModel, ActivityAsses
                 mBinding.refreshLayout.setNoMoreData(false)
                 mBinding.layoutDefaultPage.visibility = View.GONE
 
-                last_page = (it.data as TestActiveListBean)!!.last_page
+                last_page = (it.data as TestActiveListBean?)?.last_page ?: last_page
 
-                if ((it.data as TestActiveListBean)?.data != null &&
+                if ((it.data as TestActiveListBean?)?.data != null &&
                     (it.data as TestActiveListBean)?.data?.size!! > 0
                 ) {
                     val mData = (it.data as TestActiveListBean)?.data
