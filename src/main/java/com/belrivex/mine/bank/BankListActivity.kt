@@ -61,6 +61,7 @@ class BankListActivity : CommonActivity<MineViewModel, ActivityBankListBinding>(
         // refetching, so earlier rows are not shown twice.
         list.clear()
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getBankCardList()
         super.onRestart()
     }
