@@ -117,6 +117,7 @@ class ConferenceFragment: BaseFragment<RevisionMineViewModel,FragmentConferenceB
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Old rows are dropped so the page 1 response, which is appended, starts a fresh list.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.marketSummitResult(page,meetStatus)
     }
