@@ -54,25 +54,23 @@ class BusinessFragment : BaseFragment<MineViewModel,FragmentBusinessBinding>() ,
         // for page 1 again, so pages do not repeat.
         viewModel.getPurchasedStoreList.observe(this){
             if (it != null && it.code == 200) {
-                if (it.code == 200) {
-                    mBinding.refreshLayout.setEnableLoadMore(true)
-                    last_page = it.data!!.last_page
-                    mBinding.layoutDefaultPage.visibility = View.GONE
-                    // This shows the size of the page just received, not a running total.
-                    mBinding.tvBusinessNum.text = it.data!!.data?.size.toString()
-                    if (it.data?.data != null && it.data?.data?.size!! > 0) {
-                        mAdapter.addData(it.data?.data!!)
-                    } else {
-                        mBinding.layoutDefaultPage.visibility = View.VISIBLE
-                    }
+                mBinding.refreshLayout.setEnableLoadMore(true)
+                last_page = it.data!!.last_page
+                mBinding.layoutDefaultPage.visibility = View.GONE
+                // This shows the size of the page just received, not a running total.
+                mBinding.tvBusinessNum.text = it.data!!.data?.size.toString()
+                if (it.data?.data != null && it.data?.data?.size!! > 0) {
+                    mAdapter.addData(it.data?.data!!)
                 } else {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
-                // Both finish calls run on every 200 response, ending whichever gesture started
-                // the request.
-                mBinding.refreshLayout.finishRefresh()
-                mBinding.refreshLayout.finishLoadMore()
+            } else {
+                mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            // Both finish calls run on every response, ending whichever gesture started
+            // the request.
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         }
         requestData()
     }
