@@ -109,7 +109,12 @@ class HelpVideoWebActivity : BaseActivity<RevisionMineViewModel, ActivityHelpVid
 
     override fun onPause() {
         super.onPause()
-        mBinding!!.webView.goBack()
+        mBinding!!.webView.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding!!.webView.onResume()
     }
 
 
