@@ -130,6 +130,7 @@ class MineHelpActivity : CommonActivity<RevisionMineViewModel, ActivityMineHelpB
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.helpDisplay(page)
     }
