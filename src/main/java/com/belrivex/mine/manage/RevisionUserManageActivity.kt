@@ -91,9 +91,9 @@ class RevisionUserManageActivity : CommonActivity<RevisionMineViewModel, Activit
                     continue
                 } else {
                     if (userManagement.level == level) {
-                        // position holds the index of the last entry whose level equals the level
-                        // from the intent. That tab is selected below.
-                        position = i
+                        // position holds the tab index (in filtrateList) of the last entry whose
+                        // level equals the level from the intent. That tab is selected below.
+                        position = filtrateList!!.size
                     }
                     filtrateList!!.add(parcelableList[i])
                     val bundle = Bundle()
@@ -279,6 +279,9 @@ class RevisionUserManageActivity : CommonActivity<RevisionMineViewModel, Activit
                 }
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) {
+                    page--
+                }
             }
             // One observer serves both the initial/refresh load and load-more, so both spinners
             // are stopped whatever the outcome.
