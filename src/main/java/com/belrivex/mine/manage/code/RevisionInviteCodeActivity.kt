@@ -126,7 +126,7 @@ class RevisionInviteCodeActivity :
                     .navigation(this, 1000)
             }
             R.id.tv_save_now -> {
-                if (Build.VERSION.SDK_INT > 21) {
+                if (Build.VERSION.SDK_INT >= 21) {
                     if (ActivityCompat.checkSelfPermission(
                             this,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
