@@ -64,9 +64,10 @@ class RevisionUserManageDetailsActivity :
                 mBinding.tvMerchantPrincipalOpenTime.text = data?.gmt_create
                 mBinding.viewTime.visibility = View.VISIBLE
             }
-            // From here on data must be non-null, so a null response throws. Referrer rows are
+            // A reply without data stops here, so from here on data is non-null. Referrer rows are
             // only changed for level 12.
-            if (data!!.level == 12) {
+            if (data == null) return@observe
+            if (data.level == 12) {
                 if (!TextUtils.isEmpty(data.invitationAccount)) {
                     mBinding.viewReferrer.visibility = View.VISIBLE
                     mBinding.llReferrer.visibility = View.VISIBLE
