@@ -119,8 +119,8 @@ class RevisionDistrictActivity :
             }
 
             override fun onPageSelected(position: Int) {
-                // Any exception from the centring steps, such as a null child, is dropped. The
-                // page change itself has already happened.
+                // If a centring step fails, such as on a null child, the title is scrolled into
+                // view and the list refreshed instead. The page change itself has already happened.
                 try {
                     mTitleAdapter.item = position
                     val leftDistance =
@@ -136,6 +136,8 @@ class RevisionDistrictActivity :
 
 
                 } catch (e: Exception) {
+                    mBinding.rvRevisionDistrictList.smoothScrollToPosition(position)
+                    mTitleAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -213,7 +215,7 @@ class RevisionDistrictActivity :
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_mine_topic_6dp_bg)
                 }
 
-                mIndicatorView.translationX = mTranX
+                mIndicatorView.translationX = if (mTranX.isNaN()) 0f else mTranX
 
             }
         })
