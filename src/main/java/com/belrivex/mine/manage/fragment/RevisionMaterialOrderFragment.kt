@@ -168,9 +168,11 @@ class RevisionMaterialOrderFragment :
             // Relies on recordPosition still pointing at the confirmed row. Receipt is set in
             // onTopButtonClick, and a refresh or tab reload in between could shift or empty the
             // list.
-            mAdapter.data[recordPosition].status = 0
-            mAdapter.notifyDataSetChanged()
-            showSucceedToast()
+            if (it != null && it.code == 200) {
+                mAdapter.data[recordPosition].status = 0
+                mAdapter.notifyDataSetChanged()
+                showSucceedToast()
+            }
         })
     }
 
