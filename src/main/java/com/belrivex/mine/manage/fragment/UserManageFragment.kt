@@ -53,7 +53,7 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // This value, default 1, is sent as the status with every list request.
-        status = arguments?.getInt("type", 1)!!
+        status = arguments?.getInt("type", 1) ?: 1
 
         mBinding.rvAssessment.apply {
             layoutManager = LinearLayoutManager(context)
@@ -77,11 +77,14 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
 
                 if (it.data!!.data != null && it.data!!.data!!.size > 0) {
                     mAdapter.addData(it.data!!.data!!)
-                } else {
+                } else if (mAdapter.data.isEmpty()) {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
-                mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
+                if (mAdapter.data.isEmpty()) {
+                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                }
             }
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
@@ -180,6 +183,7 @@ class UserManageFragment : BaseFragment<RevisionMineViewModel, FragmentUserManag
     fun setRefreshData() {
         try {
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             page = 1
             viewModel.getTestAccountList(status, page, keywords = "")
         } catch (e: Exception) {
