@@ -33,8 +33,8 @@ class RevisionMaterialActivity :
     }
 
     /**
-     * page is the last page requested. last_page comes from the latest successful response and
-     * caps load-more.
+     * page is the last page requested, stepped back when a load-more fails. last_page comes from
+     * the latest successful response and caps load-more.
      */
     var page = 1
     var last_page = 1
@@ -85,6 +85,7 @@ class RevisionMaterialActivity :
                 // A non-200 or null response shows the empty-page layout but keeps the rows
                 // already loaded.
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
             // Both finish calls run on every response, so whichever spinner started (refresh or
             // load-more) stops.
