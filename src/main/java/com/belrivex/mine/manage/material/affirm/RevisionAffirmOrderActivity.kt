@@ -46,6 +46,7 @@ class RevisionAffirmOrderActivity : CommonActivity<RevisionMineViewModel, Activi
     var freeMinNumber = 0  //续订量（每次增减的箱数）
     var number = 0
     var isPayType = 1
+    private var submitPayType = 1   //提交订单时的支付方式
     var api: IWXAPI? = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -124,9 +125,9 @@ class RevisionAffirmOrderActivity : CommonActivity<RevisionMineViewModel, Activi
             }
         }
         viewModel.materialOrderSubmit.observe(this) {
-            // The payment route follows isPayType at the moment the response arrives, not at the
-            // moment of submitting.
-            if (isPayType == Constant.ALIPAY) {
+            // The payment route follows the pay type recorded at the moment of submitting, not
+            // isPayType at the moment the response arrives.
+            if (submitPayType == Constant.ALIPAY) {
                 val orderNo = it.data?.order_no!!
                 viewModel.callMaterialPayment(orderNo)
             } else {
@@ -159,12 +160,10 @@ class RevisionAffirmOrderActivity : CommonActivity<RevisionMineViewModel, Activi
             R.id.cl_address -> ARouter.getInstance().build("/shipping/address/activity").withInt("type", 1).navigation(this, 1000)
             R.id.tv_add_sun -> {
                 if (number < stock) {
-                    // Blocks the step when the stock left over after whole multiples of number is
-                    // nonzero but smaller than one freeMinNumber step. With stock 50, number 20
-                    // and freeMinNumber 15: 50 % 20 = 10, which is less than 15, so it shows the
-                    // toast. With stock 60: 60 % 20 = 0, so it adds 15. number must be nonzero
-                    // here, because modulo by zero throws.
-                    if ((stock % number) < freeMinNumber && stock % number != 0) {
+                    // Blocks the step when adding one freeMinNumber step would take number above
+                    // stock. With stock 60, number 20 and freeMinNumber 45: 65 > 60, so it shows
+                    // the toast. With freeMinNumber 15: 35 <= 60, so it adds 15.
+                    if (number + freeMinNumber > stock) {
                         showCustomizeToast("库存不足")
                     } else {
                         number += freeMinNumber
@@ -186,6 +185,7 @@ class RevisionAffirmOrderActivity : CommonActivity<RevisionMineViewModel, Activi
             }
             R.id.tv_submit_orders -> {
                 if (isAddress) {
+                    submitPayType = isPayType
                     viewModel.materialOrderSubmit(materialOrderSubmitBean!!)
                 } else {
                     showCustomizeToast("请选择收货地址")
