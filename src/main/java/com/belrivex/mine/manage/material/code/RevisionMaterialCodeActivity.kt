@@ -47,10 +47,11 @@ class RevisionMaterialCodeActivity : BaseActivity<RevisionMineViewModel, Activit
 
     override fun initData() {
         viewModel.getCollectionQrcode(id).observe(this) {
-            // Keeps the decoded bitmap for saving. The !! throws if the response has no data or no
+            // Keeps the decoded bitmap for saving. Nothing is shown if the response has no data or no
             // base64 field. The image view decodes the same string a second time.
-            stringToBitmap = stringToBitmap(it.data?.base64!!)
-            mBinding.ivCode.load(stringToBitmap(it.data?.base64!!)) {   //二维码图片
+            val base64 = it.data?.base64 ?: return@observe
+            stringToBitmap = stringToBitmap(base64)
+            mBinding.ivCode.load(stringToBitmap(base64)) {   //二维码图片
                 transformations(RoundedCornersTransformation())
             }
         }
@@ -109,9 +110,8 @@ class RevisionMaterialCodeActivity : BaseActivity<RevisionMineViewModel, Activit
         when(p0?.id){
             R.id.iv_back -> finish()
             R.id.tv_save_image -> {
-                // Saving is only attempted on API levels above 21. Only write permission is
-                // checked, but read and write are requested together.
-                if(Build.VERSION.SDK_INT>21){
+                // Only write permission is checked, but read and write are requested together.
+                if(Build.VERSION.SDK_INT>=21){
                     if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // Request code 1 is the one handled in onRequestPermissionsResult.
                         ActivityCompat.requestPermissions(this, arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), 1)
@@ -131,12 +131,12 @@ class RevisionMaterialCodeActivity : BaseActivity<RevisionMineViewModel, Activit
             // is write, in the order of the request array.
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 SaveNetPhotoUtils.savePhoto(this, stringToBitmap)
-            }
-        } else {
-            showCustomizeToast("""
+            } else {
+                showCustomizeToast("""
                 没有权限
                 请到设置-应用程序管理，给予权限。
                 """.trimIndent())
+            }
         }
     }
 }
