@@ -103,6 +103,7 @@ class RevisionMaterialSendBoxActivity :
             if (it != null) {
                 if (it.code == 200) {
                     mBinding.refreshLayout.setEnableLoadMore(true)
+                    mDatas?.clear()
                     // last_page is taken from every successful response and limits onLoadMore.
                     last_page = it.data?.last_page!!
                     // An empty page still appends one type-0 item and ends both spinners, then
@@ -157,7 +158,7 @@ class RevisionMaterialSendBoxActivity :
         // This also stops the refresh spinner, whether or not a status arrives.
         viewModel.getMerchantStatus.observe(this) {
             mBinding.refreshLayout.finishRefresh()
-            if (null != it) run {
+            if (null != it?.data) run {
                 wechatStatus = it.data?.wechatStatus!!
                 applyStatus = it.data?.applyStatus!!
                 alipayStatus = it.data?.alipayStatus!!
@@ -249,6 +250,7 @@ class RevisionMaterialSendBoxActivity :
             mDatas?.clear()
             mAdapter.data.clear()
             mAdapter.notifyDataSetChanged()
+            page = 1
             viewModel.getDevicesList()
         }
     }
