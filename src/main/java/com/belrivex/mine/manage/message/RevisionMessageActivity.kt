@@ -70,6 +70,7 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
             } else {
                 // jumpUri holds "<route>&<json payload>"
                 val jumpUri = messageData.jumpUri.split("&").toTypedArray()
+                if (jumpUri.size < 2) return@setOnItemClickListener
                 var noticeBean = gson.fromJson<JumpNotifyMessageBean>(jumpUri[1],
                     JumpNotifyMessageBean::class.java)
 
