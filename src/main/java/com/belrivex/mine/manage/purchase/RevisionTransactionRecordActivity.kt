@@ -85,7 +85,11 @@ class RevisionTransactionRecordActivity :
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
-                mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) {
+                    page--
+                } else {
+                    mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                }
             }
             // Both indicators are finished whatever the result, so neither spinner is left running
             // after a failed or empty response.
