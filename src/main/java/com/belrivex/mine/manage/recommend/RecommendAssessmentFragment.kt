@@ -125,6 +125,7 @@ class RecommendAssessmentFragment : BaseFragment<RevisionMineViewModel, Fragment
      */
     fun onRefreshData() {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getRecommendAccountList(page, status, keywords)
     }
