@@ -106,6 +106,7 @@ class RevisionAssessmentSearchActivity :
                 }
 
                 else -> {
+                    if (page > 1) page--
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }
