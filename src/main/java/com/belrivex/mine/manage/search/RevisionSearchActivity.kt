@@ -84,6 +84,7 @@ class RevisionSearchActivity : CommonActivity<RevisionMineViewModel, ActivityRev
                 }
             }else{
                 mBinding.layoutDefaultPage.visibility=View.VISIBLE
+                if (page > 1) page--
             }
             // Both are finished whatever the outcome, so the spinner stops for whichever gesture
             // started the request.
