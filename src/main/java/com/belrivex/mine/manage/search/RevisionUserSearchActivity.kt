@@ -329,6 +329,7 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both are finished whatever triggered the request, because one observer serves
             // refresh, load-more, search and initial load.
             mBinding.refreshLayout.finishRefresh()
@@ -362,7 +363,7 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.iv_back -> finish()
+            R.id.iv_back -> onBackPressed()
             // The keyboard is hidden on every tap. The keyword is read and the list reloaded only
             // when ButtonDelayUtil.isFastClick() returns true.
             R.id.tv_search -> {
