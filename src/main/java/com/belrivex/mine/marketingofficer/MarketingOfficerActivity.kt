@@ -346,7 +346,7 @@ class MarketingOfficerActivity : BaseActivity<RevisionMineViewModel, ActivityMar
             // Each of the two requests from setRefreshData ends the refresh. That happens here
             // before the null check, so the spinner also stops on a null response.
             mBinding.refreshLayout.finishRefresh()
-            it ?: return@observe
+            if (it == null || it.data == null) return@observe
            wechatStatus =  it.data?.wechatStatus!!
             applyStatus = it.data?.applyStatus!!
             alipayStatus = it.data?.alipayStatus!!
@@ -397,6 +397,7 @@ class MarketingOfficerActivity : BaseActivity<RevisionMineViewModel, ActivityMar
             avatar = it.data?.avatar!!
 
             mStoreToolsAdapter.data.clear()
+            mStoreToolsAdapter.notifyDataSetChanged()
             // mStoreTools outlives each refresh, so a "联盟卡" entry added by an earlier response is
             // removed first. Without this, every refresh would add another copy. The loop breaks
             // right after remove, so iteration never continues over the changed list.
@@ -433,6 +434,7 @@ class MarketingOfficerActivity : BaseActivity<RevisionMineViewModel, ActivityMar
             // 企业管理数据
             if (it.data!!.user_management != null &&  it.data!!.user_management!!.size > 0) {
                 mEnterpriseManageAdapter.data.clear()
+                mEnterpriseManageAdapter.notifyDataSetChanged()
                 mBinding.llEnterpriseManage.visibility = View.VISIBLE
                 mEnterpriseManageAdapter.addData(it.data?.user_management!!)
                 user_management = it.data?.user_management!!
@@ -444,6 +446,7 @@ class MarketingOfficerActivity : BaseActivity<RevisionMineViewModel, ActivityMar
             if (it.data!!.my_management != null && it.data!!.my_management!!.size > 0) {
                 mBinding.llMyManage.visibility = View.VISIBLE
                 mManagementAdapter.data.clear()
+                mManagementAdapter.notifyDataSetChanged()
                 mManagementAdapter.applyCount = it.data!!.apply_count
                 mManagementAdapter.addData(it.data?.my_management!!)
             } else {
@@ -656,7 +659,7 @@ class MarketingOfficerActivity : BaseActivity<RevisionMineViewModel, ActivityMar
                 } else {
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
                 }
-                mIndicatorView.translationX = maxTranslationX
+                mIndicatorView.translationX = if (maxTranslationX.isNaN()) 0f else maxTranslationX
             }
         })
     }
