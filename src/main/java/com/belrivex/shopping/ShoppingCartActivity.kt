@@ -12,7 +12,9 @@ class ShoppingCartActivity : BaseActivity<NoViewModel, ActivityShoppingBinding>(
         // Transparent bar with light mode, so dark status icons draw over the page content.
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent))//透明状态栏
         BarUtils.setStatusBarLightMode(this, true)
-        showFragment()
+        if (savedInstanceState == null) {
+            showFragment()
+        }
     }
 
     /**
