@@ -17,7 +17,9 @@ class SchemeActivity : BaseActivity<NoViewModel, ActivitySchemeBinding>() {
         @Suppress("DEPRECATION")
         BarUtils.setStatusBarLightMode(this, true)
 
-        showFragment()
+        if (savedInstanceState == null) {
+            showFragment()
+        }
         initListener()
     }
 
