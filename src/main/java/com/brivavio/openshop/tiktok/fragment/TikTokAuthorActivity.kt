@@ -17,7 +17,9 @@ class TikTokAuthorActivity : BaseActivity<NoViewModel, ActivityTikTokAuthorBindi
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent))
         BarUtils.setStatusBarLightMode(this, true)
-        showFragment(intent.getIntExtra("id", 0))
+        if (savedInstanceState == null) {
+            showFragment(intent.getIntExtra("id", 0))
+        }
     }
 
     private fun showFragment(creatorId: Int) {
