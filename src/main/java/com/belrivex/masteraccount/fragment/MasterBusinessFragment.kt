@@ -117,6 +117,7 @@ class MasterBusinessFragment : BaseFragment<MasterAccountViewModel, FragmentCity
         // Rows are cleared before reloading page 1, so fresh results are not appended after old
         // ones.
         mAdapter!!.data.clear()
+        mAdapter!!.notifyDataSetChanged()
         page = 1
         viewModel.getStoreShopList(page, isParent, level)
     }
