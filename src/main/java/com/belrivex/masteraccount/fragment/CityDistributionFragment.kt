@@ -119,6 +119,7 @@ class CityDistributionFragment : BaseFragment<MasterAccountViewModel, FragmentCi
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared before reloading page 1 so rows are not duplicated.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getCityStoreList(page, city_id, level)
     }
