@@ -142,6 +142,7 @@ class BusinessDetailsActivity : BaseActivity<MasterAccountViewModel, ActivityBus
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //刷新
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getStoreShopList(page, -1, level, 0, storeId)
     }
