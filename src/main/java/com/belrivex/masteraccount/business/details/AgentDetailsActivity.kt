@@ -147,6 +147,7 @@ class AgentDetailsActivity :
      override fun onRefresh(refreshLayout: RefreshLayout) {
         // Emptied before page 1 is requested because the response appends rather than replaces.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
          viewModel.getStoreShopList(page, -1, level,0,agentId)
     }
@@ -170,6 +171,7 @@ class AgentDetailsActivity :
                 mBinding.llExclusiveVersionMerchants.setBackgroundResource(R.drawable.shape_agent_business_bg)
                 mBinding.llStandardEditionMerchant.setBackgroundResource(R.drawable.shape_agent_business_bg)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 level = 1
 
@@ -180,6 +182,7 @@ class AgentDetailsActivity :
                 mBinding.llExclusiveVersionMerchants.setBackgroundResource(R.drawable.shape_agent_business_bg_check)
                 mBinding.llStandardEditionMerchant.setBackgroundResource(R.drawable.shape_agent_business_bg)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 level = 2
 
@@ -190,6 +193,7 @@ class AgentDetailsActivity :
                 mBinding.llExclusiveVersionMerchants.setBackgroundResource(R.drawable.shape_agent_business_bg)
                 mBinding.llStandardEditionMerchant.setBackgroundResource(R.drawable.shape_agent_business_bg_check)
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 level = 3
 
