@@ -172,8 +172,8 @@ public class ActivityExclusiveBindingImpl extends ActivityExclusiveBinding {
 
 
 
-        // With a null bean every text stays null. Java string concatenation then turns the date
-        // label into the prefix followed by "null", for example "开通日期：null".
+        // With a null bean every text stays null. A null date is joined as an empty string, so
+        // the date label shows "开通日期：" alone.
         if (detailsBean != null) {
             // read detailsBean.commission
             detailsBeanCommission = detailsBean.getCommission();
@@ -191,7 +191,7 @@ public class ActivityExclusiveBindingImpl extends ActivityExclusiveBinding {
 
 
         // read ("开通日期：") + (detailsBean.create_time)
-        detailsBeanCreateTimeJavaLangStringKaitongRiQi = ("开通日期：") + (detailsBeanCreateTime);
+        detailsBeanCreateTimeJavaLangStringKaitongRiQi = ("开通日期：") + (detailsBeanCreateTime == null ? "" : detailsBeanCreateTime);
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
