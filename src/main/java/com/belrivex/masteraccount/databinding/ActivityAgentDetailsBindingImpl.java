@@ -332,7 +332,7 @@ public class ActivityAgentDetailsBindingImpl extends ActivityAgentDetailsBinding
                     detailsBeanCountService = detailsBeanCount.getService();
                 }
             // The date prefix is added whether or not a bean is set.
-            detailsBeanCreateTimeJavaLangObjectNullString = "开通日期："+detailsBeanCreateTimeJavaLangObjectNullString;
+            detailsBeanCreateTimeJavaLangObjectNullString = "开通日期："+(detailsBeanCreateTimeJavaLangObjectNullString == null ? "" : detailsBeanCreateTimeJavaLangObjectNullString);
             // Daily counts get a prefix here and a suffix below. A daily service count of 3
             // becomes "当日新增3家". Totals are shown as bare numbers, so a total service count of 12
             // shows as "12".
