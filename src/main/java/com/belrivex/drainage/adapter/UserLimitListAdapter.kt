@@ -41,7 +41,9 @@ class UserLimitListAdapter() : BaseQuickAdapter<UserLimit, BaseViewHolder>(R.lay
                     viewCheckBox = rbName
                     viewCheckBox!!.isChecked = true
 
-                    }
+                } else {
+                    rbName.isChecked = false
+                }
             }
         } else {
             // Without shared data, the first row is checked by default.
