@@ -185,20 +185,20 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            // Any exception here, such as a null child from getChildAt, is dropped. In that case
-            // everything after the failing line is skipped, including recordPosition and
-            // notifyDataSetChanged.
+            // If a step here fails, such as on a null child from getChildAt, the catch scrolls the
+            // title into view and refreshes the highlight instead.
             override fun onPageSelected(position: Int) {
                 try {
                     mHomeTitleAdapter.item = position
+                    recordPosition = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
                     val right = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
                     val top = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
                     mBinding.rvHomeTitle.smoothScrollBy((left-right)/2,top)
-                    recordPosition = position
                     mHomeTitleAdapter.notifyDataSetChanged()
                 }catch (e:Exception){
-
+                    mBinding.rvHomeTitle.smoothScrollToPosition(position)
+                    mHomeTitleAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -372,10 +372,11 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
         })
         viewModel.homeCategoryBean.observe(this,Observer{
             if (it != null && it.data != null){
-                // The "全部" entry is inserted at index 0 of the response list itself, so goods page
-                // 0 is that entry and page i matches title i.
-                it.data?.add(0,CategoryData("-1",0, "", "全部","为您精选"))
-                mHomeTitleAdapter.setList(it.data!!)
+                // The "全部" entry is inserted at index 0 of a copy of the response list, so goods
+                // page 0 is that entry and page i matches title i.
+                val titles = it.data!!.toMutableList()
+                titles.add(0,CategoryData("-1",0, "", "全部","为您精选"))
+                mHomeTitleAdapter.setList(titles)
                 mHomeTitleAdapter.notifyDataSetChanged()
                 initViewPager()
             }
@@ -682,7 +683,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
                 } else {
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
                 }
-                mIndicatorView.translationX = indicatorLeft
+                mIndicatorView.translationX = if (indicatorLeft.isNaN()) 0f else indicatorLeft
             }
         })
     }
