@@ -367,9 +367,11 @@ class HomeOptimizePreviouslyFragment :
 
             override fun onPageSelected(position: Int) {
                 // Catches failures when the selected page's title is not among the attached
-                // children, for example after swiping the pager past the titles on screen.
+                // children, for example after swiping the pager past the titles on screen. The
+                // title is then scrolled into view and the highlight refreshed instead.
                 try {
                     mHomeTitleAdapter.item = position
+                    recordPosition = position
                     //计算指定部标距离中心点距离
                     val label_left =
                         mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
@@ -379,9 +381,10 @@ class HomeOptimizePreviouslyFragment :
                     val moveDistance = (label_left - layoutManager_left) / 2
                     val childHeight = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
                     mBinding.rvHomeTitle.smoothScrollBy(moveDistance, childHeight)
-                    recordPosition = position
                     mHomeTitleAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
+                    mBinding.rvHomeTitle.smoothScrollToPosition(position)
+                    mHomeTitleAdapter.notifyDataSetChanged()
                 }
             }
         })
@@ -544,8 +547,8 @@ class HomeOptimizePreviouslyFragment :
                     var timeMilli by SPreference("currentTimeMilli", 0L)
                     //间隔天数
                     val timeDifference = DateUtil.differentDays(
-                        currentTimeMilli,
-                        timeMilli
+                        timeMilli,
+                        currentTimeMilli
                     )
                     var timenum by SPreference("time_num", 0)
 
@@ -665,7 +668,7 @@ class HomeOptimizePreviouslyFragment :
          */
         viewModel.homeCategoryBean.observe(this) {
             if (it != null && it.data != null) {
-                val data: ArrayList<CategoryData>? = it.data
+                val data: ArrayList<CategoryData>? = it.data?.let { d -> ArrayList(d) }
                 // A fixed "全部" entry is prepended, so title and page index 0 belong to it and
                 // server categories start at index 1.
                 data?.add(0, CategoryData("-1", 0, "", "全部", "为您精选"))
@@ -768,7 +771,7 @@ class HomeOptimizePreviouslyFragment :
                 if (java.lang.Float.isNaN(i)) {
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_fg)
                 } else mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
-                mIndicatorView.translationX = i
+                mIndicatorView.translationX = if (java.lang.Float.isNaN(i)) 0f else i
             }
         })
     }
