@@ -211,8 +211,10 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
     private fun initData() {
         viewModel.getGoodsGroupId.observe(this) {
             // A group id is picked at random from the returned list. nextInt's upper bound is
-            // exclusive, and an empty list makes it throw.
-            groupId = it.data[kotlin.random.Random.nextInt(0, it.data.size)].toInt()
+            // exclusive; an empty list keeps the previous groupId.
+            if (it.data.isNotEmpty()) {
+                groupId = it.data[kotlin.random.Random.nextInt(0, it.data.size)].toInt()
+            }
             viewModel.getHomeGoodsList(page, groupId)
         }
 
