@@ -229,6 +229,9 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
             }
         })
         viewModel.paymentOrder.observe(this, Observer {
+            if (it.code != 200 || it.data == null) {
+                return@Observer
+            }
             // paymentType from the last dialog choice decides how the response is read: 1 uses the
             // body string for Alipay, otherwise the WeChat fields.
             if (paymentType == 1) {
