@@ -133,6 +133,9 @@ class OrderPendingPaymentDetailsActivity :
         })
         //支付订单回调
         viewModel.paymentOrder.observe(this, {
+            if (it.code != 200 || it.data == null) {
+                return@observe
+            }
             // paymentType is set in the dialog before the request goes out, so this routes the
             // reply by the last chosen method.
             if (paymentType == 1) {//支付宝回调
