@@ -2,7 +2,6 @@ package com.belrivex.home.web
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Build
 import androidx.core.app.ActivityCompat
 import com.belrivex.common.dialog.PermissionSpecificationDialog
 import com.belrivex.common.utils.SaveNetPhotoUtils
@@ -13,8 +12,8 @@ import com.belrivex.common.utils.SaveNetPhotoUtils
 class GetSavePermissionListener(private val activity: WebActivity, val url: String) : PermissionSpecificationDialog.OnButtonClickListener {
 
     override fun onColseCilck() {
-        // On API 21 and lower the click has no effect.
-        if (Build.VERSION.SDK_INT > 21) {
+        // Runs on every API level; below API 23 the permission is granted at install.
+        run {
             //检查权限
             val isAllGranted = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             when (isAllGranted) {
