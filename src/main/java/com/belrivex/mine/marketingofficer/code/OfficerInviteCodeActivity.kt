@@ -3,7 +3,6 @@ package com.belrivex.mine.marketingofficer.code
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -133,9 +132,9 @@ class OfficerInviteCodeActivity :
                     psDialog?.setOnButtonClickListener(object :
                         PermissionSpecificationDialog.OnButtonClickListener {
                         override fun onColseCilck() {
-                            // The permission request and the save happen only when the SDK is
-                            // above 21.
-                            if (Build.VERSION.SDK_INT > 21) {
+                            // Runs on every API level; below API 23 the permission is granted
+                            // at install.
+                            run {
                                 if (ActivityCompat.checkSelfPermission(
                                         this@OfficerInviteCodeActivity,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE
