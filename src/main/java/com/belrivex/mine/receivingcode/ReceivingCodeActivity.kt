@@ -2,7 +2,6 @@ package com.belrivex.mine.receivingcode
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 
@@ -101,9 +100,9 @@ class ReceivingCodeActivity : BaseActivity<MineViewModel, ActivityReceivingCodeB
                     psDialog?.setOnButtonClickListener(object :
                         PermissionSpecificationDialog.OnButtonClickListener {
                         override fun onColseCilck() {
-                            // Runs only on API 22 and above; on lower levels, closing the dialog
-                            // does nothing.
-                            if (Build.VERSION.SDK_INT > 21) {
+                            // Runs on every API level; below API 23 the permission is granted
+                            // at install.
+                            run {
                                 // Only the write permission is checked here; if it is already
                                 // granted the download starts without a request.
                                 if (ActivityCompat.checkSelfPermission(
