@@ -21,16 +21,18 @@ class DIYGoodsListAdapter :
                 }
             }
         holder.setText(R.id.tv_goods_name, item.name)
-        // If purchase_price is not numeric, the catch leaves the price view with its earlier text
-        // and skips extraNum.
+        // If purchase_price is not numeric, the price view shows the raw string.
         try {
-            // The fraction is dropped: "12.80" becomes 12.8, then 12, and shows "12".
-            holder.setText(R.id.tv_goods_price,item.purchase_price.toDouble().toInt().toString())
-            // extraNum is written only when non-empty; otherwise the view keeps its existing text.
+            // extraNum is cleared when empty, so a recycled row drops the earlier text.
             if (!TextUtils.isEmpty(item.extraNum)){
                 holder.setText(R.id.tv_diy_standard_price,item.extraNum.toString())
+            } else {
+                holder.setText(R.id.tv_diy_standard_price, "")
             }
+            // The fraction is dropped: "12.80" becomes 12.8, then 12, and shows "12".
+            holder.setText(R.id.tv_goods_price,item.purchase_price.toDouble().toInt().toString())
         }catch (e : Exception){
+            holder.setText(R.id.tv_goods_price,item.purchase_price)
         }
 
 
