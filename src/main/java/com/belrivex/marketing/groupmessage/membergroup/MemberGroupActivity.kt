@@ -65,6 +65,8 @@ class MemberGroupActivity : CommonActivity<MarketingViewModel, ActivityMemberGro
                     getViewByPosition(position, R.id.checkbox_choose_member) as RadioButton
                 viewByPosition.isChecked = true
                 memberGroupListData = mAdapter.data[position]
+                // The adapter checks rows by this id when it binds them again.
+                setDataChick(memberGroupListData?.id)
                 if (getViewCheckBox() != null && getViewCheckBox() != viewByPosition) {
                     getViewCheckBox()?.isChecked = false
                 }
@@ -138,11 +140,13 @@ class MemberGroupActivity : CommonActivity<MarketingViewModel, ActivityMemberGro
                         }
                     }
                     else -> {
-                        mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                        if (page > 1) page--
+                        if (mAdapter.data.isEmpty()) mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 }
             } else {
-                mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
+                if (mAdapter.data.isEmpty()) mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
             // Both spinners are stopped on every response, including errors, so neither stays
