@@ -96,8 +96,8 @@ class OfficerMarkingDistrictActivity :
 
         mBinding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
-                // Any exception here skips only the highlight, scroll and refresh. The page change
-                // itself still stands.
+                // If a centring step fails, such as on a null child, the title is scrolled into
+                // view and the list refreshed instead. The page change itself still stands.
                 try {
                     mTitleAdapter.item = position
                     val left = mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).left
@@ -106,6 +106,8 @@ class OfficerMarkingDistrictActivity :
                     mBinding.rvRevisionDistrictList.smoothScrollBy((left - left1) / 2, top)
                     mTitleAdapter.notifyDataSetChanged()
                 } catch (ignored: Exception) {
+                    mBinding.rvRevisionDistrictList.smoothScrollToPosition(position)
+                    mTitleAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -216,7 +218,7 @@ class OfficerMarkingDistrictActivity :
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_mine_topic_6dp_bg)
                 }
 
-                mIndicatorView.translationX = scrollValue
+                mIndicatorView.translationX = if (scrollValue.isNaN()) 0f else scrollValue
             }
         })
     }
