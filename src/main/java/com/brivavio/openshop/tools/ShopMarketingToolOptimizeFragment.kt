@@ -43,7 +43,7 @@ class ShopMarketingToolOptimizeFragment : BaseFragment<OpenShopTreasureViewModel
                 // "#/" and opened through "/web/activity"; any other jumpUrl is used directly as
                 // an ARouter path.
                 if (it.jumpUrl.contains("pages/")){
-                    val webUrl = " https://webview.shop.example/#/${it.jumpUrl}"
+                    val webUrl = "https://webview.shop.example/#/${it.jumpUrl}"
                     ARouter.getInstance().build("/web/activity")
                         .withString("web_url", webUrl)
                         .navigation()
