@@ -51,7 +51,7 @@ class ShopMarketingToolVideoActivity : CommonActivity<OpenShopTreasureViewModel,
             val url = jumpInfo?.jumpUrl!!
             // Mini-program style paths are opened in the web container
             if (url.contains("pages/")) {
-                val webUrl = " https://webview.shop.example/#/" + url
+                val webUrl = "https://webview.shop.example/#/" + url
                 ARouter.getInstance().build("/web/activity").withString("web_url", webUrl).navigation()
             } else {
                 ARouter.getInstance().build(url).navigation()
