@@ -40,14 +40,15 @@ class OrderGoodsDetailsAdapter :
 
         holder.setText(R.id.tv_order_price, "¥"+item.goods_price)
         holder.setText(R.id.tv_order_timing, "¥"+item.amount)
-        // Postage shows only for a numeric string. Empty or non-numeric leaves both postage views
-        // as they were.
+        // Postage shows only for a numeric string. Empty or non-numeric clears the freight note
+        // and leaves the postage view as it was.
+        holder.setText(R.id.tv_order_freight, "")
         if (!TextUtils.isEmpty(item.total_postage)) {
             if (isNumeric(item.total_postage)) {
                 // A positive amount shows the amount plus a freight note, e.g. "8" gives
                 // "（含运费¥8）". Zero, e.g. "0.00", shows 包邮 and clears the note.
                 if (item.total_postage.toDouble() > 0.00) {
-                    holder.setText(R.id.tv_order_postage, item.total_postage)
+                    holder.setText(R.id.tv_order_postage, "¥" + item.total_postage)
                     holder.setText(R.id.tv_order_freight, "（含运费¥" + item.total_postage + "）")
                 } else {
                     holder.setText(R.id.tv_order_postage, "包邮")
