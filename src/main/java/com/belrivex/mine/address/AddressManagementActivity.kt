@@ -104,7 +104,7 @@ class AddressManagementActivity : CommonActivity<MineViewModel,ActivityAddressMa
                         province_id = province?.code.toString()
                         city_id = city?.code.toString()
                         area_id = area?.code.toString()
-                        street_id = street?.code.toString()
+                        street_id = street?.code?.toString() ?: ""
                     }
                 })
 
