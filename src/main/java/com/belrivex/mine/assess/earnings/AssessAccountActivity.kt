@@ -52,8 +52,8 @@ class AssessAccountActivity : BaseActivity<RevisionMineViewModel, ActivityAssess
                 mBinding.refreshLayout.setNoMoreData(false)
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page from the response bounds onLoadMore. A 200 response with null data
-                // throws here.
-                last_page =it.data!!.last_page
+                // keeps the last value.
+                last_page =it.data?.last_page ?: last_page
 
                 if (it.data?.data!=null&&it.data?.data!!.size>0){
                     it.data?.data?.map {
