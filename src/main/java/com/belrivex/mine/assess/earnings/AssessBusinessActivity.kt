@@ -64,8 +64,8 @@ class AssessBusinessActivity :
                     // Turns load-more back on after an earlier end of data.
                     mBinding.refreshLayout.setNoMoreData(false)
                     mBinding.layoutDefaultPage.visibility = View.GONE
-                    // A 200 response with null data throws here.
-                    last_page = it.data!!.last_page
+                    // A 200 response with null data keeps the last value.
+                    last_page = it.data?.last_page ?: last_page
                     if (it.data?.data != null && it.data?.data?.size!! > 0) {
                         // Rows are appended and never replaced, so every new query must clear the
                         // adapter first.
