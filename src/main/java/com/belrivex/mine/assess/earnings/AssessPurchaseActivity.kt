@@ -59,8 +59,8 @@ class AssessPurchaseActivity :
                 // Turns load-more back on after an earlier end of data.
                 mBinding.refreshLayout.setNoMoreData(false)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                // A 200 response with null data throws here.
-                last_page = it.data!!.last_page
+                // A 200 response with null data keeps the last value.
+                last_page = it.data?.last_page ?: last_page
                 if (it.data?.data != null && it.data?.data?.size!! > 0) {
                     // Rows are appended as type 3 items; callers clear the adapter before asking
                     // for page 1 again.
