@@ -65,9 +65,8 @@ class AssessPurchaseAwardActivity : BaseActivity<RevisionMineViewModel, Activity
                 // after a refresh or search.
                 mBinding.refreshLayout.setNoMoreData(false)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                // This value bounds onLoadMore. It expects data to be present whenever code is
-                // 200.
-                last_page = result.data?.last_page!!
+                // This value bounds onLoadMore. A 200 reply with null data keeps the last value.
+                last_page = result.data?.last_page ?: last_page
                 // Each reply is appended to the adapter. An empty or null list shows the default
                 // page.
                 if (result.data?.data != null && result.data?.data!!.size > 0)
