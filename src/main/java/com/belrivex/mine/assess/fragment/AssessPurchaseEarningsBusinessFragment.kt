@@ -54,7 +54,7 @@ class AssessPurchaseEarningsBusinessFragment : BaseFragment<RevisionMineViewMode
                 // Re-enables load-more after a refresh that follows an earlier end of list.
                 mBinding.refreshLayout.setNoMoreData(false)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as TestActiveListBean).last_page
+                last_page = (it.data as TestActiveListBean?)?.last_page ?: last_page
                 if (it.data as TestActiveListBean? != null && (it.data as TestActiveListBean?)?.data != null && ((it.data as TestActiveListBean?)?.data?.size!! > 0)) {
                     (it.data as TestActiveListBean?)?.data!!.forEach { item ->
                         mAdapter.addData(AssessEarningMultiItemEntity(6, item))
