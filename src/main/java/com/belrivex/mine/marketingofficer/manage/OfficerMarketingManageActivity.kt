@@ -64,9 +64,8 @@ class OfficerMarketingManageActivity : CommonActivity<RevisionMineViewModel, Act
             for (i in 0 until data.size) {
                 val item: UserManagement = data[i]
                 if ("区域内商家" == item.title) continue
-                // position is the index in the incoming list, counted before the skipped title is
-                // left out.
-                if (item.level == level) position = i
+                // position is the tab index, counted after the skipped title is left out.
+                if (item.level == level) position = this.filtrateList!!.size
                 this.filtrateList!!.add(data[i])
                 val bundle = Bundle()
                 bundle.putParcelable("parcelable", item)
@@ -167,6 +166,9 @@ class OfficerMarketingManageActivity : CommonActivity<RevisionMineViewModel, Act
 
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) {
+                    page--
+                }
             }
             // Both are finished on every response, including errors, so whichever spinner is
             // running stops.
