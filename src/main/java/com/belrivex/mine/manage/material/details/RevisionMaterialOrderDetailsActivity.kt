@@ -106,11 +106,13 @@ class RevisionMaterialOrderDetailsActivity :
 
         }
         materialConfirmReceipt.observe(this@RevisionMaterialOrderDetailsActivity) {
-            showSucceedToast()
-            // Result code 1000 reaches the caller only after the confirm-receipt response is
-            // observed.
-            setResult(1000)
-            finish()
+            // Result code 1000 reaches the caller only after a successful confirm-receipt
+            // response.
+            if (it != null && it.code == 200) {
+                showSucceedToast()
+                setResult(1000)
+                finish()
+            }
         }
     }
 
