@@ -121,6 +121,7 @@ class OfficerDistrictSearchActivity : CommonActivity<RevisionMineViewModel, Acti
                 }
             } else { //请求失败
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
 
             // This observer serves the first load, search, refresh and load-more alike, so both
