@@ -131,6 +131,7 @@ class OfficerMarkingSearchActivity :
 
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
 
             // Both finish calls run on every response, including failures, so whichever spinner
