@@ -81,8 +81,8 @@ class MarketingCaseActivity : CommonActivity<HomeViewModel, ActivityMarketingCas
 
             override fun onPageSelected(position: Int) {
                 // getChildAt returns null for a title that is not laid out, so reading left
-                // throws. The catch then skips the scroll, recordPosition and the refresh for this
-                // page.
+                // throws. The catch then scrolls the title into view and refreshes the list;
+                // recordPosition is left as it was.
                 try {
                     mCaseTitleAdapter.item = position
 
@@ -94,6 +94,8 @@ class MarketingCaseActivity : CommonActivity<HomeViewModel, ActivityMarketingCas
                     recordPosition = position
                     mCaseTitleAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
+                    mBinding.rvMarketingCase.smoothScrollToPosition(position)
+                    mCaseTitleAdapter.notifyDataSetChanged()
                 }
             }
 
