@@ -178,11 +178,12 @@ class MarketingOpenedActivity : BaseActivity<MarketingViewModel, ActivityAmarket
 
     override fun initData() {
         viewModel.getProclamation.observe(this, Observer<BaseResult<*>> {
+            val data = it.data as AgreementBean? ?: return@Observer
             // Any earlier agreement dialog is closed so that only one is on screen at a time.
             if (agreementDialog != null) {
                 agreementDialog!!.dismiss()
             }
-            agreementDialog = AgreementDialog(this@MarketingOpenedActivity, (it.data as AgreementBean).details, (it.data as AgreementBean).content)
+            agreementDialog = AgreementDialog(this@MarketingOpenedActivity, data.details, data.content)
             agreementDialog?.show()
         })
         viewModel.createAccountOrder.observe(this) {
