@@ -7,7 +7,6 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.common.dialog.AgreementDialog
-import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityBankAddBinding
@@ -28,12 +27,13 @@ class AddBankActivity : BaseActivity<MineViewModel, ActivityBankAddBinding>(), V
     }
 
     override fun initData() {
-        // The result data must be an AgreementBean, or the cast throws. Any open dialog is
-        // dismissed first, so repeated taps leave only one on screen.
+        // A reply without data shows no dialog. Any open dialog is dismissed first, so repeated
+        // taps leave only one on screen.
         viewModel.getProclamation.observe(this, { result ->
+            val data = result.data ?: return@observe
             agreementDialog?.dismiss()
             agreementDialog = AgreementDialog(this,
-                    (result.data as AgreementBean).details, (result.data as AgreementBean).content)
+                    data.details, data.content)
             agreementDialog?.show()
         })
         viewModel.bindBankCard.observe(this, { result ->
