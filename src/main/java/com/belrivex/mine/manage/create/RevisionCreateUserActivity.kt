@@ -226,9 +226,10 @@ class RevisionCreateUserActivity :
         }
 
         viewModel.getProclamation.observe(this) {
+            val data = it.data ?: return@observe
             // Any previous agreement dialog is dismissed so only one is shown at a time.
             if (agreementDialog != null) agreementDialog?.dismiss()
-            agreementDialog = AgreementDialog(this, it.data!!.details, it.data!!.content)
+            agreementDialog = AgreementDialog(this, data.details, data.content)
             agreementDialog?.show()
         }
         viewModel.getSurplusOpenNumber.observe(this) {
