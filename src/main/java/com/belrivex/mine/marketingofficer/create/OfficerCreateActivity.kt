@@ -146,10 +146,11 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
             }
         }
         viewModel.getProclamation.observe(this) {
+            val data = it.data ?: return@observe
             // The previous dialog is dismissed before a new one replaces the reference, so only
             // one agreement dialog is left on screen.
             if (agreementDialog != null) agreementDialog?.dismiss()
-            agreementDialog = AgreementDialog(this, it.data!!.details, it.data!!.content)
+            agreementDialog = AgreementDialog(this, data.details, data.content)
             agreementDialog?.show()
         }
         viewModel.getPromoteSurplusOpenNumber.observe(this) {
