@@ -161,11 +161,11 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
         })
         viewModel.getProclamation.observe(this, Observer {
             //请求成功后回调
+            val data = it.data ?: return@Observer
             agreementDialog?.let {
                 it.dismiss()
             }
-            // Throws if the response has no data.
-            agreementDialog = AgreementDialog(this@SetingActivity, it.data!!.details, it.data!!.content)
+            agreementDialog = AgreementDialog(this@SetingActivity, data.details, data.content)
 
             agreementDialog?.let {
                 it.show()
