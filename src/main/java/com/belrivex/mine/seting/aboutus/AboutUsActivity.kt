@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.PermissionSpecificationDialog
-import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.common.network.entity.AppVersionBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
@@ -43,10 +42,11 @@ class AboutUsActivity : BaseActivity<MineViewModel, ActivityAboutUsBinding>(), V
     override fun initData() {
         //点击了 -> 《新店铺使用协议》
         viewModel.getProclamation.observe(this, { t ->
+            val data = t.data ?: return@observe
             agreementDialog?.dismiss()
             // Built fresh for each response; the previous dialog is dismissed just above, so only
             // one agreement dialog is open at a time.
-            agreementDialog = AgreementDialog(this, (t.data as AgreementBean).details, (t.data as AgreementBean).content)
+            agreementDialog = AgreementDialog(this, data.details, data.content)
             agreementDialog?.show()
         })
 
