@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.ColorUtils
 import com.priretro.mvvm.utils.SPreferenceUtil
 import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.PopUniversal
-import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityCancelAccountBinding
@@ -38,10 +37,11 @@ class CancelAccountActivity : BaseActivity<MineViewModel, ActivityCancelAccountB
     override fun initData() {
         //点击了 -> 《新店商账号注销协议》
         viewModel.getProclamation.observe(this, { t ->
+            val data = t.data ?: return@observe
             agreementDialog?.dismiss()
             // Built fresh for each response; the previous dialog is dismissed just above, so only
             // one agreement dialog is open at a time.
-            agreementDialog = AgreementDialog(this, (t.data as AgreementBean).details, (t.data as AgreementBean).content)
+            agreementDialog = AgreementDialog(this, data.details, data.content)
             agreementDialog?.show()
         })
 
