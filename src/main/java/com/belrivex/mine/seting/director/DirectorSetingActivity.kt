@@ -15,7 +15,6 @@ import com.priretro.mvvm.utils.SPreferenceUtil
 import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.CallUpgradeServiceDialog
 import com.belrivex.common.dialog.PopUniversal
-import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityDirectorSetingBinding
@@ -43,13 +42,14 @@ class DirectorSetingActivity : BaseActivity<MineViewModel, ActivityDirectorSetin
 
     override fun initData() {
         viewModel.getProclamation.observe(this, Observer {
+            val data = it.data ?: return@Observer
             // Any dialog still open from an earlier response is dismissed first; otherwise it
             // would stay visible with no reference left to close it.
             agreementDialog?.dismiss()
             agreementDialog = AgreementDialog(
                 this,
-                (it.data as AgreementBean).details,
-                (it.data as AgreementBean).content
+                data.details,
+                data.content
             )
             agreementDialog?.show()
         })
