@@ -149,11 +149,12 @@ class CreateUserActivity : BaseActivity<MineViewModel, ActivityCreateUserBinding
             viewModel.getStoreShopLevel("Company")
         }
         viewModel.getProclamation.observe(this) {
+            val data = it.data ?: return@observe
             // Closes any earlier agreement dialog so repeated taps don't stack dialogs.
             if (agreementDialog!=null){
                 agreementDialog?.dismiss()
             }
-            agreementDialog=AgreementDialog(this,it.data!!.details,it.data!!.content)
+            agreementDialog=AgreementDialog(this,data.details,data.content)
             agreementDialog?.show()
         }
         viewModel.getStoreShopLevel.observe(this) {
