@@ -19,7 +19,6 @@ import com.belrivex.common.dialog.AddressSelectionDialog
 import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.network.entity.AddressBean
-import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.common.network.entity.CreateStoreShopBean
 import com.belrivex.common.network.entity.CreateStoreShopPreBean
 import com.belrivex.common.network.entity.CreateYearBean
@@ -130,8 +129,8 @@ class UpdateUserInfoActivity :
         // The previous agreement dialog is dismissed before it is replaced, so only one is ever on
         // screen.
         viewModel.getProclamation.observe(this) {
+            val data = it.data ?: return@observe
             agreementDialog?.dismiss()
-            val data = it.data as AgreementBean
             val details = data.details
             val content = data.content
             agreementDialog = AgreementDialog(this, details, content)
