@@ -22,7 +22,6 @@ import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.PopAgainHint
 import com.belrivex.common.dialog.PopHint
 import com.belrivex.common.dialog.PopUltimatelyHint
-import com.belrivex.common.network.entity.AgreementBean
 import com.belrivex.common.network.entity.SplashListBean
 import com.belrivex.common.utils.ScreenUtil
 import com.belrivex.mm.R
@@ -207,11 +206,12 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
 
     override fun initData() {
         viewModel.getProclamation.observe(this) {
+            val data = it.data ?: return@observe
             // The previous dialog is dismissed first, so repeated agreement requests leave only
             // one dialog open.
             agreementDialog?.dismiss()
             agreementDialog =
-                AgreementDialog(this, (it.data as AgreementBean).details, (it.data as AgreementBean).content)
+                AgreementDialog(this, data.details, data.content)
             agreementDialog?.show()
         }
         // Startup advertising image saved from the last launch
