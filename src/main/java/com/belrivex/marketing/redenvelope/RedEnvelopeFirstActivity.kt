@@ -372,7 +372,7 @@ class RedEnvelopeFirstActivity : CommonActivity<MarketingViewModel, ActivityRedE
         viewModel.rechargeServiceFee.observe(this, {
             it?.let {
                 mBinding.tvRedHint.text =
-                    "（预计扣除手续费：" + it.data!!.rechargeService + "元）"
+                    "（预计扣除手续费：" + (it.data?.rechargeService ?: 0) + "元）"
             }?:let {
                 // A null fee result shows a fee of 0 rather than leaving the previous value.
                 mBinding.tvRedHint.text =
@@ -381,23 +381,24 @@ class RedEnvelopeFirstActivity : CommonActivity<MarketingViewModel, ActivityRedE
         })
         viewModel.createRedPackageActivityOrder.observe(this, {
             it?.let {
+                val orderNo = it.data?.orderNo ?: return@observe
                 // A payWay of 1 goes to Alipay; any other value goes to WeChat Pay.
                 if (payWay == 1) {
-                    viewModel.redPackageAliPay(it.data!!.orderNo)
+                    viewModel.redPackageAliPay(orderNo)
                 } else {
-                    viewModel.redPackageWxPay(it.data!!.orderNo)
+                    viewModel.redPackageWxPay(orderNo)
                 }
             }
         })
 
         viewModel.redPackageAliPay.observe(this, {
-            it?.let {
-                toAliPay(it.data!!)
+            it?.data?.let {
+                toAliPay(it)
             }
         })
         viewModel.redPackageWxPay.observe(this, {
-            it?.let {
-                regToWx(it.data!!)
+            it?.data?.let {
+                regToWx(it)
             }
         })
     }
