@@ -111,6 +111,21 @@ class ClassifyTest {
         assertEquals(SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
+    /** J12 with a single category: the brand section still stands between the banner and it. */
+    @Test
+    fun oneCategoryKeepsTheBrands() {
+        val dir = kotlin.io.path.createTempDirectory("classify").toFile()
+        java.io.File(javaClass.getResource("/classify")!!.toURI()).copyRecursively(dir)
+        java.io.File(dir, "api/v6/Category/getCategoryNewList.json").writeText(
+            """{"code":200,"msg":"ok","data":[{"id":5,"title":"Drinks","children":[{"id":501,"title":"Tea","img":""},{"id":502,"title":"Coffee","img":""}]}]}""")
+        Harness.serve(dir)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { others += it }.get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ClassifyFragment.newInstance()).commitNow()
+        Harness.settle()
+        assertEquals(listOf("Under 99", "Hundreds", "精选品牌", "Lipton", "Drinks", "Tea", "Coffee"),
+            texts(host.findViewById(R.id.rv_sort_right)).filter { it != "折扣专区" })
+    }
+
     /** A login reload (LoginEventBean 1000) asks for the three lists again and builds the columns afresh rather than appending a second copy. */
     @Test
     fun aReloadDoesNotRepeatTheLists() {
