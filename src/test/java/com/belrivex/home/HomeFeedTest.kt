@@ -58,6 +58,15 @@ class HomeFeedTest {
         assertEquals(42, goods.getIntExtra("id", 0))
     }
 
+    /** H1 with no goods groups: the "全部" goods still load, from the default group 2. */
+    @Test
+    fun noGoodsGroupKeepsTheDefault() {
+        Ui.serve("home/feed", "spm/v9/Home/getGoodsGroupId", """{"code":200,"msg":"ok","data":[]}""")
+        val host = host()
+        assertEquals("2", JSONObject(Ui.sent("/api/v9/Home/getGoodsList")).getString("groupId"))
+        Ui.assertShows(host, "全部", "坚果礼盒")
+    }
+
     /** H1, the other home tab (before the shop opened): it loads the home data, notice and categories and fills the menu. */
     @Test
     fun thePreviousHomeTabLoads() {
