@@ -48,6 +48,14 @@ class CustomerServiceTest {
         assertTrue(Ui.texts(questions).any { it.contains("48小时") })
     }
 
+    /** H15: a help page without chat channels still shows its phone lines. */
+    @Test
+    fun noChatChannelsStillShowsThePhoneLines() {
+        Ui.serve(null, "api/v6/Setting/serviceExplainPageData", """{"code":200,"msg":"ok","data":{"category":[],"usuallyExplain":[],""" +
+            """"serviceCallChannel":[{"name":"投诉建议","callNumber":"4000000001"},{"name":"售后热线","callNumber":"4000000000"}]}}""")
+        Ui.assertShows(Ui.open("/customer/service/activity"), "投诉建议\n4000000001", "售后热线\n4000000000")
+    }
+
     /** H15: online chat offers the chat channels; picking one hands over to the chat SDK and closes the choice. */
     @Test
     fun chatOnline() {
