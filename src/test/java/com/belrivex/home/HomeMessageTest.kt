@@ -1,5 +1,6 @@
 package com.belrivex.home
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.belrivex.home.message.HomeMessageDetailsActivity
@@ -8,11 +9,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import harness.Harness
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +47,16 @@ class HomeMessageTest {
 
         list.onLoadMore(list.findViewById<SmartRefreshLayout>(R.id.refresh_layout))
         assertEquals("已经到底了", Ui.toast())
+    }
+
+    /** H3: a notice without a body shows its title and date, and no error. */
+    @Test
+    fun aNoticeWithoutContentShowsItsTitle() {
+        Ui.serve(null, "spm/v5/home/notificationDetail", """{"code":200,"msg":"ok","data":{"title":"春节发货通知","create_time":"2024-02-01"}}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeMessageDetailsActivity::class.java).putExtra("id", 3)
+        val detail = Robolectric.buildActivity(HomeMessageDetailsActivity::class.java, intent).setup().get()
+        Harness.settle()
+        Ui.assertShows(detail, "春节发货通知", "2024-02-01")
+        assertNull(Ui.toast())
     }
 }
