@@ -2,6 +2,7 @@ package com.belrivex.marketing
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.belrivex.common.network.entity.MemberFilterData
 import com.belrivex.marketing.Mkt.confirm
 import com.belrivex.marketing.Mkt.nextName
 import com.belrivex.marketing.Mkt.open
@@ -22,6 +23,7 @@ import com.belrivex.marketing.groupmessage.list.SMSListActivity
 import com.belrivex.marketing.groupmessage.list.details.SMSDetailsActivity
 import com.belrivex.marketing.groupmessage.list.details.member.MemberListActivity
 import com.belrivex.marketing.groupmessage.list.fragment.SMSListFragment
+import com.belrivex.marketing.groupmessage.membergroup.MemberFilterActivity
 import com.belrivex.marketing.groupmessage.membergroup.MemberGroupActivity
 import com.belrivex.marketing.groupmessage.membergroup.add.AddMemberGroupActivity
 import com.belrivex.marketing.groupmessage.membergroup.member.MemberGroupListActivity
@@ -110,6 +112,16 @@ class GroupMessageTest {
     }
 
     @Test
+    fun j12ALoneDotAsAmountFiltersByNothing() {
+        val f = open<MemberFilterActivity>("/sms/member/filter/activity")
+        val b = f.mBinding as ActivityMemberFilterBinding
+        b.etMinimumAmount.setText(".")
+        tap(b.tvMemberFilterDetermine)
+        assertEquals(1000, shadowOf(f).resultCode)
+        assertEquals("", (shadowOf(f).resultIntent.getSerializableExtra("serializable") as MemberFilterData).priceStart)
+    }
+
+    @Test
     fun j13TemplatesListDeleteAndPick() {
         val a = open<SMSTemplateActivity>("/sms/template/activity") { withInt("type", 1) }
         val b = a.mBinding as ActivitySmstemplateBinding
@@ -170,6 +182,38 @@ class GroupMessageTest {
     }
 
     @Test
+    fun j15SwitchingFromAGroupToMembersSendsToTheMembersOnly() {
+        val a = open<SendMessagesActivity>("/send/messages/activity")
+        val b = a.mBinding as ActivitySendMessagesBinding
+        tap(b.tvSetingMemberGroup)
+        val req = shadowOf(a).nextStartedActivityForResult
+        val groups = start<MemberGroupActivity>(req.intent)
+        tapRow((groups.mBinding as ActivityMemberGroupBinding).rvMemberGroupList, 0)
+        tap((groups.mBinding as ActivityMemberGroupBinding).tvAddMemberGroup)
+        shadowOf(a).receiveResult(req.intent, shadowOf(groups).resultCode, shadowOf(groups).resultIntent)
+        Harness.settle()
+        b.checkboxCustomize.performClick()
+        b.tvSendMessagesTitle.setText("开业")
+        b.etSendSign.setText("老张面馆")
+        b.etSendMessageContent.setText("开业大吉")
+        tap(b.tvSendIndustry); pick(0)
+        tap(b.tvNewTemplate)
+        // the user closes the confirmation, picks members instead of the group and sends again
+        tap(Mkt.find(a, com.belrivex.common.R.id.ll_base))
+        tap(b.tvSetingMember)
+        val mreq = shadowOf(a).nextStartedActivityForResult
+        val members = start<MemberGroupListActivity>(mreq.intent)
+        tap((members.mBinding as ActivityMemberGroupListBinding).checkboxAll)
+        tap((members.mBinding as ActivityMemberGroupListBinding).tvMemberDetermine)
+        shadowOf(a).receiveResult(mreq.intent, shadowOf(members).resultCode, shadowOf(members).resultIntent)
+        Harness.settle()
+        tap(b.tvNewTemplate)
+        val pre = sent("/spm/v3/Sms/sendSmsPre")
+        assertEquals("", pre.getString("userGroupId"))
+        assertEquals("[21,22]", pre.getJSONArray("userList").toString())
+    }
+
+    @Test
     fun j16BatchesDeleteAndRecall() {
         val a = open<SMSListActivity>("/sms/list/activity")
         val f = a.supportFragmentManager.fragments.filterIsInstance<SMSListFragment>().first()
@@ -220,6 +264,15 @@ class GroupMessageTest {
         assertEquals(2, body.getInt("payType"))
         // no WeChat app here: the SDK reports no support and the screen says so
         assertEquals("本机不支持微信支付，请检查是否安装\"微信\"。", toast())
+    }
+
+    @Test
+    fun j19ACountOutsideEveryTierIsPricedAtZero() {
+        val a = open<SMSRechargeActivity>("/sms/recharge/activity")
+        val b = a.mBinding as ActivitySmsrechargeBinding
+        b.tvRechargeNumber.setText("200")
+        b.tvRechargeNumber.setText("5000")
+        assertEquals("¥0.00", b.tvRechargePrice.text.toString())
     }
 
     @Test
