@@ -21,12 +21,14 @@ import com.belrivex.marketing.databinding.FragmentMerchantInformationBinding
 import com.belrivex.marketing.receivingcode.ReceivingCodeActivity
 import com.belrivex.marketing.verified.MarketingVerifiedActivity
 import com.belrivex.marketing.verified.carryout.MerchantVerifiedCarryOutActivity
+import com.belrivex.marketing.verified.data.Category
 import com.belrivex.marketing.verified.data.VerifiedData
 import com.belrivex.marketing.verified.fragment.AccountInformationFregment
 import com.belrivex.marketing.verified.fragment.IdentityInformaitonFregment
 import com.belrivex.marketing.verified.fragment.MerchantInformationFregment
 import com.belrivex.marketing.verified.merchant.MerchantVerifiedActivity
 import com.belrivex.marketing.verified.wechat.VerifiedWechatActivity
+import com.google.gson.Gson
 import harness.Harness
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -127,6 +129,29 @@ class VerifiedTest {
         assertEquals("3301", sentForm.getString("area_code"))
         assertEquals("提交成功，请耐心等待", toast())
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun j7ReplacingOneOfThreeStorePhotosKeepsTheOthers() {
+        Harness.serve(data)
+        // an unfinished form, saved with every field and three store photos
+        val draft = VerifiedData().apply {
+            category = Category().apply { three = "面馆" }; cls_id = "301"; mer_short_name = "老张面馆"; customer_email = "zhang@mail.example"
+            province_code = "33"; city_code = "3301"; district_code = "330106"; cust_addr = "文一路1号"; store = "https://img.example/s.jpg"
+            in_store_photo = listOf("https://img.example/1.jpg", "https://img.example/2.jpg", "https://img.example/3.jpg")
+            legal_certid_front = "https://img.example/f.jpg"; legal_certid_back = "https://img.example/b.jpg"; legal_name = "张三"
+            legal_idno = "330106199001011234"; legal_start_cert_id_expires = "20200101"; legal_id_expires = "20400101"; legal_mp = "13800000000"
+            settle_account_certificate = "https://img.example/c.jpg"; card_id_mask = "6222000011112222"; bank_code = "01"; prov_code = "33"; area_code = "3301"
+        }
+        RuntimeEnvironment.getApplication().run { getSharedPreferences(packageName, 0).edit().putString("verifieddata", Gson().toJson(draft)).commit() }
+        val a = open<MerchantVerifiedActivity>("/merchant/verified/activity") { withInt("apply_status", 2) }
+        val b = a.mBinding as ActivityMerchantVerifiedBinding
+        val mb = a.supportFragmentManager.fragments.filterIsInstance<MerchantInformationFregment>().single().mBinding as FragmentMerchantInformationBinding
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "shop.jpg").also { File(data, "ocr/photo.jpg").copyTo(it, true) }
+        tap(mb.ivStorePhotosSecond); choosePhoto(photo)
+        tap(b.tvNextStep); tap(b.tvNextStep); tap(b.tvSubmitReview)
+        val photos = sent("/spm/v3/Merchant/submitMerchant").getJSONArray("in_store_photo")
+        assertEquals(listOf("https://img.example/1.jpg", "https://img.example/u/1.jpg", "https://img.example/3.jpg"), List(photos.length()) { photos.getString(it) })
     }
 
     @Test
