@@ -2,6 +2,7 @@ package com.belrivex.marketing
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentPagerAdapter
 import com.belrivex.common.dialog.AddressSelectionDialog
 import com.belrivex.common.network.entity.AddressBean
 import com.belrivex.marketing.Mkt.next
@@ -94,6 +95,13 @@ class UpgradeInviteTest {
         assertEquals("2", sent("/spm/v2/Account/accountUpgradeOrder").getString("type"))
         assertEquals("UP-1", sent("/spm/v2/Wechat/upgradePay").getString("orderNo"))
         assertEquals("本机不支持微信支付，请检查是否安装\"微信\"。", toast())
+    }
+
+    @Test
+    fun j36AJuniorPartnerIsOfferedOnlyTheSeniorTier() {
+        val a = open<OldMarketingUpgradeActivity>("/withdraw/upgrade/old/activity") { withString("level_title", "初级合伙人") }
+        val pages = (a.mBinding as ActivityOldMarketingUpgradeBinding).viewpager.adapter as FragmentPagerAdapter
+        assertEquals(listOf("高级合伙人"), List(pages.count) { pages.getItem(it).requireArguments().getString("type") })
     }
 
     @Test
