@@ -3,7 +3,10 @@ package com.belrivex.drainage
 import android.view.View
 import android.widget.EditText
 import com.belrivex.common.network.entity.prizeDataDetail
+import com.belrivex.drainage.databinding.FragmentPrizeListBinding
+import com.belrivex.drainage.prize.PrizeActivity
 import harness.Harness
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +33,23 @@ class PrizeTest {
         assertEquals(1000, shadowOf(screen).resultCode)
         assertEquals(12, (shadowOf(screen).resultIntent.getSerializableExtra("serializable") as prizeDataDetail).id)
         assertTrue(screen.isFinishing)
+    }
+
+    /** D5: the ticked goods stays the pick when the next page loads. */
+    @Test
+    fun aPickOutlivesTheNextPage() {
+        val dir = java.nio.file.Files.createTempDirectory("prize").toFile()
+        File(Harness::class.java.getResource("/drainage/prize")!!.toURI()).copyRecursively(dir)
+        File(dir, "api/v6/AttractActivity/platformGoodsNewList.json").apply { writeText(readText().replace("\"last_page\":1", "\"last_page\":2")) }
+        Harness.serve(dir)
+        val screen = Ui.open("/prize/activity")
+        Ui.row(screen, R.id.rv_prize_list, 1).findViewById<View>(R.id.check_box_prize).performClick()
+        val list = (screen as PrizeActivity).prizeListFragment!!
+        list.onLoadMore((list.mBinding as FragmentPrizeListBinding).refreshLayout)
+        Harness.settle()
+        assertEquals(2, Harness.requests.count { it.path == "/api/v6/AttractActivity/platformGoodsNewList" })
+        Ui.tap(screen, R.id.tv_determine)
+        assertEquals(12, (shadowOf(screen).resultIntent.getSerializableExtra("serializable") as prizeDataDetail).id)
     }
 
     /** D5: deleting a custom goods asks first, sends its id in a list and reloads the custom list. */
