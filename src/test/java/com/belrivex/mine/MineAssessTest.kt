@@ -1,8 +1,10 @@
 package com.belrivex.mine
 
+import android.view.View
 import com.belrivex.mine.MineUi.next
 import com.belrivex.mine.MineUi.open
 import com.belrivex.mine.MineUi.rows
+import com.belrivex.mine.MineUi.serve
 import com.belrivex.mine.MineUi.sent
 import com.belrivex.mine.MineUi.start
 import com.belrivex.mine.MineUi.tap
@@ -37,6 +39,19 @@ class MineAssessTest {
         assertTrue(rows(b.mBinding.rvBusiness).contains("北城小店"))
         val a = open<AssessAccountActivity>("/assess/account/activity")
         assertTrue(rows(a.mBinding.rvAccount).contains("北城小店"))
+    }
+
+    @Test
+    fun j26AReplyWithoutDataShowsTheEmptyPage() {
+        val none = """{"code":200,"msg":"ok","data":null}"""
+        serve("mine/assess", "spm/v6/account/testActiveList" to none,
+            "spm/v6/MerchantCenter/getOpenAccountBalanceList" to none, "spm/v6/MerchantCenter/getOpenAccountSubsidyList" to none)
+        val s = open<AssessStandardActivity>("/assess/standard/activity")
+        assertEquals(View.VISIBLE, s.mBinding.layoutDefaultPage.visibility)
+        val b = open<AssessBusinessActivity>("/assess/business/activity")
+        assertEquals(View.VISIBLE, b.mBinding.layoutDefaultPage.visibility)
+        val a = open<AssessAccountActivity>("/assess/account/activity")
+        assertEquals(View.VISIBLE, a.mBinding.layoutDefaultPage.visibility)
     }
 
     @Test
