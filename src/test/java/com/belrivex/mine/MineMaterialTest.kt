@@ -11,6 +11,7 @@ import com.belrivex.mine.MineUi.open
 import com.belrivex.mine.MineUi.pref
 import com.belrivex.mine.MineUi.rows
 import com.belrivex.mine.MineUi.sent
+import com.belrivex.mine.MineUi.serve
 import com.belrivex.mine.MineUi.start
 import com.belrivex.mine.MineUi.tap
 import com.belrivex.mine.MineUi.tapInRow
@@ -87,6 +88,16 @@ class MineMaterialTest {
         Harness.settle()
         assertEquals(RevisionMaterialOrderActivity::class.java.name, next()!!.component!!.className)
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun j14AStepThatFitsTheStockIsTaken() {
+        serve("mine/material", "spm/v4/Order/materialOrderSubmitPreview" to """{"code":200,"msg":"ok","data":{"id":3,"title":"收款音箱","describe":"4G版",""" +
+            """"attribute_value":"黑色","image":"","price":"199.00","number":2,"min_number":2,"free_min_number":2,"stock":9,"total_money":"398.00",""" +
+            """"postage":"0","amount":"398.00","address":{"id":0,"name":"","phone":"","sca_name":"","address":""}}}""")
+        val a = open<RevisionAffirmOrderActivity>("/revision/affirmorder/activity") { withInt("addressid", 0); withInt("id", 3); withInt("number", 2) }
+        tap(a.mBinding.tvAddSun) // 2 + 2 of 9 in stock
+        assertEquals(4, sent("/spm/v4/Order/materialOrderSubmitPreview").getJSONObject("goodsInfo").getInt("number"))
     }
 
     @Test
