@@ -41,6 +41,14 @@ object Harness {
     /** A data folder under src/test/resources (on the test class path), e.g. serve("start"). */
     fun serve(resource: String) = serve(File(Harness::class.java.getResource("/$resource")!!.toURI()))
 
+    /** A temp copy of the data folder [resource] (an empty folder when null) with each path's whole reply put in place. */
+    fun serve(resource: String?, vararg replies: Pair<String, String>) {
+        val dir = kotlin.io.path.createTempDirectory("replies").toFile()
+        resource?.let { File(Harness::class.java.getResource("/$it")!!.toURI()).copyRecursively(dir) }
+        for ((path, reply) in replies) File(dir, "$path.json").apply { parentFile.mkdirs() }.writeText(reply)
+        serve(dir)
+    }
+
     /** Runs the main looper until no request has come for [quietMs] and nothing is queued. */
     fun settle(quietMs: Long = 300, maxMs: Long = 15_000) {
         val start = System.currentTimeMillis()

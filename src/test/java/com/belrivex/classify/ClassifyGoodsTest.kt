@@ -69,9 +69,7 @@ class ClassifyGoodsTest {
     /** A brand answered with no data at all also shows the empty page. */
     @Test
     fun aBrandWithNoDataShowsTheEmptyPage() {
-        val dir = kotlin.io.path.createTempDirectory("brand").toFile()
-        java.io.File(dir, "api/v9/brand/brandGoodsList.json").apply { parentFile.mkdirs() }.writeText("""{"code":200,"msg":"ok","data":null}""")
-        Harness.serve(dir)
+        Harness.serve(null, "api/v9/brand/brandGoodsList" to """{"code":200,"msg":"ok","data":null}""")
         val intent = Intent(app, ClassifyDetailsActivity::class.java).putExtra("type", 0).putExtra("id", 31).putExtra("title", "Lipton")
         val activity = Harness.show(ClassifyDetailsActivity::class.java, intent).also { while (Harness.requests.isEmpty()) Harness.settle(); Harness.settle() }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layout_default_page).visibility)

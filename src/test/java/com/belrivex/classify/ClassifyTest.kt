@@ -114,11 +114,8 @@ class ClassifyTest {
     /** J12 with a single category: the brand section still stands between the banner and it. */
     @Test
     fun oneCategoryKeepsTheBrands() {
-        val dir = kotlin.io.path.createTempDirectory("classify").toFile()
-        java.io.File(javaClass.getResource("/classify")!!.toURI()).copyRecursively(dir)
-        java.io.File(dir, "api/v6/Category/getCategoryNewList.json").writeText(
+        Harness.serve("classify", "api/v6/Category/getCategoryNewList" to
             """{"code":200,"msg":"ok","data":[{"id":5,"title":"Drinks","children":[{"id":501,"title":"Tea","img":""},{"id":502,"title":"Coffee","img":""}]}]}""")
-        Harness.serve(dir)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { others += it }.get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ClassifyFragment.newInstance()).commitNow()
         Harness.settle()

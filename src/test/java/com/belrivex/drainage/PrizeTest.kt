@@ -6,7 +6,6 @@ import com.belrivex.common.network.entity.prizeDataDetail
 import com.belrivex.drainage.databinding.FragmentPrizeListBinding
 import com.belrivex.drainage.prize.PrizeActivity
 import harness.Harness
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,10 +37,8 @@ class PrizeTest {
     /** D5: the ticked goods stays the pick when the next page loads. */
     @Test
     fun aPickOutlivesTheNextPage() {
-        val dir = java.nio.file.Files.createTempDirectory("prize").toFile()
-        File(Harness::class.java.getResource("/drainage/prize")!!.toURI()).copyRecursively(dir)
-        File(dir, "api/v6/AttractActivity/platformGoodsNewList.json").apply { writeText(readText().replace("\"last_page\":1", "\"last_page\":2")) }
-        Harness.serve(dir)
+        val goods = "api/v6/AttractActivity/platformGoodsNewList"
+        Harness.serve("drainage/prize", goods to javaClass.getResource("/drainage/prize/$goods.json")!!.readText().replace("\"last_page\":1", "\"last_page\":2"))
         val screen = Ui.open("/prize/activity")
         Ui.row(screen, R.id.rv_prize_list, 1).findViewById<View>(R.id.check_box_prize).performClick()
         val list = (screen as PrizeActivity).prizeListFragment!!

@@ -51,7 +51,7 @@ class CustomerServiceTest {
     /** H15: a help page without chat channels still shows its phone lines. */
     @Test
     fun noChatChannelsStillShowsThePhoneLines() {
-        Ui.serve(null, "api/v6/Setting/serviceExplainPageData", """{"code":200,"msg":"ok","data":{"category":[],"usuallyExplain":[],""" +
+        Harness.serve(null, "api/v6/Setting/serviceExplainPageData" to """{"code":200,"msg":"ok","data":{"category":[],"usuallyExplain":[],""" +
             """"serviceCallChannel":[{"name":"投诉建议","callNumber":"4000000001"},{"name":"售后热线","callNumber":"4000000000"}]}}""")
         Ui.assertShows(Ui.open("/customer/service/activity"), "投诉建议\n4000000001", "售后热线\n4000000000")
     }

@@ -61,7 +61,7 @@ class HomeFeedTest {
     /** H1 with no goods groups: the "全部" goods still load, from the default group 2. */
     @Test
     fun noGoodsGroupKeepsTheDefault() {
-        Ui.serve("home/feed", "spm/v9/Home/getGoodsGroupId", """{"code":200,"msg":"ok","data":[]}""")
+        Harness.serve("home/feed", "spm/v9/Home/getGoodsGroupId" to """{"code":200,"msg":"ok","data":[]}""")
         val host = host()
         assertEquals("2", JSONObject(Ui.sent("/api/v9/Home/getGoodsList")).getString("groupId"))
         Ui.assertShows(host, "全部", "坚果礼盒")

@@ -52,7 +52,7 @@ class HomeMessageTest {
     /** H3: a notice without a body shows its title and date, and no error. */
     @Test
     fun aNoticeWithoutContentShowsItsTitle() {
-        Ui.serve(null, "spm/v5/home/notificationDetail", """{"code":200,"msg":"ok","data":{"title":"春节发货通知","create_time":"2024-02-01"}}""")
+        Harness.serve(null, "spm/v5/home/notificationDetail" to """{"code":200,"msg":"ok","data":{"title":"春节发货通知","create_time":"2024-02-01"}}""")
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeMessageDetailsActivity::class.java).putExtra("id", 3)
         val detail = Robolectric.buildActivity(HomeMessageDetailsActivity::class.java, intent).setup().get()
         Harness.settle()

@@ -56,14 +56,6 @@ object Ui {
         org.junit.Assert.assertTrue("${texts.filter { it !in shown }} not in $shown", texts.all { it in shown })
     }
 
-    /** Serves a temp copy of the reply folder [resource] (an empty one when null) with [path] answered by [reply]. */
-    fun serve(resource: String?, path: String, reply: String) {
-        val dir = kotlin.io.path.createTempDirectory("replies").toFile()
-        resource?.let { java.io.File(Harness::class.java.getResource("/$it")!!.toURI()).copyRecursively(dir) }
-        java.io.File(dir, "$path.json").apply { parentFile.mkdirs() }.writeText(reply)
-        Harness.serve(dir)
-    }
-
     /** The body the app sent to [path] last. */
     fun sent(path: String) = Harness.requests.last { it.path == path }.body
 }

@@ -4,7 +4,6 @@ import android.view.View
 import com.belrivex.mine.MineUi.next
 import com.belrivex.mine.MineUi.open
 import com.belrivex.mine.MineUi.rows
-import com.belrivex.mine.MineUi.serve
 import com.belrivex.mine.MineUi.sent
 import com.belrivex.mine.MineUi.start
 import com.belrivex.mine.MineUi.tap
@@ -44,7 +43,7 @@ class MineAssessTest {
     @Test
     fun j26AReplyWithoutDataShowsTheEmptyPage() {
         val none = """{"code":200,"msg":"ok","data":null}"""
-        serve("mine/assess", "spm/v6/account/testActiveList" to none,
+        Harness.serve("mine/assess", "spm/v6/account/testActiveList" to none,
             "spm/v6/MerchantCenter/getOpenAccountBalanceList" to none, "spm/v6/MerchantCenter/getOpenAccountSubsidyList" to none)
         val s = open<AssessStandardActivity>("/assess/standard/activity")
         assertEquals(View.VISIBLE, s.mBinding.layoutDefaultPage.visibility)

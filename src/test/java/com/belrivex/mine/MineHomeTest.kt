@@ -15,7 +15,6 @@ import com.belrivex.mine.MineUi.offline
 import com.belrivex.mine.MineUi.open
 import com.belrivex.mine.MineUi.rows
 import com.belrivex.mine.MineUi.sent
-import com.belrivex.mine.MineUi.serve
 import com.belrivex.mine.MineUi.tap
 import com.belrivex.mine.MineUi.tapRow
 import com.belrivex.mine.MineUi.toast
@@ -87,7 +86,7 @@ class MineHomeTest {
 
     @Test
     fun j3OfficerHomeWithoutAMerchantStatusShowsNoError() {
-        serve("mine/home", "spm/v9/Adapay/getAuthenticationDetail" to """{"code":200,"msg":"ok","data":null}""")
+        Harness.serve("mine/home", "spm/v9/Adapay/getAuthenticationDetail" to """{"code":200,"msg":"ok","data":null}""")
         val a = open<MarketingOfficerActivity>("/marketingofficer/activity")
         assertEquals("好运小店", a.mBinding.tvMineUserName.text.toString())
         assertEquals(null, toast())

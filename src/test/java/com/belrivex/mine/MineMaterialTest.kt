@@ -11,7 +11,6 @@ import com.belrivex.mine.MineUi.open
 import com.belrivex.mine.MineUi.pref
 import com.belrivex.mine.MineUi.rows
 import com.belrivex.mine.MineUi.sent
-import com.belrivex.mine.MineUi.serve
 import com.belrivex.mine.MineUi.start
 import com.belrivex.mine.MineUi.tap
 import com.belrivex.mine.MineUi.tapInRow
@@ -92,7 +91,7 @@ class MineMaterialTest {
 
     @Test
     fun j14AStepThatFitsTheStockIsTaken() {
-        serve("mine/material", "spm/v4/Order/materialOrderSubmitPreview" to """{"code":200,"msg":"ok","data":{"id":3,"title":"收款音箱","describe":"4G版",""" +
+        Harness.serve("mine/material", "spm/v4/Order/materialOrderSubmitPreview" to """{"code":200,"msg":"ok","data":{"id":3,"title":"收款音箱","describe":"4G版",""" +
             """"attribute_value":"黑色","image":"","price":"199.00","number":2,"min_number":2,"free_min_number":2,"stock":9,"total_money":"398.00",""" +
             """"postage":"0","amount":"398.00","address":{"id":0,"name":"","phone":"","sca_name":"","address":""}}}""")
         val a = open<RevisionAffirmOrderActivity>("/revision/affirmorder/activity") { withInt("addressid", 0); withInt("id", 3); withInt("number", 2) }

@@ -6,7 +6,6 @@ import com.belrivex.mine.MineUi.next
 import com.belrivex.mine.MineUi.open
 import com.belrivex.mine.MineUi.rows
 import com.belrivex.mine.MineUi.sent
-import com.belrivex.mine.MineUi.serve
 import com.belrivex.mine.MineUi.start
 import com.belrivex.mine.MineUi.tap
 import com.belrivex.mine.MineUi.tapRow
@@ -44,7 +43,7 @@ class MineMessageStatsTest {
 
     @Test
     fun j6ANoticeWithoutALinkIsOnlyMarkedRead() {
-        serve("mine/message", "spm/v4/Account/actionMessageList" to """{"code":200,"msg":"ok","data":{"current_page":1,"last_page":1,"per_page":"10","total":1,"data":[""" +
+        Harness.serve("mine/message", "spm/v4/Account/actionMessageList" to """{"code":200,"msg":"ok","data":{"current_page":1,"last_page":1,"per_page":"10","total":1,"data":[""" +
             """{"id":6,"title":"系统维护","content":"今晚维护","gmt_create":"2025-01-01","gmt_confirm":"","is_confirm":false,"jumpUri":"","thumb":""}]}}""")
         val a = open<RevisionMessageActivity>("/revision/message/activity")
         tapRow((a.mBinding as ActivityRevisionMessageBinding).rvReviewMessageList, 0)

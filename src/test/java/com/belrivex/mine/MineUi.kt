@@ -20,14 +20,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** What the mine tests do as a user does: reach a screen, tap, read the screen, the toast and what was sent. */
 object MineUi {
-    /** Serves the folder [resource] with [replies] (a path and its reply) in place of its own files. */
-    fun serve(resource: String, vararg replies: Pair<String, String>) {
-        val dir = java.nio.file.Files.createTempDirectory("replies").toFile()
-        java.io.File(Harness::class.java.getResource("/$resource")!!.toURI()).copyRecursively(dir)
-        for ((path, reply) in replies) java.io.File(dir, "$path.json").writeText(reply)
-        Harness.serve(dir)
-    }
-
     /** Shows [fragment] in a plain FragmentActivity, as a tab host would, and lets it load. */
     fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
