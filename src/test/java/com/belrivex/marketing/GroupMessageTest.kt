@@ -185,19 +185,7 @@ class GroupMessageTest {
     fun j15SwitchingFromAGroupToMembersSendsToTheMembersOnly() {
         val a = open<SendMessagesActivity>("/send/messages/activity")
         val b = a.mBinding as ActivitySendMessagesBinding
-        tap(b.tvSetingMemberGroup)
-        val req = shadowOf(a).nextStartedActivityForResult
-        val groups = start<MemberGroupActivity>(req.intent)
-        tapRow((groups.mBinding as ActivityMemberGroupBinding).rvMemberGroupList, 0)
-        tap((groups.mBinding as ActivityMemberGroupBinding).tvAddMemberGroup)
-        shadowOf(a).receiveResult(req.intent, shadowOf(groups).resultCode, shadowOf(groups).resultIntent)
-        Harness.settle()
-        b.checkboxCustomize.performClick()
-        b.tvSendMessagesTitle.setText("开业")
-        b.etSendSign.setText("老张面馆")
-        b.etSendMessageContent.setText("开业大吉")
-        tap(b.tvSendIndustry); pick(0)
-        tap(b.tvNewTemplate)
+        sendToFirstGroup(a, b, "开业", "开业大吉")
         // the user closes the confirmation, picks members instead of the group and sends again
         tap(Mkt.find(a, com.belrivex.common.R.id.ll_base))
         tap(b.tvSetingMember)
@@ -280,6 +268,14 @@ class GroupMessageTest {
         Harness.serve("marketing/sms-flagged")
         val a = open<SendMessagesActivity>("/send/messages/activity")
         val b = a.mBinding as ActivitySendMessagesBinding
+        sendToFirstGroup(a, b, "五一", "全场八折")
+        val marked = b.etSendMessageContent.text as android.text.Spanned
+        assertEquals(1, marked.getSpans(0, marked.length, android.text.style.ForegroundColorSpan::class.java).size)
+        assertEquals(0, Harness.requests.count { it.path == "/spm/v3/Sms/sendSms" })
+    }
+
+    /** Picks the first member group, writes a custom message and sends it, as the j15 cases begin. */
+    private fun sendToFirstGroup(a: SendMessagesActivity, b: ActivitySendMessagesBinding, title: String, content: String) {
         tap(b.tvSetingMemberGroup)
         val req = shadowOf(a).nextStartedActivityForResult
         val groups = start<MemberGroupActivity>(req.intent)
@@ -288,13 +284,10 @@ class GroupMessageTest {
         shadowOf(a).receiveResult(req.intent, shadowOf(groups).resultCode, shadowOf(groups).resultIntent)
         Harness.settle()
         b.checkboxCustomize.performClick()
-        b.tvSendMessagesTitle.setText("五一")
+        b.tvSendMessagesTitle.setText(title)
         b.etSendSign.setText("老张面馆")
-        b.etSendMessageContent.setText("全场八折")
+        b.etSendMessageContent.setText(content)
         tap(b.tvSendIndustry); pick(0)
         tap(b.tvNewTemplate)
-        val marked = b.etSendMessageContent.text as android.text.Spanned
-        assertEquals(1, marked.getSpans(0, marked.length, android.text.style.ForegroundColorSpan::class.java).size)
-        assertEquals(0, Harness.requests.count { it.path == "/spm/v3/Sms/sendSms" })
     }
 }
