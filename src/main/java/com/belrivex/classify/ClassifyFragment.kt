@@ -322,17 +322,8 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         rightList.add(RightMultiItemEntity(0, 0, "", "", brandBanner, discountSection, 0))
 
         //右侧部分
-        for (i in 1..1) {
-            // The body runs once, with i = 1, and puts the brand section between the banner and
-            // the first category.
-            if (i == 1) {
-                val sortBean = SortBean(
-                    i, "大分类", getRightTopItemList(i)
-                )
-                rightList.addAll(sortBean.list)
-            }
-
-        }
+        // The brand section, at left position 1, goes between the banner and the first category.
+        rightList.addAll(SortBean(1, "大分类", getRightTopItemList(1)).list)
         for (i in leftData.orEmpty().indices) {
             val list: MutableList<RightMultiItemEntity> = mutableListOf()
             list.add(

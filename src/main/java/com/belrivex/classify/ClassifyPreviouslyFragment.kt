@@ -296,14 +296,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
         rightList.add(rightMultiItemEntity)
 
         //添加精选品牌
-        IntRange(1, 1).forEach {
-            if (it == 1) {
-                val brandList = getRightTopItemList(it)
-                val leftTopDataList =
-                    SortBean(it,"大分类", brandList)
-                rightList.addAll(leftTopDataList.list)
-            }
-        }
+        rightList.addAll(SortBean(1, "大分类", getRightTopItemList(1)).list)
 
         //分类数据下的子数据
         IntRange(0, leftData.orEmpty().size - 1).forEach {
