@@ -83,7 +83,7 @@ class DrainageActivity : CommonActivity<DrainageViewModel, ActivityDrainageBindi
         // The list is reloaded only when the create screen was opened from here. Otherwise
         // returning to this screen does not refresh it.
         if (isCreateFlag) {
-            drainageListFragment?.requestData(true)
+            drainageListFragment?.requestData()
             isCreateFlag = false
         }
     }

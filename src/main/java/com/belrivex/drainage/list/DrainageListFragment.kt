@@ -318,10 +318,10 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
     }
 
     /**
-     * The data is cleared and the list redrawn at once, whatever b is, so the new page is not
-     * added over rows the adapter no longer holds.
+     * The data is cleared and the list redrawn at once, so the new page is not added over rows
+     * the adapter no longer holds.
      */
-    fun requestData(b: Boolean = false) {
+    fun requestData() {
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         page = 1
