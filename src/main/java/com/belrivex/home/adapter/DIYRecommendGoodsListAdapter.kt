@@ -1,7 +1,5 @@
 package com.belrivex.home.adapter
 
-import android.content.res.ColorStateList
-import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,39 +15,18 @@ class DIYRecommendGoodsListAdapter :
     BaseQuickAdapter<GoodsBean, BaseViewHolder>(R.layout.item_diy_goods_recommend),
     LoadMoreModule {
 
-    private var defaultTitleColors: ColorStateList? = null
-    private var defaultPriceColors: ColorStateList? = null
-    private var defaultHintColors: ColorStateList? = null
-    private var defaultStandardColors: ColorStateList? = null
-
     override fun convert(holder: BaseViewHolder, item: GoodsBean) {
-        if (defaultTitleColors == null) {
-            defaultTitleColors = holder.getView<TextView>(R.id.tv_goods_title).textColors
-            defaultPriceColors = holder.getView<TextView>(R.id.tv_goods_price).textColors
-            defaultHintColors = holder.getView<TextView>(R.id.tv_goods_price_hint).textColors
-            defaultStandardColors = holder.getView<TextView>(R.id.tv_diy_standard_price).textColors
-        }
         holder.setText(R.id.tv_goods_title, item.name)
         // The "¥"-prefixed price stays only if the integer conversion below fails.
         holder.setText(R.id.tv_goods_price, "¥" + item.price)
         // Item colors are applied when the item supplies them; otherwise the layout's colors are
         // restored. Color.parseColor expects strings such as "#RRGGBB".
-        if (!TextUtils.isEmpty(item.name_color)) {
-            holder.getView<TextView>(R.id.tv_goods_title).setTextColor(Color.parseColor(item.name_color))
-        } else {
-            holder.getView<TextView>(R.id.tv_goods_title).setTextColor(defaultTitleColors)
-        }
-        if (!TextUtils.isEmpty(item.price_color)) {
-            // A single price color tints the price, its hint and the standard-price label
-            // together.
-            holder.getView<TextView>(R.id.tv_goods_price).setTextColor(Color.parseColor(item.price_color))
-            holder.getView<TextView>(R.id.tv_goods_price_hint).setTextColor(Color.parseColor(item.price_color))
-            holder.getView<TextView>(R.id.tv_diy_standard_price).setTextColor(Color.parseColor(item.price_color))
-        } else {
-            holder.getView<TextView>(R.id.tv_goods_price).setTextColor(defaultPriceColors)
-            holder.getView<TextView>(R.id.tv_goods_price_hint).setTextColor(defaultHintColors)
-            holder.getView<TextView>(R.id.tv_diy_standard_price).setTextColor(defaultStandardColors)
-        }
+        tint(holder.getView<TextView>(R.id.tv_goods_title), item.name_color)
+        // A single price color tints the price, its hint and the standard-price label
+        // together.
+        tint(holder.getView<TextView>(R.id.tv_goods_price), item.price_color)
+        tint(holder.getView<TextView>(R.id.tv_goods_price_hint), item.price_color)
+        tint(holder.getView<TextView>(R.id.tv_diy_standard_price), item.price_color)
         holder.getView<ImageView>(R.id.iv_diy_goods)
             .apply {
                 load(item.goods_image) {

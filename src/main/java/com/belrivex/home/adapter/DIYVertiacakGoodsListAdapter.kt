@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrivex.common.network.entity.GoodsBean
+import com.belrivex.common.utils.layoutTextColors
 import com.belrivex.home.R
 
 class DIYVertiacakGoodsListAdapter : BaseQuickAdapter<GoodsBean, BaseViewHolder>(R.layout.item_goods_verital_list),
@@ -47,9 +48,9 @@ class DIYVertiacakGoodsListAdapter : BaseQuickAdapter<GoodsBean, BaseViewHolder>
             holder.setText(R.id.tv_goods_price,item.price)
         }
     }
+}
 
-    private fun tint(view: TextView, color: String?) {
-        val defaults = view.tag as? ColorStateList ?: view.textColors.also { view.tag = it }
-        view.setTextColor(if (TextUtils.isEmpty(color)) defaults else ColorStateList.valueOf(Color.parseColor(color)))
-    }
+/** Colors [view] with an item's [color] ("#RRGGBB"), or with the layout's own colors when there is none. */
+internal fun tint(view: TextView, color: String?) {
+    view.setTextColor(if (TextUtils.isEmpty(color)) view.layoutTextColors() else ColorStateList.valueOf(Color.parseColor(color)))
 }

@@ -1,6 +1,5 @@
 package com.belrivex.mine.adapter
 
-import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,6 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrivex.common.network.entity.ItineraryData
 import com.belrivex.common.utils.DateUtil
+import com.belrivex.common.utils.layoutTextColors
 import com.belrivex.mine.R
 
 /**
@@ -19,8 +19,8 @@ LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: ItineraryData) {
         // Only row 0 gets black text and the highlighted dot. Other rows reset the dot background
         // and the text colour.
-        val titleColors = defaultTextColors(holder.getView(R.id.tv_logistics_title))
-        val contentColors = defaultTextColors(holder.getView(R.id.tv_logistics_content))
+        val titleColors = holder.getView<TextView>(R.id.tv_logistics_title).layoutTextColors()
+        val contentColors = holder.getView<TextView>(R.id.tv_logistics_content).layoutTextColors()
         if (holder.adapterPosition==0){
             holder.getView<TextView>(R.id.tv_logistics_title).setTextColor(context.resources.getColor(R.color.color_000000))
             holder.getView<TextView>(R.id.tv_logistics_content).setTextColor(context.resources.getColor(R.color.color_000000))
@@ -55,13 +55,5 @@ LoadMoreModule {
         holder.setText(R.id.tv_date,date)
         holder.setText(R.id.tv_time,time)
         holder.setText(R.id.tv_logistics_content,item.context)
-    }
-
-    private fun defaultTextColors(view: TextView): ColorStateList {
-        val saved = view.tag as? ColorStateList
-        if (saved != null) return saved
-        val colors = view.textColors
-        view.tag = colors
-        return colors
     }
 }

@@ -1,6 +1,5 @@
 package com.belrivex.mine.adapter
 
-import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrivex.common.network.entity.ItineraryData
+import com.belrivex.common.utils.layoutTextColors
 import com.belrivex.mine.R
 
 /**
@@ -22,8 +22,8 @@ class RevisionLogisticsListAdapter : BaseQuickAdapter<ItineraryData, BaseViewHol
     override fun convert(holder: BaseViewHolder, item: ItineraryData) {
         // The first row gets black text and the highlighted dot background; later rows get the
         // plain dot.
-        resetTextColor(holder.getView(R.id.tv_logistics_title))
-        resetTextColor(holder.getView(R.id.tv_logistics_content))
+        holder.getView<TextView>(R.id.tv_logistics_title).let { it.setTextColor(it.layoutTextColors()) }
+        holder.getView<TextView>(R.id.tv_logistics_content).let { it.setTextColor(it.layoutTextColors()) }
         if (holder.adapterPosition == 0){
             holder.getView<TextView>(R.id.tv_logistics_title).setTextColor(context.resources.getColor(R.color.color_000000))
             holder.getView<TextView>(R.id.tv_logistics_content).setTextColor(context.resources.getColor(R.color.color_000000))
@@ -49,14 +49,5 @@ class RevisionLogisticsListAdapter : BaseQuickAdapter<ItineraryData, BaseViewHol
         // ftime is the title line and context the body line.
         holder.setText(R.id.tv_logistics_title, item.ftime)
         holder.setText(R.id.tv_logistics_content, item.context)
-    }
-
-    private fun resetTextColor(textView: TextView) {
-        val default = textView.getTag(R.id.tv_logistics_title) as? ColorStateList
-        if (default == null) {
-            textView.setTag(R.id.tv_logistics_title, textView.textColors)
-        } else {
-            textView.setTextColor(default)
-        }
     }
 }
