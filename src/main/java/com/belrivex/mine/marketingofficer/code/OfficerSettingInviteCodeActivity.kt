@@ -79,9 +79,9 @@ class OfficerSettingInviteCodeActivity :
                     showCustomizeToast("请输入使用期限")
                     return
                 }
-                // toInt throws for text that is not a valid Int, such as a number beyond Int
-                // range.
-                duration = mBinding.etCodeTime.text.toString().toInt()
+                // toIntOrNull gives null for text that is not a valid Int, such as a number beyond
+                // Int range; that is treated as 0.
+                duration = mBinding.etCodeTime.text.toString().toIntOrNull() ?: 0
 
                 // Zero is rejected with the same message as an empty field.
                 if (duration <= 0) {
