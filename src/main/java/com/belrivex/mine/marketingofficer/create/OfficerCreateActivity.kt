@@ -87,12 +87,14 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
         mBinding.tvCreateNow.setOnClickListener(this)
         mBinding.tvCooperationAgreement.setOnClickListener(this)
         mBinding.tvMarketingTimeType.setOnClickListener(this)
+        mBinding.tvMarketingRank.setOnClickListener(this)
+        mBinding.tvMarketingYear.setOnClickListener(this)
     }
 
     override fun initData() {
         viewModel.getPromoteOpenAccountData().observe(this) {
             // Kept in server order so createPicker can map a picked index back to its bean.
-            mData = it.data as ArrayList<OpenAccounBean>
+            mData = it.data as ArrayList<OpenAccounBean>?
             if (it.data != null) {
                 if ((it.data as ArrayList<OpenAccounBean>).size > 0) {
                     // Cleared first so a repeated delivery does not append duplicate rank names.
@@ -221,7 +223,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                                 }
 
                                 override fun onBottomButtonClick() {
-                                    if (level == 1 || level == 2) {
+                                    if (level == 9) {
                                         mBinding.tvMarketingYear.visibility = View.GONE
                                         mBinding.llMarketingYear.visibility = View.VISIBLE
                                     } else {
@@ -247,7 +249,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                             popRevisionHint?.setOnPopRevisionButtonClickListener(object :
                                 PopRevisionHint.OnPopRevisionButtonClickListener {
                                 override fun onTopButtonClick() {
-                                    if (level == 1 || level == 2) {
+                                    if (level == 9) {
                                         mBinding.tvMarketingYear.visibility = View.GONE
                                         mBinding.llMarketingYear.visibility = View.VISIBLE
                                     } else {
@@ -364,11 +366,10 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
                 showCustomizeToast("请填写开户年限")
                 return true
             }
-            // Integer.parseInt throws NumberFormatException for text that is not a whole number
-            // within Int range, such as "12a" or "3000000000". Only a parsed 0 gets the toast
-            // below.
-            duration = Integer.parseInt(merchantYear)
-            if (duration == 0) {
+            // Text that is not a whole number within Int range, such as "12a" or "3000000000",
+            // is treated as 0. A value of 0 or below gets the toast below.
+            duration = merchantYear.toIntOrNull() ?: 0
+            if (duration <= 0) {
                 showCustomizeToast("请填写正确的开户年限")
                 return true
             }
@@ -493,7 +494,7 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
         // Matches on the result code, not the request code, so any child screen returning 1003
         // triggers this.
         if (resultCode == 1003) {
-            if (level == 1 || level == 2) {
+            if (level == 9) {
                 mBinding.tvMarketingYear.visibility = View.GONE
                 mBinding.llMarketingYear.visibility = View.VISIBLE
             } else {
