@@ -26,8 +26,8 @@ class OfficerDetailsActivity : CommonActivity<RevisionMineViewModel, ActivityOff
     var id = 0
     var toast: Toast? = null
     /**
-     * The give count last loaded from the server. Edits are compared against it, and a failed
-     * update restores it to the field.
+     * The give count last loaded from or saved to the server. Edits are compared against it, and a
+     * failed update restores it to the field.
      */
     var number: String = "0"
 
@@ -74,6 +74,7 @@ class OfficerDetailsActivity : CommonActivity<RevisionMineViewModel, ActivityOff
     override fun initObserve() {
         viewModel.setOpenAccountNumber.observe(this, Observer {
             if (it != null) {
+                number = mBinding.etAccountNum.text.toString()
                 showSucceedToast()
             } else {
                 // A null update result puts the loaded count back, dropping the rejected edit.
