@@ -32,6 +32,8 @@ class OfficerMarketingDetailsActivity :
      */
     var number: String = "0"
 
+    private var pendingNumber: String? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent))
         id = intent.getIntExtra("id", 0)
@@ -46,9 +48,10 @@ class OfficerMarketingDetailsActivity :
     override fun initObserve() {
         viewModel.setOpenAccountNumber.observe(this, Observer {
             if (it != null) {
+                pendingNumber?.let { saved -> number = saved }
                 showSucceedToast()
             } else {
-                // A null update result rolls the field back to the last loaded count.
+                // A null update result rolls the field back to the last loaded or saved count.
                 mBinding.etAccountNum.setText(number)
             }
         })
@@ -95,6 +98,7 @@ class OfficerMarketingDetailsActivity :
                 val s: String = mBinding.etAccountNum.text.toString()
                 if (!TextUtils.isEmpty(s)) {
                     if (Integer.parseInt(number) != Integer.parseInt(s)) {
+                        pendingNumber = s
                         viewModel.setOpenAccountNumber(id, s)
                     } else {
                         showSucceedToast()
