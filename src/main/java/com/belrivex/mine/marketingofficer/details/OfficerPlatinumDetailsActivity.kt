@@ -40,7 +40,7 @@ class OfficerPlatinumDetailsActivity : CommonActivity<RevisionMineViewModel,Acti
         viewModel.getAccountDetail.observe(this, Observer { result ->
 
             val headBean: OifficerDetailBean?=result.data as OifficerDetailBean?
-            if ((result.data as OifficerDetailBean?)!!.is_direct){
+            if (headBean?.is_direct == true){
                 mBinding.tvIsdirect.visibility=View.VISIBLE
             }
             mBinding.tvMerchantName.text=headBean?.merchant_name
