@@ -93,7 +93,7 @@ class OfficerUserManageFragment :
     private fun initData() {
         setRefreshData()
         // Responses without data are ignored, so the last shown counts stay on screen.
-        viewModel.getPromoteSurplusOpenNumber.observe(this) {
+        viewModel.getPromoteSurplusOpenNumber.observe(viewLifecycleOwner) {
             if (it?.data != null){
                 mOpenNumberData = it.data
                 mBinding.tvManageInfoResidue.text = "剩余开通数量 ${mOpenNumberData?.free_count_text}"
