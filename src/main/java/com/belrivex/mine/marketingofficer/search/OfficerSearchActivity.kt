@@ -61,6 +61,7 @@ class OfficerSearchActivity : CommonActivity<RevisionMineViewModel, ActivityOffi
         viewModel.getMyApplyList.observe(this) {
             if (it == null) {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
 
             } else {
                 if (it.code == 200) {
@@ -87,6 +88,7 @@ class OfficerSearchActivity : CommonActivity<RevisionMineViewModel, ActivityOffi
                 } else {
 
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                    if (page > 1) page--
                 }
             }
             // Both spinners stop on every outcome because this one observer answers both refresh
