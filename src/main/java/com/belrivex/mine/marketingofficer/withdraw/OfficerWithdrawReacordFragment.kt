@@ -45,9 +45,10 @@ class OfficerWithdrawReacordFragment : BaseFragment<RevisionMineViewModel, Fragm
     private fun initData() {
         // type is sent as a string. The observer appends each page and stops both spinners
         // whatever the outcome.
-        viewModel.withdrawList(page, status,type.toString()).observe(this){
+        viewModel.withdrawList(page, status,type.toString()).observe(viewLifecycleOwner){
             if (it == null) {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             } else {
                 if (it.code == 200) {
                     // Turns load-more back on after onLoadMore disabled it, once a successful
@@ -72,6 +73,7 @@ class OfficerWithdrawReacordFragment : BaseFragment<RevisionMineViewModel, Fragm
                 } else {
 
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                    if (page > 1) page--
                 }
             }
             mBinding.refreshLayout.finishRefresh()
@@ -99,6 +101,7 @@ class OfficerWithdrawReacordFragment : BaseFragment<RevisionMineViewModel, Fragm
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.withdrawList(page, status,type.toString())
     }
