@@ -94,12 +94,12 @@ OnRefreshListener {
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
-                    // One response serves both refresh and load-more, so both spinners are
-                    // finished.
-                    mBinding.refreshLayout.finishRefresh()
-                    mBinding.refreshLayout.finishLoadMore()
                 }
             }
+            // One response serves both refresh and load-more, so both spinners are
+            // finished.
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -120,6 +120,7 @@ OnRefreshListener {
                 // The default type does not clear in requestData, so old rows are dropped here
                 // before page 1 of the new keywords is fetched.
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 keywords = mBinding.etSeachMenber.text.toString()
                 requestData()
@@ -149,25 +150,31 @@ OnRefreshListener {
     }
 
     private fun requestData() {
-        // Only type -1 keeps earlier rows, so its pages append. Types 0, 1 and 2 clear the shown
-        // rows before every request, whatever the page.
+        // Type -1 keeps earlier rows here, so its pages append. Types 0, 1 and 2 clear the shown
+        // rows before a page-1 request, so their later pages append too.
         when(type) {
             -1 -> {
                 viewModel.getVipList(page, keywords)
             }
             0 -> {
-                mAdapter.data.clear()
-                mAdapter.notifyDataSetChanged()
+                if (page == 1) {
+                    mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 viewModel.getNewVipList(page, keywords)
             }
             1 -> {
-                mAdapter.data.clear()
-                mAdapter.notifyDataSetChanged()
+                if (page == 1) {
+                    mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 viewModel.getVipConsumptionList(page, keywords)
             }
             2 -> {
-                mAdapter.data.clear()
-                mAdapter.notifyDataSetChanged()
+                if (page == 1) {
+                    mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
+                }
                 viewModel.getVipFlowList(page, keywords)
             }
         }
@@ -217,6 +224,7 @@ OnRefreshListener {
         // Same as search: the default type appends, so rows are cleared before page 1 is fetched
         // again.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         requestData()
     }
