@@ -82,6 +82,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
             // The list is cleared and reloaded from page 1 after a cancellation, because responses
             // are appended rather than replacing the data.
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             page = 1
             viewModel.getServiceList(page)
         }
@@ -138,6 +139,7 @@ class AfterSaleActivity : CommonActivity<MineViewModel, ActivityAfterSaleBinding
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared first because addData appends to what is already shown.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getServiceList(page)
     }
