@@ -49,9 +49,7 @@ class AfterSaleDetailsActivity : CommonActivity<MineViewModel, ActivityAfterSale
         mBinding.tvCopyOrderNo.setOnClickListener(this)
         mBinding.ivCallSeivce.setOnClickListener(this)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            if (photoShowDialog == null) {
-                photoShowDialog = PhotoShowDialog(this, mAdapter.data, position)
-            }
+            photoShowDialog = PhotoShowDialog(this, mAdapter.data, position)
             photoShowDialog?.show()
         }
 
