@@ -205,6 +205,8 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
                             mAdapter.data.clear()
                             mAdapter.addData(mDatas)
                         } else {
+                            mAdapter.data.clear()
+                            mAdapter.data.addAll(mDatas)
                             mAdapter.notifyDataSetChanged()
                             mBinding.layoutDefaultPage.visibility = View.VISIBLE
                         }
@@ -323,6 +325,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
     override fun onDestroy() {
         // Releases the adapter countdown started in initView before the fragment goes away.
         mAdapter.destroy()
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
