@@ -182,6 +182,8 @@ class SalesActivity : BaseActivity<MineViewModel, ActivitySalesBinding>(), View.
                     // cause picker therefore only has entries after a type is chosen.
                     businessTypeId = businessType!![options1].id
                     reasonList = businessType!![options1].reasonList
+                    reasonListCode = -1000
+                    mBinding.tvSelectedCause.text = ""
 
                     createPickerItems2.clear()
                     for (item in reasonList!!) {
@@ -225,8 +227,8 @@ class SalesActivity : BaseActivity<MineViewModel, ActivitySalesBinding>(), View.
 
                 val introduction = mBinding.etRefundReason.text.toString()
                 // The empty slot is not an image, so it is taken out before the list is sent.
-                images.remove("")
-                viewModel.applyService(id, businessTypeId, reasonListCode, introduction, images)
+                val sendImages = ArrayList<String>(images.filter { it.isNotEmpty() })
+                viewModel.applyService(id, businessTypeId, reasonListCode, introduction, sendImages)
             }
         }
     }
