@@ -35,6 +35,7 @@ class QRCodeActivity : BaseActivity<MineViewModel, ActivityQrcodeBinding>() {
             if (it != null && it.code == 200) {
                 // take the URL from "https://" on, dropping the last character
                 val index = it.data.toString().indexOf("https://")
+                if (index < 0) return@observe
                 val end = it.data.toString().length
                 val url = it.data.toString().substring(index, end - 1)
                 val imageLoader = Coil.imageLoader(mBinding.ivQrcode.context)
