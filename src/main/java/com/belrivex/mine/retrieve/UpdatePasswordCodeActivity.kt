@@ -56,6 +56,7 @@ class UpdatePasswordCodeActivity : BaseActivity<MineViewModel, ActivityUpdatePas
             onBackPressed()
         }else if (p0?.id == R.id.tv_verify_code){
             // A new 60 s timer with 1 s ticks is made on every tap.
+            countDownTimer?.cancel()
             countDownTimer = CountDownTimerUtils(this, mBinding.tvVerifyCode, 60000, 1000)
             viewModel.sendVerifyCode(mobile,1)
         }else if (p0?.id == R.id.tv_next){
@@ -75,5 +76,11 @@ class UpdatePasswordCodeActivity : BaseActivity<MineViewModel, ActivityUpdatePas
             setResult(1000)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
