@@ -109,7 +109,7 @@ class ReviewActivity : CommonActivity<MineViewModel, ActivityReviewBinding>(), V
             if (it != null && it.code == 200) {
                 // A successful response turns load-more back on after onLoadMore has disabled it.
                 mBinding.refreshLayout.setEnableLoadMore(true)
-                last_page = (it.data as ReviewBean).last_page
+                last_page = (it.data as ReviewBean?)?.last_page ?: last_page
                 if ((it.data as ReviewBean?)?.data != null) (it.data as ReviewBean?)?.data?.let { it1 ->
                     mAdapter.addData(
                         it1
@@ -126,6 +126,7 @@ class ReviewActivity : CommonActivity<MineViewModel, ActivityReviewBinding>(), V
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both are finished whichever action started the request.
@@ -185,6 +186,7 @@ class ReviewActivity : CommonActivity<MineViewModel, ActivityReviewBinding>(), V
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getStoreShopApplyList(page, status.toString(), keyword)
     }
