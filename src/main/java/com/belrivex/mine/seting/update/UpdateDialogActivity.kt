@@ -22,6 +22,7 @@ import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityUpdateDialogBinding
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
@@ -88,7 +89,10 @@ class UpdateDialogActivity : BaseActivity<NoViewModel, ActivityUpdateDialogBindi
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_update_cancel -> finish()
+            R.id.tv_update_cancel -> {
+                mIsCancel = true
+                finish()
+            }
             R.id.tv_update_affirm -> {
                 installApps()
             }
@@ -196,7 +200,7 @@ class UpdateDialogActivity : BaseActivity<NoViewModel, ActivityUpdateDialogBindi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Request code 1 matches the permission request made in installApp.
-            1 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            1 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 downloadAPK(apkurl)
             } else {
                 mBinding.tvUpdateInstall.visibility = View.VISIBLE
@@ -210,22 +214,29 @@ class UpdateDialogActivity : BaseActivity<NoViewModel, ActivityUpdateDialogBindi
     private fun downloadAPK(apk_file_url: String) {
         // Stops a second tap from starting another download thread.
         mBinding.tvUpdateAffirm.isClickable = false
+        // Cleared until this download completes, so an unfinished file is never offered for install.
+        is_download = false
         val thread = Thread(Runnable {
+            var connection: HttpURLConnection? = null
+            var input: InputStream? = null
+            var output: FileOutputStream? = null
             try {
-                // The download only runs while external storage reports mounted; otherwise the
-                // thread ends with no message.
-                if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+                // The APK is written to internal storage, so the external storage state does not matter.
+                run {
                     mSavePath = applicationContext.filesDir.absolutePath + "/" + "xindianshang"
                     val file = File(mSavePath)
                     if (!file.exists()) {
                         file.mkdir()
                     }
                     val conn = URL(apk_file_url).openConnection() as HttpURLConnection
+                    connection = conn
                     conn.connect()
                     val getInputStream = conn.inputStream
+                    input = getInputStream
                     val fileLength = conn.contentLength
                     val apkFile = File(mSavePath, apkname)
                     val outputStream = FileOutputStream(apkFile)
+                    output = outputStream
                     var bufferSize = 0
                     val buffer = ByteArray(1024)
 
@@ -249,6 +260,15 @@ class UpdateDialogActivity : BaseActivity<NoViewModel, ActivityUpdateDialogBindi
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                runOnUiThread {
+                    mBinding.downProgress.visibility = View.GONE
+                    mBinding.tvUpdateAffirm.isClickable = true
+                    showCustomizeToast("下载失败，请重试")
+                }
+            } finally {
+                try { output?.close() } catch (e: Exception) { }
+                try { input?.close() } catch (e: Exception) { }
+                connection?.disconnect()
             }
         })
         thread.start()
