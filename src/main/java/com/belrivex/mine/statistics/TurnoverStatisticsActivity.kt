@@ -161,11 +161,13 @@ class TurnoverStatisticsActivity :
                 // later pages keep it and leave its totals unchanged.
                 if (mAdapter.headerLayoutCount <= 0)
                     mAdapter.addHeaderView(setHeaderView(data))
-                // dataList holds every item loaded since the last reset, and onLoadMore clears the
-                // adapter first, so each response re-adds the whole list rather than only the new
-                // page.
-                mAdapter.addData(dataList)
+                // dataList holds every item loaded since the last reset, so the adapter is cleared
+                // here and each response re-adds the whole list rather than only the new page.
+                mAdapter.data.clear()
+                mAdapter.data.addAll(dataList)
+                mAdapter.notifyDataSetChanged()
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
@@ -237,7 +239,6 @@ class TurnoverStatisticsActivity :
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
-        mAdapter.data.clear()
         viewModel.businessVolumeStatic(
             page,
             startDate,
