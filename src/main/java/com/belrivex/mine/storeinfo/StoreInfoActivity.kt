@@ -272,6 +272,10 @@ class StoreInfoActivity : BaseActivity<MineViewModel, ActivityStoreInfoBinding>(
                             // and area, in that order.
                             addressMaps.clear()
 
+                            latitude = ""
+                            longitude = ""
+                            mBinding.tvStoreAddressDetails.text = ""
+
                             mBinding.tvStoreAddress.text =
                                 province?.name + " " + city?.name + " " + area?.name
 
