@@ -57,12 +57,14 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
                     // The list is cleared and reset to page 1 first, because responses are
                     // appended. Otherwise the new tab's rows would follow the old tab's rows.
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     page = 1
                     viewModel.getFreeChargeUserList(page)
                 }
                 R.id.rb_queuing_record -> {
                     type = 1
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     page = 1
                     viewModel.getPaymentRecord(page, "", "", 20)
                 }
@@ -84,7 +86,7 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
                 // on.
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as FreeRecordBean).last_page
+                last_page = (it.data as FreeRecordBean?)?.last_page ?: last_page
                 if ((it.data as FreeRecordBean)?.data != null && ((it.data as FreeRecordBean?)?.data?.size ?: 0) > 0) {
                     // An empty page shows the placeholder, while rows from earlier pages stay in
                     // the adapter.
@@ -94,6 +96,7 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
                 }
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
             // Both finish calls run on every response, success or not, so whichever gesture
             // started the request stops its spinner.
@@ -140,6 +143,7 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         requestData()
     }
