@@ -84,7 +84,7 @@ class FreeRecordActivity : BaseActivity<MineViewModel, ActivityFreeRecordBinding
             if(it != null && it.code == 200){
                 mBinding.refreshLayout.isEnableLoadMore = true
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as FreeRecordBean).last_page
+                last_page = (it.data as FreeRecordBean?)?.last_page ?: last_page
                 if(((it.data as FreeRecordBean?)?.data != null)){
                     if((it.data as FreeRecordBean?)?.data?.size!! > 0){
                         mAdapter.addData((it.data as FreeRecordBean).data)
@@ -96,6 +96,7 @@ class FreeRecordActivity : BaseActivity<MineViewModel, ActivityFreeRecordBinding
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
@@ -137,6 +138,7 @@ class FreeRecordActivity : BaseActivity<MineViewModel, ActivityFreeRecordBinding
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Old items are dropped first because responses append rather than replace.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getFreeChargeUserList(page)
     }
