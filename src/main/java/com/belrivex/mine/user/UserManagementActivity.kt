@@ -265,7 +265,7 @@ class UserManagementActivity :
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page is refreshed from every successful response and bounds onLoadMore.
-                last_page = (it.data as UserManagementListBean).last_page
+                last_page = (it.data as UserManagementListBean?)?.last_page ?: last_page
                 // A null or empty page shows the empty-state layout; rows added from earlier pages
                 // stay in the adapter.
                 if ((it.data as UserManagementListBean?)?.data != null) {
@@ -279,6 +279,7 @@ class UserManagementActivity :
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // finishLoadMore runs on success and failure alike so the footer always stops loading.
@@ -360,6 +361,7 @@ class UserManagementActivity :
         super.onRestart()
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         requestData()
     }
 
