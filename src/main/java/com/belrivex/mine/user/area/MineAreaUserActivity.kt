@@ -65,8 +65,8 @@ class MineAreaUserActivity : BaseActivity<MineViewModel, ActivityMineAreaUserBin
                 }
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page comes from the nested list, not from the top-level bean.
-                last_page = (it.data as JuniorCityPartnerDisplayBean).list.last_page
-                if((it.data as JuniorCityPartnerDisplayBean) != null && (it.data as JuniorCityPartnerDisplayBean).list != null){
+                last_page = (it.data as JuniorCityPartnerDisplayBean?)?.list?.last_page ?: last_page
+                if((it.data as JuniorCityPartnerDisplayBean?) != null && (it.data as JuniorCityPartnerDisplayBean).list != null){
                     if((it.data as JuniorCityPartnerDisplayBean).list.data != null){
                         if ((it.data as JuniorCityPartnerDisplayBean?)?.list?.data?.size!! > 0) {
                             mAdapter.addData((it.data as JuniorCityPartnerDisplayBean?)?.list?.data!!)
@@ -80,6 +80,7 @@ class MineAreaUserActivity : BaseActivity<MineViewModel, ActivityMineAreaUserBin
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
@@ -100,16 +101,19 @@ class MineAreaUserActivity : BaseActivity<MineViewModel, ActivityMineAreaUserBin
                     page = 1
                     status = 1
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     viewModel.juniorCityPartnerDisplay(page, status)
                 } else if ("代理商" == tab?.text.toString()) {
                     page = 1
                     status = 2
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     viewModel.juniorCityPartnerDisplay(page, status)
                 } else {
                     page = 1
                     status = 3
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     viewModel.juniorCityPartnerDisplay(page, status)
                 }
             }
@@ -155,6 +159,7 @@ class MineAreaUserActivity : BaseActivity<MineViewModel, ActivityMineAreaUserBin
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.juniorCityPartnerDisplay(page, status)
     }
