@@ -52,7 +52,7 @@ class MineOldAreaUserFragment : BaseFragment<MineViewModel, FragmentMineOrdAreaU
         // Each reply appends rows to the adapter, so pages accumulate until onRefresh clears them.
         viewModel.previewJuniorDisplay(page, status).observe(this) {
             if (null != it && it.code == 200) {
-                last_page = it.data.list.last_page
+                last_page = it.data?.list?.last_page ?: last_page
                 // Turned back on after each success because onLoadMore turns it off once it passes
                 // the last page.
                 mBinding.refreshLayout.setEnableLoadMore(true)
@@ -73,6 +73,7 @@ class MineOldAreaUserFragment : BaseFragment<MineViewModel, FragmentMineOrdAreaU
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both are finished on every outcome, so neither the header nor the footer spinner
@@ -97,7 +98,7 @@ class MineOldAreaUserFragment : BaseFragment<MineViewModel, FragmentMineOrdAreaU
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // page is incremented even when it passes last_page. Only onRefresh resets it.
         if (++page <= last_page) {
-            initData()
+            viewModel.previewJuniorDisplay(page, status)
         } else {
             mBinding.refreshLayout.finishLoadMore()
             showCustomizeToast("已经到底了")
@@ -108,7 +109,8 @@ class MineOldAreaUserFragment : BaseFragment<MineViewModel, FragmentMineOrdAreaU
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Clearing before reloading page 1 keeps old rows from being shown twice.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
-        initData()
+        viewModel.previewJuniorDisplay(page, status)
     }
 }
