@@ -350,9 +350,9 @@ class UpdateUserInfoActivity :
         }
         val psw = mBinding.etMerchantPsw.text.toString()
         val affirmPsw = mBinding.etMerchantAffirmPsw.text.toString()
-        // This condition is true only when the password field is empty. Any typed password shows
-        // the mismatch toast.
-        if (!(TextUtils.isEmpty(psw) && (TextUtils.isEmpty(affirmPsw) || psw == affirmPsw))) {
+        // This check passes when both password fields are empty or both hold the same text.
+        // Otherwise the mismatch toast is shown.
+        if (!((TextUtils.isEmpty(psw) && TextUtils.isEmpty(affirmPsw)) || psw == affirmPsw)) {
             showCustomizeToast("两次密码不一致请检查再试")
             return true
         }
