@@ -89,11 +89,13 @@ class MineOpenedUserActivity : BaseActivity<MineViewModel, ActivityMineOpenedUse
                     page = 1;
                     status = 1;
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     viewModel.juniorList(page, status)
                 } else {
                     page = 1;
                     status = 2;
                     mAdapter.data.clear()
+                    mAdapter.notifyDataSetChanged()
                     viewModel.juniorList(page, status)
                 }
             }
@@ -158,6 +160,7 @@ class MineOpenedUserActivity : BaseActivity<MineViewModel, ActivityMineOpenedUse
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both finish calls run on every response, whichever gesture started it, so neither
@@ -190,6 +193,7 @@ class MineOpenedUserActivity : BaseActivity<MineViewModel, ActivityMineOpenedUse
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Rows are cleared and the page is reset before the first page is requested again.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1;
         viewModel.juniorList(page, status)
     }
@@ -212,6 +216,7 @@ class MineOpenedUserActivity : BaseActivity<MineViewModel, ActivityMineOpenedUse
             )
             // After a result, the list restarts from page 1 with the current status.
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             page = 1
             viewModel.juniorList(page, status)
         }
