@@ -64,16 +64,17 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
                     if (TextUtils.equals(resultStatus, "9000")) {
                         hintQuotation = PopUniversal(this@UserManagementSeachActivity, "支付成功", true, true)
                         hintQuotation?.showAtLocation(View(this@UserManagementSeachActivity), Gravity.CENTER, 0, 0)
-                        // A confirmed success clears the list and reloads page 1 without passing
-                        // the current search term.
+                        // A confirmed success clears the list and reloads page 1 with the current
+                        // search term.
                         hintQuotation?.setOnClickListener {
                             //刷新页面
                             page = 1
                             mAdapter!!.data.clear()
+                            mAdapter!!.notifyDataSetChanged()
                             if (userType == 10) {
-                                viewModel.getCompanyList("v1", page)
+                                viewModel.getCompanyList("v1", page, -1, search)
                             } else {
-                                viewModel.getCompanyList("v2", page)
+                                viewModel.getCompanyList("v2", page, -1, search)
                             }
                             hintQuotation?.dismiss()
                         }
@@ -215,7 +216,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
             if (response != null && response.code == 200) {
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = response.data!!.last_page
+                last_page = response.data?.last_page ?: last_page
                 val data = response.data?.data
                 if (data != null){
                     if (data.size >0){
@@ -227,6 +228,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // This one observer serves both the initial load and refresh or load-more, so both
@@ -267,6 +269,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter!!.data.clear()
+        mAdapter!!.notifyDataSetChanged()
         page = 1
         if (userType == 10) {
             viewModel.getCompanyList("v1", page, -1, search)
@@ -285,6 +288,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
                 // restart from page 1.
                 search = mBinding.searchToolbar.text.toString()
                 mAdapter!!.data.clear()
+                mAdapter!!.notifyDataSetChanged()
                 page = 1
                 if (userType == 10) {
                     viewModel.getCompanyList("v1", page, -1, search)
@@ -301,6 +305,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
         if (p1 == EditorInfo.IME_ACTION_SEARCH) {
             search = mBinding.searchToolbar.text.toString()
             mAdapter!!.data.clear()
+            mAdapter!!.notifyDataSetChanged()
             page = 1
             if (userType == 10) {
                 viewModel.getCompanyList("v1", page, -1, search)
