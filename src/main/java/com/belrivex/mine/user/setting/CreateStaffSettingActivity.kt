@@ -49,7 +49,7 @@ class CreateStaffSettingActivity : BaseActivity<MineViewModel, ActivityCreateSta
         // own dialog.
         viewModel.createStaff.observe(this) {
             hintQuotation = PopUniversal(this@CreateStaffSettingActivity, "创建成功", "继续创建")
-            hintQuotation?.showAtLocation(View(this@CreateStaffSettingActivity), Gravity.CENTER, 0, 0)
+            hintQuotation?.showAtLocation(mBinding.root, Gravity.CENTER, 0, 0)
             // Cancel returns result code 1000 to the caller and closes this screen.
             hintQuotation?.setOnCancelClickListener {
                 hintQuotation?.dismiss()
@@ -140,6 +140,7 @@ class CreateStaffSettingActivity : BaseActivity<MineViewModel, ActivityCreateSta
         super.onDestroy()
         // Drop the data and popup references once the screen is gone.
         createStaffData = null
+        hintQuotation?.dismiss()
         hintQuotation = null
     }
 }
