@@ -1,6 +1,7 @@
 package com.belrivex.mine.user.staff
 
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -71,7 +72,7 @@ class StaffManangementActivity : BaseActivity<MineViewModel, ActivityStaffManang
                         .withString("type", "查看收益")
                         .withString(
                             "web_url",
-                            "https://webview.shop.example/#/pages/member/financialIncome?name=" + data.full_name + "&staffId=" + data.id
+                            "https://webview.shop.example/#/pages/member/financialIncome?name=" + Uri.encode(data.full_name) + "&staffId=" + Uri.encode(data.id.toString())
                         ).navigation()
                 }
                 else -> {
@@ -122,10 +123,12 @@ class StaffManangementActivity : BaseActivity<MineViewModel, ActivityStaffManang
                         }
                     }
                     else -> {
+                        if (page > 1) page -= 1
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 }
             } else {
+                if (page > 1) page -= 1
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Runs for every outcome, including errors and null, so the load-more footer never
@@ -254,6 +257,7 @@ class StaffManangementActivity : BaseActivity<MineViewModel, ActivityStaffManang
             hideSoftInput(mBinding.etSearchButton.getWindowToken())
             keyword = mBinding.etSearchButton.text.toString()
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             page = 1
             viewModel.getStaffList(page, keyword)
             // Returning true consumes the search action. Other actions return false and keep their
