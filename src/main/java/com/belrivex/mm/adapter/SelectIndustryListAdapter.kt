@@ -23,10 +23,13 @@ class SelectIndustryListAdapter : BaseQuickAdapter<Industry, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: Industry) {
         val industry = holder.getView<RadioButton>(R.id.rb_industry)
         // The matching row is checked and its button is kept in radioButton. Rows that don't match
-        // are not changed here.
+        // are unchecked, and radioButton is cleared if it held their reused view.
         if (item.id == industryID) {
             industry.isChecked = true
             radioButton = industry
+        } else {
+            industry.isChecked = false
+            if (radioButton === industry) radioButton = null
         }
         if ("其他" == item.title) {
             holder.setText(R.id.rb_industry, "    ${item.title}    ")

@@ -59,6 +59,7 @@ class IndustrySelectFragment : BaseFragment<LoginViewModel, FragmentSelectIndust
                         val tv = view
                         if (tv.isChecked) {
                             industryID = mAdapter.data[position].id
+                            mAdapter.industryID = industryID
                             // Only one industry can be checked at a time
                             if (mAdapter.radioButton != null && mAdapter.radioButton != view ) {
                                 mAdapter.radioButton?.setChecked(false)
