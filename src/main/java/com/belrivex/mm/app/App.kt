@@ -125,12 +125,13 @@ class App : Application() {
             val lockFile = File(lockPath)
             if (lockFile.exists()) {
                 //尝试锁定，未获得锁时抛出异常
-                val randomAccessFile = RandomAccessFile(lockFile, "rw")
-                val channel = randomAccessFile.channel
-                // tryLock returns null when another process holds the lock; assigning that to the
-                // non-null type throws, so the catch deletes and recreates the file.
-                val fileLock: FileLock = channel.tryLock()
-                fileLock.close()
+                RandomAccessFile(lockFile, "rw").use { randomAccessFile ->
+                    val channel = randomAccessFile.channel
+                    // tryLock returns null when another process holds the lock; assigning that to the
+                    // non-null type throws, so the catch deletes and recreates the file.
+                    val fileLock: FileLock = channel.tryLock()
+                    fileLock.close()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
