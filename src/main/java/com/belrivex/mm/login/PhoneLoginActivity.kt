@@ -300,4 +300,9 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
         // The start page opens with request code 1000 and returns 1000 once the industry is set.
         if (requestCode == resultCode) finish()
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }
