@@ -84,7 +84,8 @@ class AccountSelectActivity : BaseActivity<LoginViewModel, ActivityAccountSelect
                     mAdapter.addData(res.data.data!!)
                 }
             }else{
-                mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
+                if (mAdapter.data.isEmpty()) mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both are finished because the response may come from either a refresh or a
             // load-more.
@@ -248,6 +249,7 @@ class AccountSelectActivity : BaseActivity<LoginViewModel, ActivityAccountSelect
         // The list observer only appends through addData, so the old rows are cleared here first;
         // otherwise page 1 would be appended after the earlier rows.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getLoginAccountList(accessToken, page)
     }
