@@ -96,4 +96,10 @@ class ForgetPasswordActivity : BaseActivity<LoginViewModel, ActivityForgetPasswo
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
 }
