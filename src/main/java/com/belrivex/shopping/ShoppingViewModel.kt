@@ -259,9 +259,9 @@ class ShoppingViewModel : BaseViewModel() {
         if (toastDIY != null) {
             toastDIY!!.cancel()
         }
-        toastDIY = Toast(context)
+        toastDIY = Toast(context.applicationContext)
         val view: View =
-            LayoutInflater.from(context).inflate(R.layout.toast_layout, null)
+            LayoutInflater.from(context.applicationContext).inflate(R.layout.toast_layout, null)
         val textView: TextView = view.findViewById(R.id.toast_text)
         if (!TextUtils.isEmpty(content)) {
             textView.text = content
