@@ -78,7 +78,7 @@ class ShoppingCommodityListAdapter() :
                         holder.setText(R.id.tv_shopping_delivery, "${item.deliverName}")
                     }
                 } catch (e: Exception) {
-
+                    holder.setText(R.id.tv_shopping_delivery, "${item.deliverName}")
                 }
             } else {
                 holder.setText(R.id.tv_shopping_delivery, "${item.deliverName}")
