@@ -105,6 +105,7 @@ class NoRecommendShopCartFragment :
                                 // cartStatus 0 or 2 cannot be checked. In delete mode any row can
                                 // be checked.
                                 if (datas.goodsSpec == null || datas.cartStatus == 0 || datas.cartStatus == 2) {
+                                    datas.isCheck = false
                                     box.isChecked = false
                                     return@setOnItemChildClickListener
                                 } else if (datas.goodsSpec.stock < datas.num) {
@@ -228,23 +229,25 @@ class NoRecommendShopCartFragment :
                 if (it.code == 200) {
                     last_page = it.data!!.last_page
 
-                    isCheckNum = 0
                     if (cartIds != null) {
+                        isCheckNum = 0
                         isCheckPrice = 0.0
                         for (cartId in cartIds!!) {
                             // A page with no list skips this cart id instead of failing.
                             for (datas in it.data?.data ?: continue) {
                                 if (cartId == datas.cart_id) {
                                     datas.isCheck = true
+                                    isCheckNum += 1
                                     isCheckPrice = BigDecimal(isCheckPrice.toString())
                                         .add(BigDecimal(datas.total_price)).toDouble()
                                 }
                             }
                         }
                     } else {
-                        // With no selection to restore, only page 1 resets the total and the
-                        // all-check box. Later pages keep the running values.
+                        // With no selection to restore, only page 1 resets the count, the total
+                        // and the all-check box. Later pages keep the running values.
                         if (page == 1) {
+                            isCheckNum = 0
                             isCheckPrice = 0.0
                             mBinding.checkboxAll.isChecked = false
                         }
@@ -271,6 +274,7 @@ class NoRecommendShopCartFragment :
                     // A null shoppingData means a batch delete from the submit button, so every
                     // checked row is dropped. Otherwise it is the single row set by the item
                     // delete button.
+                    var reloading = false
                     if (shoppingData == null) {
                         var i = 0
                         // removeAt shifts later rows down by one, so i is stepped back to check
@@ -296,6 +300,7 @@ class NoRecommendShopCartFragment :
                             mAdapter.recordPas = 0
                             page = 1
                             viewModel.getCartList(page, false)
+                            reloading = true
                         }
                         mAdapter.notifyDataSetChanged()
                     } else {
@@ -307,8 +312,8 @@ class NoRecommendShopCartFragment :
                         }
                         shoppingData = null
                     }
-                    // An emptied list always triggers a fresh load of page 1.
-                    if (mAdapter.data.size <= 0) {
+                    // An emptied list triggers a fresh load of page 1 unless one was just requested.
+                    if (!reloading && mAdapter.data.size <= 0) {
                         mAdapter.data.clear()
                         mAdapter.recordPas = 0
                         page = 1
@@ -351,11 +356,18 @@ class NoRecommendShopCartFragment :
                                     )
                                 } else {
                                     goodsInfoBean.clear()
+                                    data.clear()
                                     it.isCheck = false
+                                    isCheckNum -= 1
+                                    isCheckPrice = BigDecimal(isCheckPrice.toString())
+                                        .subtract(BigDecimal(it.total_price)).toDouble()
+                                    mBinding.checkboxAll.isChecked = false
                                     showCustomizeToast(it.title + "库存不足，再看看其他商品吧")
                                 }
                             }
                         }
+                        mBinding.tvPrice.text = "¥$isCheckPrice"
+                        mAdapter.notifyDataSetChanged()
 
                         if (data.size > 0) {
                             // addressId comes from the last checked row that passed the stock
