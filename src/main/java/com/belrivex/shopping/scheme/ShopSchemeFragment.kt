@@ -113,6 +113,7 @@ class ShopSchemeFragment : BaseFragment<ShoppingViewModel, FragmentShopSchemeBin
 
                 // position is the index saved when the delete dialog was confirmed.
                 mAdapter.data.removeAt(position)
+                mAdapter.notifyDataSetChanged()
 
                 if (mAdapter.data.size <= 0)
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
@@ -253,6 +254,8 @@ class ShopSchemeFragment : BaseFragment<ShoppingViewModel, FragmentShopSchemeBin
         } else {
             if (page <= last_page)
                 viewModel.folderCartList(page)
+            else
+                mBinding.refreshLayout.finishLoadMore()
         }
     }
 
