@@ -290,7 +290,16 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
                 )
 
             } catch (ex: Exception) {
-
+                liveData = null
+                helper.setText(R.id.tv_live_rs, "")
+                helper.getView<TextView>(R.id.tv_live_rs).visibility = View.GONE
+                val mRecommLive = helper.getView<ImageView>(R.id.iv_recomm_live)
+                Coil.imageLoader(mRecommLive.context).enqueue(
+                    ImageRequest.Builder(mRecommLive.context)
+                        .data(null)
+                        .target(mRecommLive)
+                        .build()
+                )
             }
 
 
