@@ -29,6 +29,8 @@ class RecommTimeListAdapter :
         if (holder.adapterPosition == 0) {
             radioButton = holder.getView(R.id.rb_recomm_time);
             radioButton?.isChecked = true
+        } else {
+            holder.getView<RadioButton>(R.id.rb_recomm_time).isChecked = false
         }
     }
 }
