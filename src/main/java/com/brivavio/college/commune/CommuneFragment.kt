@@ -60,6 +60,7 @@ class CommuneFragment : BaseFragment<CollegeViewModel, FragmentCommuneBinding>()
                  mAdapter.addData(it.data.data)
              }
          }else{
+             if(page>1) page--
              mBinding.layoutDefaultPage.visibility=View.VISIBLE
          }
             // Runs on failure too, so the header or footer always stops spinning.
@@ -111,6 +112,7 @@ class CommuneFragment : BaseFragment<CollegeViewModel, FragmentCommuneBinding>()
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Emptied before the request, so the page-1 response is not appended after old items.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page=1
         viewModel.getFaqsList(page)
     }
