@@ -90,6 +90,7 @@ class CommuneDetailsActivity : CommonActivity<CollegeViewModel, ActivityCommuneD
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun initObserve() {
         viewModel.getQuestionsDetail.observe(this){
+            if(it?.data==null) return@observe
             mBinding.tvCommuneDetailsTitle.text=it.data.title;
             mBinding.tvCommuneDetailsContent.loadDataWithBaseURL(null, setWebVIewImage(it.data.content_data), "text/html", "utf-8", null)
             mBinding.cbCommuneDz.isChecked = it.data.isStar
@@ -114,6 +115,7 @@ class CommuneDetailsActivity : CommonActivity<CollegeViewModel, ActivityCommuneD
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
@@ -197,6 +199,7 @@ class CommuneDetailsActivity : CommonActivity<CollegeViewModel, ActivityCommuneD
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared before re-requesting the detail, whose observer reloads the replies.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page=1
         viewModel.getQuestionsDetail(id)
     }
