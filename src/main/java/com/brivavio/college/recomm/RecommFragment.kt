@@ -93,6 +93,7 @@ class RecommFragment : BaseFragment<CollegeViewModel, FragmentRecommBinding>(), 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The observer only appends, so without this clear a refresh would duplicate every module.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.homeData()
     }
 
