@@ -100,6 +100,7 @@ class AnIntroductionActivity : CommonActivity<CollegeViewModel, ActivityAnIntrod
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both finish calls run for success, failure and null, so neither spinner is left
@@ -142,6 +143,7 @@ class AnIntroductionActivity : CommonActivity<CollegeViewModel, ActivityAnIntrod
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The observer appends, so old items are dropped and paging restarts from page 1.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.introductoryClass(
             id = id,
