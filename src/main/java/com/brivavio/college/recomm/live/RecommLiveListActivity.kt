@@ -66,6 +66,7 @@ class RecommLiveListActivity : CommonActivity<CollegeViewModel, ActivityRecommLi
                     mAdapter.addData(it.data.data)
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // This observer serves both refresh and load more, so both spinners are stopped on
@@ -108,6 +109,7 @@ class RecommLiveListActivity : CommonActivity<CollegeViewModel, ActivityRecommLi
         // Old rows are cleared first because replies are appended, so page 1 would otherwise
         // appear twice.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.liveRoomList(page)
     }
