@@ -27,10 +27,11 @@ class RecommLiveDetailsActivity : BaseActivity<CollegeViewModel, ActivityRecommL
     override fun initData() {
         viewModel.liveRoomDetail(liveId)
         viewModel.liveRoomDetail.observe(this, {
+            val data = it?.data ?: return@observe
             // Saved progress is cleared, so the stream starts from the beginning.
-            JZUtils.clearSavedProgress(this, it.data.playUrl)
+            JZUtils.clearSavedProgress(this, data.playUrl)
             mBinding.jzPlayer.setUp(
-                it.data.playUrl,
+                data.playUrl,
                 ""
             )
             // Playback starts by itself only when the connection type is "2". Otherwise the user
