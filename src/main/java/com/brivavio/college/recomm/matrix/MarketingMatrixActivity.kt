@@ -69,7 +69,7 @@ class MarketingMatrixActivity : CommonActivity<CollegeViewModel, ActivityMarketi
                 if (it.data.data != null && it.data.data.size > 0) {
                     mAdapter.addData(it.data.data)
                 }
-            }
+            } else if (page > 1) page--
             // This observer serves both refresh and load more, so both spinners are stopped on
             // every reply, success or not.
             mBinding.refreshLayout.finishRefresh()
@@ -108,6 +108,7 @@ class MarketingMatrixActivity : CommonActivity<CollegeViewModel, ActivityMarketi
         // Old rows are cleared first because replies are appended, so page 1 would otherwise
         // appear twice.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.marketMatrixList(page)
     }
