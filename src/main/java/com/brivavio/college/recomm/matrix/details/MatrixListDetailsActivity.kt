@@ -99,6 +99,7 @@ class MatrixListDetailsActivity : CommonActivity<CollegeViewModel, ActivityMatri
 
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // One observer serves both refresh and load-more, so both spinners are stopped on
@@ -132,6 +133,7 @@ class MatrixListDetailsActivity : CommonActivity<CollegeViewModel, ActivityMatri
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.marketMatrixArticleList(matrixId, page)
     }
