@@ -94,6 +94,7 @@ class PromotionCaseActivity : CommonActivity<CollegeViewModel, ActivityPromotion
         // Emptied before the new request, so the observer's addData refills the list instead of
         // appending to the old items.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getPlanCategoryList()
     }
