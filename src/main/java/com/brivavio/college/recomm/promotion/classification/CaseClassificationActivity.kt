@@ -79,8 +79,8 @@ class CaseClassificationActivity :
     override fun initObserve() {
         viewModel.run {
             getPlanCategoryDetail.observe(this@CaseClassificationActivity, {
-                // it.data is used without a null check. With browse_number 120 and number 5, the
-                // count reads "120次学习  |  已更新5期".
+                if (it?.data == null) return@observe
+                // With browse_number 120 and number 5, the count reads "120次学习  |  已更新5期".
                 mBinding.tvCaseTitle.text = it.data.title
                 mBinding.tvCaseCount.text =
                     it.data.browse_number.toString() + "次学习  |  已更新" + it.data.number.toString() + "期"
@@ -103,6 +103,7 @@ class CaseClassificationActivity :
                         mAdapter.addData(it.data!!.data)
                     }
                 } else {
+                    if (page > 1) page--
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
                 // Runs on every reply, so a refresh or a load-more spinner always stops.
@@ -144,6 +145,7 @@ class CaseClassificationActivity :
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared and reset to page 1 before both requests, so the next load-more asks for page 2.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.run {
             getPlanCategoryDetail(id)
