@@ -61,7 +61,7 @@ class TopTeacherActivity : CommonActivity<CollegeViewModel, ActivityTopTeacherBi
                     // adds nothing.
                     mAdapter.addData(it?.data?.data!!)
                 }
-            }
+            } else if (page > 1) page--
             // Both spinners stop on every response, failed or not.
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
@@ -100,6 +100,7 @@ class TopTeacherActivity : CommonActivity<CollegeViewModel, ActivityTopTeacherBi
         // Cleared before the request because results are appended; page 1 would otherwise repeat
         // the old rows.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.teacherColumn(page)
     }
