@@ -101,6 +101,7 @@ class TeacherCourseActivity : CommonActivity<CollegeViewModel, ActivityTeacherCo
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Stop both spinners for every response, including failures.
@@ -134,6 +135,7 @@ class TeacherCourseActivity : CommonActivity<CollegeViewModel, ActivityTeacherCo
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared because responses are appended; page 1 would otherwise repeat the old rows.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.teacherColumnDetail(id, page)
     }
