@@ -115,6 +115,7 @@ class LectureRoomActivity : CommonActivity<CollegeViewModel, ActivityLectureRoom
                 }
 
             }else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
@@ -161,6 +162,7 @@ class LectureRoomActivity : CommonActivity<CollegeViewModel, ActivityLectureRoom
         // Clears the list before page 1 is requested, since the observer appends results with
         // addData instead of replacing them.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.teacherClass(id,page)
     }
