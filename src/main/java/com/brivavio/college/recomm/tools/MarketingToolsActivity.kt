@@ -116,7 +116,7 @@ class MarketingToolsActivity : CommonActivity<CollegeViewModel, ActivityMarketin
                     // the adapter unchanged.
                     mAdapter.addData(list)
                 }
-            }
+            } else if (page > 1) page--
             // Both spinners are stopped whatever the result, so a failed request does not leave
             // them running.
             mBinding.refreshLayout.finishRefresh()
@@ -217,6 +217,7 @@ class MarketingToolsActivity : CommonActivity<CollegeViewModel, ActivityMarketin
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //清空Recyclerview数据,重置页码为第一页
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         // Refresh clears the list and resets the page, because loaded pages are only ever
         // appended.
         page = 1
