@@ -87,8 +87,9 @@ class CollegeSearchFragment : BaseFragment<CollegeViewModel, FragmentCollegeSear
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
-                }
+                } else if (page > 1) page--
             } ?: let {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
@@ -126,6 +127,7 @@ class CollegeSearchFragment : BaseFragment<CollegeViewModel, FragmentCollegeSear
             return
         }
         this.keyword = keyword
+        page = 1
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         viewModel.searchDo(searchType, keyword)
