@@ -53,6 +53,7 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
     private val mainHandler = Handler()
     private var mediaSource: ProgressiveMediaSource.Factory? = null
     private var seekBarRunnable: Runnable? = null
+    private var seekHolder: BaseViewHolder? = null
     private var seekBarTouchDown = true
     private var startX = 0f
     private var endX = 0f
@@ -70,8 +71,8 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
         // Every bind hides the goods info, so a reused row never keeps it visible from an earlier
         // item.
         holder.getView<ConstraintLayout>(R.id.cl_sell_goods_info).visibility=View.GONE
-        // Assigning flags replaces all other paint flags with strike-through alone.
-        holder.getView<TextView>(R.id.tv_goods_original).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags.
+        holder.getView<TextView>(R.id.tv_goods_original).paint.flags = holder.getView<TextView>(R.id.tv_goods_original).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val likeView = holder.getView<com.belrivex.common.widget.LikeView>(R.id.like_layout)
         val playerView = holder.getView<com.google.android.exoplayer2.ui.StyledPlayerView>(R.id.player_view)
         // Rows are keyed by adapter position. A later bind at the same position overwrites the
@@ -155,8 +156,7 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
                             val l = player.duration
                             val totalDuration = PlayUtil.getStringForTime(l)
                             holder.getView<SeekBar>(R.id.seekBar).visibility = View.VISIBLE
-                            // This total-time string becomes the shared seconds field, shown after
-                            // "/" in the time label.
+                            // This total-time string becomes the shared seconds field.
                             val s = PlayUtil.getStringForTime(l, formatBuilder)
                             addSeekBarListener(holder)
                             //开始滑动进度条计时任务
@@ -198,7 +198,7 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
                     // 25 of 60000 ms gives 15000 ms. The Int-by-Long multiply runs before the
                     // division, so no precision is lost early.
                     val time = seekBar.progress * playerView.player!!.duration / 100
-                    timeBar.text = PlayUtil.getStringForTime(time, formatBuilder) + " / " + seconds
+                    timeBar.text = PlayUtil.getStringForTime(time, formatBuilder) + " / " + PlayUtil.getStringForTime(playerView.player!!.duration, formatBuilder)
                     // While this flag is false, the periodic runnable stops writing progress, so
                     // the drag is not overwritten.
                     seekBarTouchDown = false
@@ -215,7 +215,7 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
                     endX = event.x
                     val disX = endX - startX
                     val time = seekBar.progress * playerView.player!!.duration / 100
-                    timeBar.text = PlayUtil.getStringForTime(time, formatBuilder) + " / " + seconds
+                    timeBar.text = PlayUtil.getStringForTime(time, formatBuilder) + " / " + PlayUtil.getStringForTime(playerView.player!!.duration, formatBuilder)
                     // The return value decides the event. True consumes it; false passes it to the
                     // SeekBar's own handling. So moves within 10 px are swallowed, and longer
                     // moves reach the SeekBar.
@@ -250,6 +250,8 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
     @SuppressLint("SetTextI18n")
     fun playAndSeek(holder: BaseViewHolder, seconds: String) {
         this.seconds = seconds
+        removeSeekHandler()
+        seekHolder = holder
         val player = holder.getView<com.google.android.exoplayer2.ui.StyledPlayerView>(R.id.player_view).player
         Log.d("TAG", "启动任务")
         // The runnable re-posts itself every 1000 ms. For example, position 15000 of 60000 ms sets
@@ -275,6 +277,10 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
      */
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
+        if (seekHolder === holder) {
+            removeSeekHandler()
+            seekHolder = null
+        }
         //回收并释放播放器
         holder.getView<com.google.android.exoplayer2.ui.StyledPlayerView>(R.id.player_view).player!!.release()
         // createEncoderByType throws if the device cannot create an AVC encoder.
