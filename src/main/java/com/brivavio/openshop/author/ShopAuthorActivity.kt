@@ -40,6 +40,7 @@ class ShopAuthorActivity :
     var type = 0
     var photoDialog: PhotoDialog? = null
     var psDialog: PermissionSpecificationDialog? = null
+    private var psDialogId: Int? = null
     var viewPagerAdapter: ViewPagerAdapter? = null
     var creator: Creator? = null
 
@@ -74,11 +75,12 @@ class ShopAuthorActivity :
         mBinding.viewPager.adapter = viewPagerAdapter
         mBinding.tabLayout
             .setupWithViewPager(mBinding.viewPager)
-        // This runs before initListener adds the page listener, so recordPosition is not updated
-        // by this selection.
+        // This runs before initListener adds the page listener, so recordPosition is set here
+        // directly.
         val tab = mBinding.tabLayout.getTabAt(postions)
         if (tab != null) {
             tab.select()
+            recordPosition = postions
         }
         initRefresh()
         initListener()
@@ -295,10 +297,11 @@ class ShopAuthorActivity :
                         setPhotoDialog(2)
                     }
                 } else {
-                    // The dialog is built only once, so its text depends on whichever view was
-                    // clicked first. The button listener is replaced on every click, so the action
+                    // The dialog is rebuilt when the clicked view changes, so its text matches that
+                    // view. The button listener is replaced on every click, so the action
                     // follows the latest view.
-                    if (psDialog == null) {
+                    if (psDialog == null || psDialogId != id) {
+                        psDialogId = id
                         psDialog = if (id == R.id.iv_author_icon) {
                             PermissionSpecificationDialog(this)
                         } else {
@@ -323,7 +326,7 @@ class ShopAuthorActivity :
                 }
             } else if (id == R.id.tv_author_name) {
                 // creator is null until the first getMeCreatorDetail result, and this click throws
-                // before then. The same holds for the intro and setting routes.
+                // before then. The same holds for the intro route.
                 ARouter.getInstance().build("/coupon/author/name/Activity")
                     .withString("nick_name", creator!!.nickname)
                     .navigation()
@@ -336,7 +339,7 @@ class ShopAuthorActivity :
         } else if (id == R.id.tv_publish_audit) {
             // Request code 1000 is what onActivityResult compares against the result code.
             ARouter.getInstance().build("/coupon/author/publish/Activity").navigation(this, 1000)
-        } else if (id == R.id.iv_author_setting) {
+        } else if (id == R.id.iv_author_setting && creator != null) {
             ARouter.getInstance().build("/coupon/author/setting/Activity")
                 .withString("nick_name", creator!!.nickname)
                 .withString("avatar", creator!!.avatar)
