@@ -68,14 +68,17 @@ class AuthorAttentionActivity : CommonActivity<OpenShopTreasureViewModel, Activi
                     mBinding.layoutDefaultPage.visibility = View.GONE
                     if (it.data.data != null && it.data.data.size > 0) {
                         mAdapter.addData(it.data.data)
-                    } else {
+                    } else if (page == 1) {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                         mAdapter.data.clear()
                         mAdapter.notifyDataSetChanged()
                     }
+                } else if (page > 1) {
+                    page--
                 }
             } ?: let {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
             // Both spinners are always stopped, whether the response was null, non-200, empty or
             // full.
@@ -113,6 +116,7 @@ class AuthorAttentionActivity : CommonActivity<OpenShopTreasureViewModel, Activi
         // Rows are cleared here because the observer only appends with addData; without this a
         // refresh would show page 1 twice.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getAuthorFollowList(page, true, creatorId)
     }
