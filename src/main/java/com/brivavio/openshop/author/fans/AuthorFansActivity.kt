@@ -61,6 +61,7 @@ class AuthorFansActivity : CommonActivity<OpenShopTreasureViewModel, ActivityAut
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if ((it == null || it.code != 200) && page > 1) page--
             // Both spinners are stopped for every response, including null and non-200 ones, so
             // whichever gesture started the request ends.
             mBinding.refreshLayout.finishRefresh()
@@ -97,6 +98,7 @@ class AuthorFansActivity : CommonActivity<OpenShopTreasureViewModel, ActivityAut
         // Refresh discards the loaded rows and restarts at page 1. The observer then appends the
         // new first page to the emptied list.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getFansList(page, true, creatorId)
     }
