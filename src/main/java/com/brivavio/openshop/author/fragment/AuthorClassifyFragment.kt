@@ -158,8 +158,7 @@ class AuthorClassifyFragment : BaseFragment<OpenShopTreasureViewModel, FragmentA
                         mAdapter.addData(it.data.data)
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
-                        // requestData clears the adapter list without notifying, so an empty
-                        // response still has to redraw the grid.
+                        // An empty response shows the default page and redraws the grid.
                         mAdapter.notifyDataSetChanged()
                     }
                 }
@@ -167,6 +166,7 @@ class AuthorClassifyFragment : BaseFragment<OpenShopTreasureViewModel, FragmentA
                 mAdapter.notifyDataSetChanged()
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if ((it == null || it.code != 200) && page > 1) page--
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
@@ -204,6 +204,7 @@ class AuthorClassifyFragment : BaseFragment<OpenShopTreasureViewModel, FragmentA
             page = 1
             mData.clear()
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
 
             when (type) {
                 4 -> viewModel.getAuthorStarWorksList()
