@@ -125,9 +125,12 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
+                } else if (page > 1) {
+                    page--
                 }
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
 
             // The sort buttons are disabled when tapped and enabled again only here, after any
@@ -148,6 +151,7 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
                 // 重新请求数据接口 给关键词
                 page = 1
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 viewModel.videoSellSelAreaList(page, saleCountSort, priceSort, keywords)
                 // Returning true consumes the search action; other actions return false and keep
                 // their default handling.
@@ -245,6 +249,7 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
     fun setCheckFiltrate(view: TextView, type: Int = 0) {
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         mBinding.tvRecommend.setTextColor(resources.getColor(R.color.color_333333, theme))
         mBinding.tvSalesVolume.setTextColor(resources.getColor(R.color.color_333333, theme))
         mBinding.tvPrice.setTextColor(resources.getColor(R.color.color_333333, theme))
@@ -334,6 +339,7 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The list is cleared before page 1 is requested, because the observer appends.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.videoSellSelAreaList(page, saleCountSort, priceSort, keywords, false)
     }
