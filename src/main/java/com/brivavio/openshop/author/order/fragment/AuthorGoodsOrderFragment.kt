@@ -65,12 +65,14 @@ class AuthorGoodsOrderFragment : BaseFragment<OpenShopTreasureViewModel, Fragmen
                             mAdapter.addData(videoTradeOrderListBean.data!!)
                         } else {
                             // A successful response with no items shows the default page. Non-200
-                            // codes only stop the spinners.
+                            // codes step page back and stop the spinners.
                             mBinding.layoutDefaultPage.visibility = View.VISIBLE
                         }
                     }
+                    else -> if (page > 1) page -= 1
                 }
             } else {
+                if (page > 1) page -= 1
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
@@ -114,6 +116,7 @@ class AuthorGoodsOrderFragment : BaseFragment<OpenShopTreasureViewModel, Fragmen
      */
     fun setOnRefresh(isShowDialog: Boolean) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getVideoTradeOrderList(page, status, keyword, isShowDialog)
     }
