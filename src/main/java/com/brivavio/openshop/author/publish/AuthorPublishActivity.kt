@@ -122,7 +122,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
 
 
         //添加中划线
-        mBinding.tvGoodsOriginal.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvGoodsOriginal.getPaint().flags = mBinding.tvGoodsOriginal.getPaint().flags or Paint.STRIKE_THRU_TEXT_FLAG
         // The initial limit of 30 matches the "/30" counter when no labels are present.
         mBinding.etInputTitle.filters = arrayOf<InputFilter>(LengthFilter(30))
     }
@@ -224,6 +224,9 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
                     // sets the real limit, counting the new label before it is appended, so the
                     // filter on the field's Editable leaves room for it.
                     mBinding.etInputTitle.filters = arrayOf<InputFilter>(LengthFilter(1000))
+                    authorTableDialog?.setOnDismissListener {
+                        mBinding.etInputTitle.filters = arrayOf<InputFilter>(LengthFilter(labels.sumOf { it.length } + 30))
+                    }
                     authorTableDialog?.show()
                 }else{
                     showCustomizeToast("最多添加3个标签")
@@ -234,7 +237,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
             R.id.tv_select_industry->{
                 // The dialog opens only when isFastClick returns true.
                 if (ButtonDelayUtil.isFastClick()){
-                    var dialog = SelectIndustryDialog(this, industry!!)
+                    var dialog = SelectIndustryDialog(this, industry ?: return)
                     dialog.setOnClickListener(object : SelectIndustryDialog.OnClickListener {
                         override fun onItemsCilck() {
                             // The selection is rebuilt on each confirm. Checked titles are joined
@@ -359,7 +362,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
         val obsClient = ObsClient(
             "YOUR_ACCESS_KEY",
             "YOUR_SECRET_KEY",
-            System.getProperty("stubs.server") ?: "http://obs.cn-north-4.myhuaweicloud.com"
+            System.getProperty("stubs.server") ?: "https://obs.cn-north-4.myhuaweicloud.com"
         )
         val putObjectRequest = PutObjectRequest()
         // 填写文件所在完整路径
@@ -430,7 +433,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
     /**
      * 编辑框监听长度
      */
-    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { var zong = start + after
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { var zong = (s?.length ?: 0) - count + after
         for (label:String in labels){
             zong -= label.length
         }
@@ -476,8 +479,8 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
     }
     //读取视频时长
     fun readVideoTime(){
+        var mmr :MediaMetadataRetriever= MediaMetadataRetriever();//实例化MediaMetadataRetriever对象
         try{
-            var mmr :MediaMetadataRetriever= MediaMetadataRetriever();//实例化MediaMetadataRetriever对象
 
             //媒体文件路径
             mmr.setDataSource(videoPath);//videoPath是视频文件地址
@@ -489,6 +492,8 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
             videoTime = (duration.toInt())/1000
         }catch(e :Exception){
             e.printStackTrace();
+        }finally{
+            mmr.release()
         }
     }
     //获取视频缩略图
@@ -498,6 +503,8 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
         //判断文件或者文件路径是否存在
         if (!File(path).exists()) {
             Toast.makeText(this, "文件不存在", Toast.LENGTH_SHORT).show()
+            retriever.release()
+            return
         }
         //用于在初始化后部署数据源以供检索. videoPath 视频路径
         retriever.setDataSource(path)
@@ -558,6 +565,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
             c!!.moveToFirst()
             val columIndex = c.getColumnIndexOrThrow(filePathColumns[0])
             imgPath = c.getString(columIndex)
+            c.close()
         }
         return imgPath
     }
