@@ -98,11 +98,12 @@ class SellGoodsBalanceActivity : CommonActivity<OpenShopTreasureViewModel, Activ
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if ((it == null || it.code != 200) && page > 1) page--
 
             // Re-enables the buttons disabled in setCheckFiltrate, so only one filter change is in
             // flight at a time.
             mBinding.tvFiltrateToday.isEnabled = true
-            mBinding.tvFiltrateToday.isEnabled = true
+            mBinding.tvFiltrateTime.isEnabled = true
             mBinding.tvFiltratePrice.isEnabled = true
             mBinding.tvFiltrateAll.isEnabled = true
             mBinding.refreshLayout.finishRefresh()
@@ -189,13 +190,14 @@ class SellGoodsBalanceActivity : CommonActivity<OpenShopTreasureViewModel, Activ
      */
     fun setCheckFiltrate(mTextView: TextView,type:Int = 0){
         mBinding.tvFiltrateToday.isEnabled = false
-        mBinding.tvFiltrateToday.isEnabled = false
+        mBinding.tvFiltrateTime.isEnabled = false
         mBinding.tvFiltratePrice.isEnabled = false
         mBinding.tvFiltrateAll.isEnabled = false
 
         filtrateType = type
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         when (type) {
             //升序
             1 -> {
@@ -281,6 +283,7 @@ class SellGoodsBalanceActivity : CommonActivity<OpenShopTreasureViewModel, Activ
         // 1.
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getVideoTradeList( page, priceSort,startTime,endTime,false)
     }
 }
