@@ -75,6 +75,7 @@ class SellGoodsWithdrawRecordFragment :BaseFragment<OpenShopTreasureViewModel, F
             }else{
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if ((result == null || result.code != 200) && page > 1) page--
             // Both spinners are finished on every result, null included, so whichever one is
             // running stops.
             mBinding.refreshLayout.finishRefresh()
@@ -106,6 +107,7 @@ class SellGoodsWithdrawRecordFragment :BaseFragment<OpenShopTreasureViewModel, F
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.sellGoodsWithdrawList(page, status,false)
     }
