@@ -85,11 +85,12 @@ class SellGoodsPredictActivity : CommonActivity<OpenShopTreasureViewModel, Activ
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if ((it == null || it.code != 200) && page > 1) page--
             // The filter buttons disabled in setCheckFiltrate are re-enabled here on every
             // response, successful or not, so a new filter cannot start while a request is
             // pending.
             mBinding.tvFiltrateToday.isEnabled = true
-            mBinding.tvFiltrateToday.isEnabled = true
+            mBinding.tvFiltrateTime.isEnabled = true
             mBinding.tvFiltratePrice.isEnabled = true
             mBinding.tvFiltrateAll.isEnabled = true
             mBinding.refreshLayout.finishRefresh()
@@ -167,12 +168,13 @@ class SellGoodsPredictActivity : CommonActivity<OpenShopTreasureViewModel, Activ
 
     fun setCheckFiltrate(view: TextView, type: Int = 0) {
         mBinding.tvFiltrateToday.isEnabled = false
-        mBinding.tvFiltrateToday.isEnabled = false
+        mBinding.tvFiltrateTime.isEnabled = false
         mBinding.tvFiltratePrice.isEnabled = false
         mBinding.tvFiltrateAll.isEnabled = false
         page = 1
         filtrateType = type
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         when (type) {
             1 -> {
                 mBinding.tvFiltrateAll.setTextColor(resources.getColor(R.color.color_333333, theme))
@@ -242,6 +244,7 @@ class SellGoodsPredictActivity : CommonActivity<OpenShopTreasureViewModel, Activ
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getVideoTradePredictList(page, priceSort, startTime, endTime, false)
     }
 
