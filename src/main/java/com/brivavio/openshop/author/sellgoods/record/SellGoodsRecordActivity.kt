@@ -87,6 +87,7 @@ class SellGoodsRecordActivity :
                     // as it was.
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
+                if ((it == null || it.code != 200) && page > 1) page--
                 // Runs on every emission, including null or non-200 ones, so the refresh and
                 // load-more spinners always stop.
                 mBinding.refreshLayout.finishRefresh()
@@ -138,6 +139,7 @@ class SellGoodsRecordActivity :
                 }
                 //重置数据
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 viewModel.getVideoTradeGoodsHistory(page, saleSort, priceSort, keywords)
             }
@@ -159,6 +161,7 @@ class SellGoodsRecordActivity :
                     }
                 }
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 page = 1
                 viewModel.getVideoTradeGoodsHistory(page, saleSort, priceSort, keywords)
             }
@@ -198,6 +201,7 @@ class SellGoodsRecordActivity :
             page = 1
             //重置数据
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             //请求数据
             viewModel.getVideoTradeGoodsHistory(page, saleSort, priceSort, keywords)
             return true
@@ -230,6 +234,7 @@ class SellGoodsRecordActivity :
         setCompoundDrawables(mBinding.tvGoodsSale, R.drawable.icon_sell_goods_filtrate_un)
         //重置数据
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getVideoTradeGoodsHistory(page, saleSort, priceSort, keywords, false)
     }
