@@ -122,9 +122,8 @@ class SellGoodsWithdrawActivity :
                 alipayInfo = data?.alipayInfo
                 bankList = data?.bankList
                 invoices = data?.invoices
-                // Requires both data and its canWithdrawAmount to be non-null; otherwise the !!
-                // throws.
-                canWithdrawAmount = data?.canWithdrawAmount!!
+                // Keeps the previous amount when data or its canWithdrawAmount is null.
+                canWithdrawAmount = data?.canWithdrawAmount ?: canWithdrawAmount
                 // Every refresh, including the one from onRestart, resets bank to the first card
                 // and replaces any card picked in the dialog.
                 if (bankList != null && bankList!!.size > 0) {
@@ -139,8 +138,8 @@ class SellGoodsWithdrawActivity :
                 }
                 // Only the branch for the current payType is redrawn. The other branch is redrawn
                 // later by the radio listener when the user switches.
+                mBinding.tvWithdrawPrice.text = "${canWithdrawAmount}（元）"
                 if (payType == 1) {
-                    mBinding.tvWithdrawPrice.text = "${data?.canWithdrawAmount}（元）"
                     if (alipayInfo != null && !TextUtils.isEmpty(alipayInfo?.mobile)) {
                         mBinding.tvWithdrawTypeInfo.text =
                             "支付宝账户：" + alipayInfo?.fullName + "  " + alipayInfo?.account
@@ -176,8 +175,8 @@ class SellGoodsWithdrawActivity :
 
         viewModel.withdrawSubmit.observe(this@SellGoodsWithdrawActivity, Observer {
 
-            // Only code 200 navigates. Any other code leaves the password dialog open with no
-            // toast. Only a null emission shows the failure toast and dismisses the dialog.
+            // Only code 200 navigates. Any other code or a null emission shows the failure toast
+            // and dismisses the dialog.
             it?.let {
                 if (it.code == 200) {
                     customDialog?.dismiss()
@@ -190,6 +189,9 @@ class SellGoodsWithdrawActivity :
                         .navigation()
                     // Closing here means going back from the success screen skips this form.
                     finish()
+                } else {
+                    showCustomizeToast("提现失败，请检查后重试")
+                    customDialog?.dismiss()
                 }
             } ?: run {
                 showCustomizeToast("提现失败，请检查后重试")
