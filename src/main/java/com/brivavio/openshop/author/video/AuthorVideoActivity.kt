@@ -675,7 +675,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
      * Back returns the same result code and flags as closing after the last item is removed.
      */
     override fun onBackPressed(){
-        player?.player!!.playWhenReady = false
+        player?.player?.playWhenReady = false
         with(intent){
             putExtra("2", isDelete)
             putExtra("4", isPrivate)
@@ -686,8 +686,8 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
 
     }
 
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         // Items are rebound on return because their players were released in onPause.
         mAdapter.notifyDataSetChanged()
     }
