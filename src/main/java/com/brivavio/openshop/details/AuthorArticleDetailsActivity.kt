@@ -173,6 +173,7 @@ class AuthorArticleDetailsActivity :
                             number = comment_number + 1
                         }
 
+                        this@AuthorArticleDetailsActivity.comment_number = number
                         mBinding.cbComment.text = number.toString()
                         sheetDialog?.setCommentNum(number)
                     }
