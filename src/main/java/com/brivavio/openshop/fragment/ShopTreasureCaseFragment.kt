@@ -103,6 +103,7 @@ class ShopTreasureCaseFragment : BaseFragment<OpenShopTreasureViewModel, Fragmen
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // One observer serves both first load or refresh and load-more, so it ends both
             // indicators.
             mBinding.refreshLayout.finishRefresh()
@@ -130,7 +131,9 @@ class ShopTreasureCaseFragment : BaseFragment<OpenShopTreasureViewModel, Fragmen
         // Both observers append with addData, so both lists are emptied first or a refresh would
         // duplicate every item.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         mMenuAdapter.data.clear()
+        mMenuAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getPlanCategoryList()
         viewModel.planList(page, false)
