@@ -68,7 +68,8 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
                     // A daily-recommend row is inserted at adapter index 4 once the list holds
                     // more than 4 items, so positions after it are one ahead of mListData. For
                     // example, adapter position 6 maps to mListData index 5.
-                    if (position > 4) {
+                    val daily = mAdapter.data.indexOfFirst { it.data == null }
+                    if (daily in 0 until position) {
                         //跳转到短视频新页面  精品推荐模式
                         ARouter.getInstance().build("/coupon/author/tiktok/Activity")
                             .withParcelableArrayList("parcelable_list", mListData)
@@ -228,6 +229,7 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
                 // A null response shows the empty page even if items are already listed.
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both are finished on every response, including non-200 codes.
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
@@ -251,6 +253,7 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
         // Both lists are cleared together so adapter positions and mListData indexes start aligned
         // again.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         mListData?.clear()
         page = 1
         viewModel.getRecommendVideoList(page,type,false)
