@@ -84,10 +84,11 @@ class ShopTreasureOptimizeFragment :
         mAdapter.setOnIdItemClickListener(object :
             ShopTreasureOptimizeListAdapter.OnIdItemClickListener {
             override fun onIdCilck(id: Int) {
-                mAdapter.industryId = industryId
+                industryId = id
                 mAdapter.industryId = id
                 isAdd = true
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 mListData.clear()
                 page = 1
                 // The list restarts at page 1, filtered by the chosen category id.
@@ -173,6 +174,7 @@ class ShopTreasureOptimizeFragment :
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both spinners stop after every response, whatever its outcome.
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
@@ -195,6 +197,7 @@ class ShopTreasureOptimizeFragment :
         mAdapter.industryId = industryId
         isAdd = true
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         mListData.clear()
         page = 1
         // Refresh resets the category to 0 and requests the list without a category id.
@@ -206,7 +209,7 @@ class ShopTreasureOptimizeFragment :
         // stops loading and marks no more data.
         page++
         if (page <= last_page) {
-            viewModel.getRecommendVideoList(page, type, false)
+            viewModel.getRecommendVideoList(page, type, false, industryId)
         } else {
             mBinding.refreshLayout.finishLoadMore()
             mBinding.refreshLayout.setNoMoreData(true)
