@@ -81,6 +81,7 @@ class ShopTreasureToolsFragment : BaseFragment<OpenShopTreasureViewModel, Fragme
                 // placeholder as they were.
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both calls run on every response, so whichever of refresh or load-more is spinning
             // stops.
             mBinding.refreshLayout.finishRefresh()
@@ -105,6 +106,7 @@ class ShopTreasureToolsFragment : BaseFragment<OpenShopTreasureViewModel, Fragme
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The list is emptied before page 1 is requested, so the appended result replaces it.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getHomeToolsList(page, type, false)
     }
