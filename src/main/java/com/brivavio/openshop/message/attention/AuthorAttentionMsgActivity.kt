@@ -69,6 +69,7 @@ class AuthorAttentionMsgActivity : CommonActivity<OpenShopTreasureViewModel, Act
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both calls run on every response, so whichever spinner is active stops.
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
@@ -103,6 +104,7 @@ class AuthorAttentionMsgActivity : CommonActivity<OpenShopTreasureViewModel, Act
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Rows are cleared before page 1 is fetched, since results are appended.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getFollowList(page,false)
     }
