@@ -134,6 +134,7 @@ class AuthorCommentMsgActivity : CommonActivity<OpenShopTreasureViewModel, Activ
                 } else {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
+                if (it?.code != 200 && page > 1) page--
                 // Both spinners are stopped on every result, including failures and null, because
                 // one observer serves both refresh and load-more.
                 mBinding.refreshLayout.finishRefresh()
@@ -169,6 +170,7 @@ class AuthorCommentMsgActivity : CommonActivity<OpenShopTreasureViewModel, Activ
         // Clear first so the fresh page 1 replaces the list instead of being appended to old
         // items.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getCommentList(page, false)
     }
