@@ -102,6 +102,9 @@ class AuthorWorksMsgActivity : CommonActivity<OpenShopTreasureViewModel, Activit
                 } else {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
+                if ((it == null || it.code != 200) && page > 1) {
+                    page--
+                }
                 // Stop both spinners whatever the outcome, because the same observer answers
                 // refresh and load-more.
                 mBinding.refreshLayout.finishRefresh()
@@ -136,6 +139,7 @@ class AuthorWorksMsgActivity : CommonActivity<OpenShopTreasureViewModel, Activit
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Clear before requesting page 1 so the reload replaces, rather than extends, the list.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getWorksList(page, false)
     }
