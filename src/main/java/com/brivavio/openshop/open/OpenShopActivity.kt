@@ -67,6 +67,7 @@ class OpenShopActivity :
     var mData: ArrayList<UpgradeLevelBean>? = null
     private var api: IWXAPI? = null
     private var payWayDialog: PayWayPriceDialog? = null
+    private var payWayDialogPrice: String? = null
 
     /** 支付方式 0 默认 1:支付宝 2:微信 **/
     var payWay = 0
@@ -142,10 +143,11 @@ class OpenShopActivity :
     }
 
     private fun initPay(orderNo: String) {
-        // The dialog is built once, with the price of the page shown on the first call. Later
-        // calls reuse it and only replace the listener, so the new orderNo is captured.
-        if (payWayDialog == null) {
+        // The dialog is built with the price of the page shown, and built again when that price
+        // changes. Other calls reuse it and only replace the listener, so the new orderNo is captured.
+        if (payWayDialog == null || payWayDialogPrice != mData!![postion].price) {
             payWayDialog = PayWayPriceDialog(this, mData!![postion].price, 1)
+            payWayDialogPrice = mData!![postion].price
         }
         payWayDialog?.show()
         payWayDialog?.setOnClickListener(object : PayWayPriceDialog.OnClickListener {
