@@ -24,6 +24,8 @@ class OpenShopIntroduceActivity : BaseActivity<OpenShopTreasureViewModel, Activi
 
     private var mediaSource: ProgressiveMediaSource.Factory? = null
 
+    private var introduceVideoUrl: String? = null
+
     val mAdapter by lazy {
         OpenShopIntroduceImageListAdapter()
     }
@@ -63,6 +65,7 @@ class OpenShopIntroduceActivity : BaseActivity<OpenShopTreasureViewModel, Activi
         viewModel.getUpgradeIntroduceData.observe(this) {
             // The cast throws if the response data is not UpgradeIntroduceData.
             val data = it.data as UpgradeIntroduceData
+            introduceVideoUrl = data.introduceVideo
 
             // Each emission of the data builds a new player for the introduce video.
             val player = ExoPlayer.Builder(this).build().apply {
@@ -85,6 +88,7 @@ class OpenShopIntroduceActivity : BaseActivity<OpenShopTreasureViewModel, Activi
         super.onPause()
         // The player only exists once the introduce data has arrived
         mBinding.playerView.player?.release()
+        mBinding.playerView.player = null
     }
 
     override fun onResume() {
@@ -92,5 +96,14 @@ class OpenShopIntroduceActivity : BaseActivity<OpenShopTreasureViewModel, Activi
         // This sets a global Jzvd value, so it is reapplied every time this screen returns to the
         // foreground.
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        if (mBinding.playerView.player == null) {
+            introduceVideoUrl?.let { url ->
+                mBinding.playerView.player = ExoPlayer.Builder(this).build().apply {
+                    setMediaSource(createMediaSource(url))
+                    prepare()
+                    playWhenReady = true
+                }
+            }
+        }
     }
 }
