@@ -379,6 +379,7 @@ class OpenShopSearchActivity :
                 // Clear first, because the discovery observer appends with addData. Without this,
                 // a refresh would add items after the old ones.
                 mFoundAdapter.data.clear()
+                mFoundAdapter.notifyDataSetChanged()
                 viewModel.getSearchDiscovery(source)
                 mBinding.ivRefresh.startAnimation(rotateAnimation)
             }
