@@ -200,6 +200,7 @@ class ShopSearchCompositeFragment: BaseFragment<OpenShopTreasureViewModel, Fragm
             }else{
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both are finished on every response, because the observer cannot tell a refresh from
             // a load more.
             mBinding.refreshLayout.finishRefresh()
@@ -226,6 +227,7 @@ class ShopSearchCompositeFragment: BaseFragment<OpenShopTreasureViewModel, Fragm
             page =1
             mListData.clear()
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             viewModel.getComprehensiveSearchResult(source,page,keyword,type)
         }catch (e:Exception){}
     }
@@ -236,6 +238,7 @@ class ShopSearchCompositeFragment: BaseFragment<OpenShopTreasureViewModel, Fragm
         page =1
         mListData.clear()
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getComprehensiveSearchResult(source,page,keyword,type)
     }
 
