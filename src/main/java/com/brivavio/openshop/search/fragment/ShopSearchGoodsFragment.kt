@@ -94,6 +94,7 @@ class ShopSearchGoodsFragment : BaseFragment<OpenShopTreasureViewModel, Fragment
             }else{
                 mBinding.layoutDefaultPage.visibility=View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both finish calls run on every result, including null or a non-200 code, so neither
             // spinner is left running.
             mBinding.refreshLayout.finishRefresh()
@@ -121,6 +122,7 @@ class ShopSearchGoodsFragment : BaseFragment<OpenShopTreasureViewModel, Fragment
         try {
             page = 1
             mAdapter?.data?.clear()
+            mAdapter?.notifyDataSetChanged()
             viewModel.getComprehensiveSearchResult(source, page, keyword, type,sort)
         } catch (e: Exception) {
         }
@@ -129,6 +131,7 @@ class ShopSearchGoodsFragment : BaseFragment<OpenShopTreasureViewModel, Fragment
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         mAdapter?.data?.clear()
+        mAdapter?.notifyDataSetChanged()
         viewModel.getComprehensiveSearchResult(source, page, keyword, type,sort)
     }
 
