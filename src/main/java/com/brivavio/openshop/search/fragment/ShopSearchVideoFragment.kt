@@ -108,6 +108,7 @@ class ShopSearchVideoFragment: BaseFragment<OpenShopTreasureViewModel, FragmentS
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
+            if (it?.code != 200 && page > 1) page--
             // Both are finished on every response, so whichever spinner started the request stops.
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
@@ -130,6 +131,7 @@ class ShopSearchVideoFragment: BaseFragment<OpenShopTreasureViewModel, FragmentS
         page = 1
         mListData.clear()
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getComprehensiveSearchResult(source,page,keyword, type)
     }
 
@@ -138,6 +140,7 @@ class ShopSearchVideoFragment: BaseFragment<OpenShopTreasureViewModel, FragmentS
             page = 1
             mListData.clear()
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             viewModel.getComprehensiveSearchResult(source,page,keyword, type)
         } catch (e: Exception) {
         }
