@@ -105,6 +105,7 @@ class TikTokActivity: CommonActivity<OpenShopTreasureViewModel, ActivityTikTokBi
                 if (position == 1){
                     if (isAuthor){
                         mBinding.viewpager.currentItem = 0
+                        return
                     }
                     if (tikTokFragment != null) {
                         tikTokFragment?.playWhenUnready()!!
