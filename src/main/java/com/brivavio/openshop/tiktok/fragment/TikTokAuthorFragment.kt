@@ -55,6 +55,8 @@ class TikTokAuthorFragment :
         // Switching to another creator clears the grid immediately, so old works are not shown
         // while the new detail loads.
         creatorId = state
+        page = 1
+        mData.clear()
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         viewModel.getCreatorDetail(state)
@@ -76,6 +78,7 @@ class TikTokAuthorFragment :
         page = 1
         mData.clear()
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getCreatorWorksList(creatorId)
     }
 
@@ -197,8 +200,11 @@ class TikTokAuthorFragment :
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
+                } else if (page > 1) {
+                    page--
                 }
             } else {
+                if (page > 1) page--
                 // A null result shows the empty-page placeholder. A non-200 code leaves it as it
                 // was.
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
@@ -331,6 +337,7 @@ class TikTokAuthorFragment :
             }
             //获赞
             R.id.tv_zan, R.id.tv_author_zan -> {
+                val creator = creator ?: return
                 val hint = PopAuthorZanHint(activity!!, creator!!.like_number.toString())
                 hint.showAtLocation(
                     View(activity!!),
@@ -340,6 +347,7 @@ class TikTokAuthorFragment :
             }
             //关注
             R.id.tv_author_attention, R.id.tv_author_attention_hint -> {
+                val creator = creator ?: return
                 // Following and fan lists open only when isShow is 1. Otherwise a privacy toast is
                 // shown instead.
                 if (creator!!.isShow == 1) {
@@ -352,6 +360,7 @@ class TikTokAuthorFragment :
             }
             //粉丝
             R.id.tv_author_fans, R.id.tv_author_fans_hint -> {
+                val creator = creator ?: return
                 if (creator!!.isShow == 1) {
                     ARouter.getInstance().build("/coupon/author/fans/Activity")
                         .withInt("id", creatorId)
@@ -401,6 +410,7 @@ class TikTokAuthorFragment :
         page = 1
         mData.clear()
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         viewModel.getCreatorDetail(creatorId)
         viewModel.getCreatorWorksList(creatorId, page, false)
     }
