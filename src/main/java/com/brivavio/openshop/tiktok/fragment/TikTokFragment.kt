@@ -82,7 +82,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
         } catch (e: Exception) {
         }
 
-        authorId = mData[position].creator_id  //作者ID
+        authorId = mData.getOrNull(position)?.creator_id ?: authorId  //作者ID
 
         mViewPagerLayoutManager = ViewPagerLayoutManager(context, OrientationHelper.VERTICAL)
         mBinding.rvTiktok.setLayoutManager(mViewPagerLayoutManager)
@@ -548,13 +548,13 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
 
     fun playWhenUnready():Long{
         // Returns the position in milliseconds from before the pause.
-        var finishTime=player?.player!!.currentPosition
-        player?.player!!.playWhenReady = false
+        var finishTime=player?.player?.currentPosition ?: 0L
+        player?.player?.playWhenReady = false
         return finishTime
     }
 
     fun playWhenReady() {
-          player?.player!!.playWhenReady = true
+          player?.player?.playWhenReady = true
     }
 
     /**
@@ -562,7 +562,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
      * calls this, so leaving the screen frees all of them.
      */
     fun playRelease() {
-        player?.player!!.release()
+        player?.player?.release()
         for ((key, viewHolder) in mAdapter.holders) {
             val player2 = viewHolder.getView<StyledPlayerView>(R.id.player_view).player
             player2!!.release()
