@@ -97,6 +97,7 @@ class ShopMarketingClassityToolFragment : BaseFragment<OpenShopTreasureViewModel
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         lazyLoadData()
     }
 
