@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravevel.mvvm.app.MVVMLin
 import com.dravevel.mvvm.event.Message
 import com.dravevel.mvvm.network.ResponseThrowable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -35,6 +36,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         return viewModelScope.launch {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(MVVMLin.getConfig().globalExceptionHandle(e))
             } finally {
