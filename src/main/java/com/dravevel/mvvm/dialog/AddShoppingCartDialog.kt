@@ -353,7 +353,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now_gray)
                 } else {
                     setIsVisible(tag)
-                    if (saleType != null && saleType == 0) {
+                    if (saleType != null && saleType == 0 && deliver_fee >= 0.0) {
                         tv_buy_now?.text = "立即购买"
                         tv_buy_now?.isClickable = true
                         tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now)
@@ -393,7 +393,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
                     clickIndex++
                     when (clickIndex) {
                         1 -> quantity = mimNum!!
-                        2 -> quantity = addNum!!
+                        2 -> quantity = if (addNum > quantity) addNum else quantity + addNum
                         else ->
                             quantity += addNum!!
                     }
