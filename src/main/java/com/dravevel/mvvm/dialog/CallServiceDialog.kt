@@ -79,13 +79,13 @@ class CallServiceDialog(context: Context, serviceCallChannel: List<ServiceCallCh
 
     private fun initListener(view: View) {
         view.findViewById<TextView>(R.id.tv_complaint).setOnClickListener {
-            // These taps rely on service1 and service2 having been set in onCreate, which takes at
-            // least one and two channels respectively.
-            callPhone(service1!!.callNumber)
+            // A tap does nothing while its service is unset: service1 needs at least one channel,
+            // service2 at least two.
+            service1?.let { callPhone(it.callNumber) }
         }
 
         view.findViewById<TextView>(R.id.tv_pre_sales).setOnClickListener {
-            callPhone(service2!!.callNumber)
+            service2?.let { callPhone(it.callNumber) }
         }
         view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             dismiss()
