@@ -82,7 +82,7 @@ class ClassifyScreenDialog(context: Context) : Dialog(context, R.style.BottomDia
             // Reorders by numeric value so lower never exceeds higher, e.g. 50 and 10 become 10
             // and 50; the strings themselves pass on as typed.
             if (!TextUtils.isEmpty(higher) && !TextUtils.isEmpty(lower)){
-                if (higher.toDouble() < lower.toDouble()) {
+                if ((higher.toDoubleOrNull() ?: 0.0) < (lower.toDoubleOrNull() ?: 0.0)) {
                     var z = higher
                     higher = lower
                     lower = z
