@@ -37,6 +37,8 @@ import com.belrivex.shopping.ShoppingViewModel
  */
 class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_postage: Int) : DialogFragment() {
 
+    constructor() : this(0, "", 1, 0)
+
     var rootView: View? = null
     var viewModel: ShoppingViewModel? = null
     var colse: ImageView? = null
@@ -69,6 +71,24 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
     var cart_id = cart_id
     var images: MutableList<String> = ArrayList()
     var toastDIY: Toast? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            cart_id = it.getInt("cart_id", cart_id)
+            areaId = it.getString("area_id", areaId)
+            quantity = it.getInt("quantity", quantity)
+            is_postage = it.getInt("is_postage", is_postage)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("cart_id", cart_id)
+        outState.putString("area_id", areaId)
+        outState.putInt("quantity", quantity)
+        outState.putInt("is_postage", is_postage)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -194,11 +214,13 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
                 }
                 // Rebuilds the step counter from the starting quantity so the + button continues
                 // the sequence. Example: quantity 10 with addNum 5 gives clickIndex 2; quantity
-                // equal to the minimum gives 1.
-                if (quantity == mimNum) {
+                // below the minimum gives 0, and one below addNum gives 1.
+                if (quantity < mimNum) {
+                    clickIndex = 0
+                } else if (quantity < addNum) {
                     clickIndex = 1
                 } else {
-                    clickIndex = quantity / addNum
+                    clickIndex = maxOf(2, quantity / addNum)
                 }
                 val useridentity: Int by SPreference(
                     "userIdentity",
@@ -276,7 +298,8 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
             }
         }
 
-        // The first tap sets the minimum, the second sets addNum, and later taps add addNum.
+        // The first tap sets the minimum, the second sets addNum (or adds it when the minimum is
+        // not below it), and later taps add addNum.
         // Example: min 3, addNum 5, starting at index 0 gives 3, then 5, then 10. A step is only
         // taken if at least addNum units remain in stock; otherwise the count stays the same but
         // the fee is still refreshed.
@@ -289,7 +312,7 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
                             quantity = mimNum
                         }
                         2 -> {
-                            quantity = addNum
+                            quantity = if (addNum > quantity) addNum else quantity + addNum
                         }
                         else -> {
                             quantity += addNum
