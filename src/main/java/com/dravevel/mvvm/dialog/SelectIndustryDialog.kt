@@ -68,12 +68,23 @@ class SelectIndustryDialog(context: Context, industry: ArrayList<Industry>) : Di
         }
         mAdapter.addData(industry)
 
-        // 记录初始勾选状态，取消时恢复
+        initListener(view)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // 每次显示时记录勾选状态，取消时恢复
+        recordCheck.clear()
         for (pos in industry) {
             recordCheck.add(pos.isCheck)
         }
+    }
 
-        initListener(view)
+    override fun cancel() {
+        for (i in recordCheck.indices) {
+            industry[i].isCheck = recordCheck[i]
+        }
+        super.cancel()
     }
 
     private fun initListener(view: View) {
