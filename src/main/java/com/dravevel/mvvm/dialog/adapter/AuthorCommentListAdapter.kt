@@ -80,6 +80,8 @@ class AuthorCommentListAdapter:BaseQuickAdapter<WorksCommentListData, BaseViewHo
             }else{
                 holder.getView<TextView>(R.id.tv_more_comment).text = "展开更多回复"
             }
+        }else{
+            holder.getView<TextView>(R.id.tv_more_comment).visibility = View.GONE
         }
         val ivIcon = holder.getView<ImageView>(R.id.iv_author_comment_icon)
         val request = ImageRequest.Builder(ivIcon.context)
