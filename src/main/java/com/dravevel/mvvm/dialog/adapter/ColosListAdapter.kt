@@ -36,12 +36,15 @@ class ColosListAdapter :
                 .transformations(RoundedCornersTransformation())
                 .build()
             loader.enqueue(request)
+        } else {
+            holder.getView<ImageView>(R.id.iv_colos).setImageDrawable(null)
         }
         // The key is stamped on each item as it binds, so items bound before addKey keep the
         // earlier key.
         item.attribute_key = attributeKey
         // With no spec set, row 0 is selected by default. Otherwise the row whose
         // attribute_value_id equals specs is selected.
+        rV.isChecked = false
         if (TextUtils.isEmpty(specs)) {
             // This runs on every bind, so the listener fires again whenever a matching row is
             // rebound, for example while scrolling.
