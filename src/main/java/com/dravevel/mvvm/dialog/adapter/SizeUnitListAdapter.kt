@@ -27,6 +27,7 @@ class SizeUnitListAdapter :
         item.attribute_key = attributeKey
         val rV = holder.getView<RadioButton>(R.id.rv_size_unit)
         rV.text = item.attribute_value
+        rV.isChecked = false
         // Same rule as the colour list: an empty spec picks position 0, otherwise the matching
         // attribute_value_id. The listener fires on each such bind.
         if (TextUtils.isEmpty(specs)) {
