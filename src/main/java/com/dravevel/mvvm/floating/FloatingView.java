@@ -61,7 +61,7 @@ public class FloatingView {
     public FloatingView add() {
         FrameLayout parent = container == null ? null : container.get();
         if (floatingView != null || parent == null) return this;
-        floatingView = createView(parent.getContext());
+        floatingView = createView(parent.getContext().getApplicationContext());
         float density = parent.getResources().getDisplayMetrics().density;
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
