@@ -61,7 +61,7 @@ class OfficerAuditFragment :
         // The first load passes true, while refresh, paging and reloads pass false.
         viewModel.getMyApplyList(status, page, true)
         //刷新后返回的数据
-        viewModel.getMyApplyList.observe(this) {
+        viewModel.getMyApplyList.observe(viewLifecycleOwner) {
             //数据为空时显示缺省页
             if (it != null && it.code == 200){
                 // Load more is re-enabled on every successful response, so a refresh undoes the
@@ -78,6 +78,7 @@ class OfficerAuditFragment :
                 }
             }else{
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
             }
             //停止加载作用
             mBinding.refreshLayout.finishRefresh()
