@@ -49,7 +49,7 @@ class OfficerMarkingDistrictFragment :
     }
     private fun initData() {
         val data = viewModel.getAreaMerchantList(level)
-        data.observe(this) {
+        data.observe(viewLifecycleOwner) {
             //数据为空时显示缺省页
             if (it != null && it.code == 200) {
                 // Re-enabled on each successful response, undoing the disable done when the end
@@ -66,6 +66,7 @@ class OfficerMarkingDistrictFragment :
                 }
             } else {
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
+                if (page > 1) page--
                 //停止加载作用
             }
             // One observer ends both refresh and load more, whatever the response.
