@@ -89,9 +89,9 @@ class RevisionUserManageFragment : BaseFragment<RevisionMineViewModel, FragmentR
 
     private fun initData() {
         setRefreshData()
-        // Observing with the fragment as owner means updates stop once it is destroyed. Each
+        // Observing with the view as owner means updates stop once the view is destroyed. Each
         // non-null response recomputes every button's visibility from scratch.
-        viewModel.getSurplusOpenNumber.observe(this, {
+        viewModel.getSurplusOpenNumber.observe(viewLifecycleOwner, {
 
             if (it != null && it.data != null) {
                 mOpenNumberData = it.data
