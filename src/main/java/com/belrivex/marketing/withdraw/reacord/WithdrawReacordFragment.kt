@@ -105,6 +105,7 @@ class WithdrawReacordFragment : BaseFragment<MarketingViewModel, FragmentWithdra
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Old rows are cleared before the reset so page 1 is not appended after them.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.withdrawList(page, status, type.toString(),sign)
     }
