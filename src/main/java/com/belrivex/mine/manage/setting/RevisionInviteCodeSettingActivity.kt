@@ -107,7 +107,7 @@ class RevisionInviteCodeSettingActivity : BaseActivity<RevisionMineViewModel, Ac
                     showCustomizeToast("请输入使用期限")
                     return
                 }
-                duration = Integer.parseInt(mBinding.etCodeTime.text.toString())
+                duration = mBinding.etCodeTime.text.toString().toIntOrNull() ?: 0
                 if (duration <= 0) {
                     showCustomizeToast("请输入使用期限")
                     return;
