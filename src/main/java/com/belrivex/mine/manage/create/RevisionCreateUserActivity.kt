@@ -510,8 +510,8 @@ class RevisionCreateUserActivity :
                 return true
             }
             // For levels 1 and 2 the typed number of years replaces any duration set from a
-            // picker; 0 is rejected.
-            duration = marketingTime.toInt()
+            // picker; 0, or text beyond Int range, is rejected.
+            duration = marketingTime.toIntOrNull() ?: 0
             if (duration == 0) {
                 showCustomizeToast("请填写正确的开户年限")
                 return true
