@@ -516,6 +516,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
             // The list is cleared before adding so repeated calls, for example after a login
             // event, do not stack duplicate sections.
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             mineMarketingMap[readUserIdentity(preferenceIdentity)]?.let {
                 mAdapter.addData(
                     it
@@ -768,10 +769,12 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
             if (checkedId == R.id.rb_mine_marketing) {
                 isCheckModdel = 0
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 mineMarketingMap[useridentity]?.let { mAdapter.addData(it) }
             } else if (checkedId == R.id.rb_mine_purchase) {
                 isCheckModdel = 1
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 if(minePurchaseMap!=null){
                     minePurchaseMap?.get(useridentity)?.let { mAdapter.addData(it) }
                 }
