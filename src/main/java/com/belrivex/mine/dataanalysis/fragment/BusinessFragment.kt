@@ -65,6 +65,7 @@ class BusinessFragment : BaseFragment<MineViewModel,FragmentBusinessBinding>() ,
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page -= 1
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both finish calls run on every response, ending whichever gesture started
@@ -104,6 +105,7 @@ class BusinessFragment : BaseFragment<MineViewModel,FragmentBusinessBinding>() ,
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The list is cleared first because responses are appended.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         requestData()
     }
@@ -122,6 +124,7 @@ class BusinessFragment : BaseFragment<MineViewModel,FragmentBusinessBinding>() ,
      */
     fun isPurchase(isPurchase: Int) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         type = isPurchase
         requestData()
