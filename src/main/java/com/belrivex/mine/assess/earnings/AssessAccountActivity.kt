@@ -66,6 +66,7 @@ class AssessAccountActivity : BaseActivity<RevisionMineViewModel, ActivityAssess
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both finish calls run on every response, including failures, so whichever spinner is
