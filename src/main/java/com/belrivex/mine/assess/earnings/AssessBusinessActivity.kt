@@ -76,6 +76,7 @@ class AssessBusinessActivity :
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 } else {
+                    if (page > 1) page -= 1
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
                 mBinding.refreshLayout.finishRefresh()
