@@ -71,6 +71,7 @@ class AssessPurchaseActivity :
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page -= 1
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
