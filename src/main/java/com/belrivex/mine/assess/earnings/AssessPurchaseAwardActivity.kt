@@ -76,6 +76,7 @@ class AssessPurchaseAwardActivity : BaseActivity<RevisionMineViewModel, Activity
                         mAdapter.addData(AssessEarningMultiItemEntity(5, data, type))
                 else mBinding.layoutDefaultPage.visibility = View.VISIBLE
             } else {
+                if (page > 1) --page
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
