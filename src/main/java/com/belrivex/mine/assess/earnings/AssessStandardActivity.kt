@@ -86,6 +86,7 @@ class AssessStandardActivity : BaseActivity<RevisionMineViewModel, ActivityAsses
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both spinners are stopped whatever the outcome, so neither a pull nor a load more
