@@ -65,6 +65,7 @@ class AssessPurchaseEarningsBusinessFragment : BaseFragment<RevisionMineViewMode
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) --page
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both are finished whatever the result, so the spinner stops for whichever gesture
