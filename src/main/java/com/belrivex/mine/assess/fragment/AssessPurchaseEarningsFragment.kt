@@ -66,6 +66,7 @@ class AssessPurchaseEarningsFragment : BaseFragment<RevisionMineViewModel, Fragm
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) --page
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both are finished on every outcome, so either spinner stops.
