@@ -79,6 +79,7 @@ class ConferenceFragment: BaseFragment<RevisionMineViewModel,FragmentConferenceB
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
