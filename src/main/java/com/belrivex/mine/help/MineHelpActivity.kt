@@ -107,6 +107,7 @@ class MineHelpActivity : CommonActivity<RevisionMineViewModel, ActivityMineHelpB
                     mBinding!!.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) --page
                 mBinding!!.layoutDefaultPage.visibility = View.VISIBLE
             }
             mBinding!!.refreshLayout.finishRefresh()
