@@ -57,6 +57,7 @@ class RevisionDistrictFragment : BaseFragment<RevisionMineViewModel, FragmentRev
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             }else{
+                if (page > 1) page--
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
 
