@@ -156,6 +156,7 @@ class RevisionMaterialOrderFragment :
                 }
 
             } else {
+                if (page > 1) --page
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // Both spinners are stopped on every response, whether it succeeded or failed, so
