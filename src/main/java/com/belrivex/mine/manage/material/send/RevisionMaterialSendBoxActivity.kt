@@ -129,6 +129,7 @@ class RevisionMaterialSendBoxActivity :
                 }
             }
             // Both spinners are finished here, so a null or non-200 response also stops them.
+            if ((it == null || it.code != 200) && page > 1) page--
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
