@@ -106,6 +106,7 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) --page
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // The same observer serves refresh and load more, so both spinners are finished on
