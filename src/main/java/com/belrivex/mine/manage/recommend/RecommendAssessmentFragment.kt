@@ -73,6 +73,7 @@ class RecommendAssessmentFragment : BaseFragment<RevisionMineViewModel, Fragment
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 } else {
+                    if (page > 1) page--
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
                 mBinding.refreshLayout.finishRefresh()
