@@ -163,6 +163,7 @@ class AssessmentReferrerActivity :
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }
             } else {
+                if (page > 1) page -= 1
                 mBinding.layoutDefaultPage.visibility = View.VISIBLE
             }
             // One observer serves both refresh and load-more, so both spinners are stopped.
