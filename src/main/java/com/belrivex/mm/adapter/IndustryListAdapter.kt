@@ -20,8 +20,14 @@ class IndustryListAdapter : BaseQuickAdapter<IndustryCategoryBean, BaseViewHolde
     }
 
     var radioButton: RadioButton? = null
+    /**
+     * The id of the picked industry, so a reused row shows only that one checked.
+     */
+    var industryID = 0
     override fun convert(holder: BaseViewHolder, item: IndustryCategoryBean) {
         val industry = holder.getView<RadioButton>(R.id.rb_industry)
+        industry.isChecked = item.id == industryID
+        if (!industry.isChecked && radioButton === industry) radioButton = null
 
         // The exact title "其他" gets four spaces on each side to widen its button. Other titles are
         // shown unchanged.
