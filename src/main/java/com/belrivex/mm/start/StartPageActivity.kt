@@ -61,6 +61,7 @@ class StartPageActivity : BaseActivity<LoginViewModel, ActivityStartPageBinding>
                         val tv = view
                         if (tv.isChecked) {
                             id = mAdapter.data[position].id
+                            mAdapter.industryID = id
                             // Only one industry can be checked at a time
                             if (mAdapter.radioButton != null && mAdapter.radioButton != view ) {
                                 mAdapter.radioButton?.setChecked(false)
