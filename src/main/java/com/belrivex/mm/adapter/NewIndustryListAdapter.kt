@@ -18,8 +18,14 @@ class NewIndustryListAdapter : BaseQuickAdapter<Industry, BaseViewHolder>(R.layo
     }
 
     var radioButton: RadioButton? = null
+    /**
+     * The id of the picked industry, so a reused row shows only that one checked.
+     */
+    var industryID = 0
     override fun convert(holder: BaseViewHolder, item: Industry) {
         val industry = holder.getView<RadioButton>(R.id.rb_industry)
+        industry.isChecked = item.id == industryID
+        if (!industry.isChecked && radioButton === industry) radioButton = null
 
         // Only the exact title "其他" is padded with four spaces per side. Other titles stay
         // unchanged.
