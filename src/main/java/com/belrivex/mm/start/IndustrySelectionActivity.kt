@@ -51,6 +51,7 @@ class IndustrySelectionActivity : BaseActivity<LoginViewModel, ActivityIndustryS
                         if (view is RadioButton && view.isChecked) {
                             //取消之前RadioButton的选中状态
                             val industryId = data[position].id                       //获取当前行业的id
+                            industryID = industryId
                             if (radioButton != null && radioButton != view) {
                                 radioButton?.isChecked = false
                             }
