@@ -96,4 +96,9 @@ class UpdataPhoneActivity : BaseActivity<MineViewModel, ActivityUpdataPhoneBindi
             }
         }
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }
