@@ -124,4 +124,9 @@ class RetrievePasswordActivity : BaseActivity<MineViewModel, ActivityRetrievePas
 
         }
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }
