@@ -98,7 +98,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                         // If the cart quantity exceeds stock, the tick is refused. Both the row
                         // flag and the checkbox are reverted so they stay equal, and the method
                         // returns before the count or the price changes.
-                        if (data.goodsSpec.stock < data.num) {
+                        if (data.goodsSpec != null && data.goodsSpec.stock < data.num) {
                             data.isCheck = false
                             checkbox_shopping.isChecked = false
                             showCustomizeToast("商品库存不足请重新选择")
@@ -251,25 +251,27 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
             // recommendations.
             if (result != null && result.code == 200) {
                 last_page = result.data.last_page
-                isCheckNum = 0
-                // When ids were saved, the matching rows are re-checked and the running price is
-                // kept rather than reset.
+                // When ids were saved, the matching rows are re-checked and counted again; the
+                // running price is kept rather than reset.
                 if (cartIds != null) {
+                    isCheckNum = 0
                     for (i in cartIds!!) {
                         result.data?.let { list ->
                             list.data?.let { listData ->
                                 for (data in listData) {
                                     if (i == data.cart_id) {
                                         data.isCheck = true
+                                        isCheckNum += 1
                                     }
                                 }
                             }
                         }
                     }
                 } else {
-                    // Only a first-page load with no saved ids resets the price and the select-all
-                    // box. Later pages keep the running totals.
+                    // Only a first-page load with no saved ids resets the count, the price and the
+                    // select-all box. Later pages keep the running totals.
                     if (page == 1) {
+                        isCheckNum = 0
                         isCheckPrice = 0.00
                         mBinding.checkboxAll.isChecked = false
                     }
@@ -315,7 +317,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     while (i < mAdapter.data.size) {
                         if ((mAdapter.data[i] as ShoppingData).isCheck) {
                             isCheckPrice = java.math.BigDecimal("${isCheckPrice}")
-                                .subtract(java.math.BigDecimal("${shoppingData!!.total_price}")).toDouble()
+                                .subtract(java.math.BigDecimal("${(mAdapter.data[i] as ShoppingData).total_price}")).toDouble()
                             mAdapter.data.removeAt(i)
                             i -= 1
                             isCheckNum -= 1
@@ -337,8 +339,8 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // For a single-row delete the row is removed, and its price is taken off the
                     // total only if it was checked.
                     mAdapter.data.remove(shoppingData)
-                    isCheckNum -= 1
                     if (shoppingData!!.isCheck) {
+                        isCheckNum -= 1
                         isCheckPrice = java.math.BigDecimal("$isCheckPrice")
                             .subtract(java.math.BigDecimal("${shoppingData!!.total_price}")).toDouble()
                     }
@@ -392,8 +394,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                             }
                             // Rows short on stock are unchecked and skipped with a toast, and the
                             // remaining checked rows are still submitted.
-                            if (data.goodsSpec.stock < data.num) {
-                                goodsInfos.clear()
+                            if (data.goodsSpec != null && data.goodsSpec.stock < data.num) {
                                 data.isCheck = false
                                 showCustomizeToast(data.title + "库存不足，再看看其他商品吧")
                                 i++
@@ -438,16 +439,14 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                 } else {
                     var cartId = ""
                     var i = 0
-                    // Checked rows are removed from the list here, before the confirmation popup
-                    // is answered.
+                    // Checked rows stay in the list here; they are removed when the delete result
+                    // arrives.
                     while (i < mAdapter.data.size) {
                         val data = mAdapter.data[i] as ShoppingData
                         if (data.isCheck) {
                             // Ids are joined with a trailing space and later trimmed and
                             // comma-separated. For example, "3 7 " becomes "3,7".
                             cartId = "$cartId${data.cart_id} "
-                            mAdapter.data.removeAt(i)
-                            i--
                         }
                         i++
                     }
