@@ -36,6 +36,18 @@ import com.belrivex.common.widget.tablayout.XTabLayout
  */
 class AddressSelectionDialog(var tier: Int) : DialogFragment() {
 
+    constructor() : this(3)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { tier = it.getInt("tier", tier) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("tier", tier)
+    }
+
     var rvDatas: RecyclerView? = null
     var viewModel: ViewModel? = null
 
