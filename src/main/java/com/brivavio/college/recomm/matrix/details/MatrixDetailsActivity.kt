@@ -43,6 +43,7 @@ class MatrixDetailsActivity : CommonActivity<CollegeViewModel, ActivityMatrixDet
             }
         }
         viewModel.articleDetail.observe(this) {
+            if (it?.data == null) return@observe
             val iconView: ImageView = mBinding.rvMatrixIcon
             val imageLoader = Coil.imageLoader(iconView.context)
             val request = ImageRequest.Builder(iconView.context)
