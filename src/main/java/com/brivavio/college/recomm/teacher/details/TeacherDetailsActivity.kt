@@ -45,6 +45,7 @@ class TeacherDetailsActivity  : CommonActivity<CollegeViewModel, ActivityTeacher
     override fun initObserve() {
 
         viewModel.articleDetail.observe(this) {
+            if (it?.data == null) return@observe
             mBinding.tvTeacherTitle.text = it.data.title
             mBinding.tvTeacherName.text  = it.data.author
             mBinding.tvTeacherTime.text  = it.data.gmt_create
