@@ -44,6 +44,7 @@ class TeacherVideoActivity : CommonActivity<CollegeViewModel, ActivityTeacherVid
 
     override fun initObserve() {
         viewModel.articleDetail.observe(this) { result ->
+            if (result?.data == null) return@observe
             mBinding.tvTeacherTitle.text = result.data.title
             mBinding.tvTeacherName.text = result.data.author
             mBinding.tvTeacherTime.text = result.data.gmt_create
