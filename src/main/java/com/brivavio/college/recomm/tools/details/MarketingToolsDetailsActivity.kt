@@ -100,6 +100,7 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
         })
 
         viewModel.getMarketUtilsDetail.observe(this, Observer {
+            if (it?.data == null) return@Observer
             val bean = it.data
 
             data = it.data
