@@ -42,6 +42,7 @@ class RecommMarketingSummitDetailsActivity :
     override fun initObserve() {
         viewModel.apply {
             marketSummitDetail.observe(this@RecommMarketingSummitDetailsActivity) {
+                if (it?.data == null) return@observe
                 val imageLoader = Coil.imageLoader(mBinding.ivSummitIcon.context)
                 val request = ImageRequest.Builder(mBinding.ivSummitIcon.context)
                     .data(it.data.thumb)
