@@ -93,6 +93,7 @@ class MemberListActivity:CommonActivity<MarketingViewModel, ActivityMemberListBi
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getSmsFaildList(page, id, status, nickname)
     }
