@@ -244,6 +244,7 @@ class SMSListFragment : BaseFragment<MarketingViewModel, FragmentSmsListBinding>
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getSmsOrderList(page, type, start_time, end_time)
     }
