@@ -189,6 +189,7 @@ class MemberGroupActivity : CommonActivity<MarketingViewModel, ActivityMemberGro
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getSmsUserGroupList(page = page)
     }
