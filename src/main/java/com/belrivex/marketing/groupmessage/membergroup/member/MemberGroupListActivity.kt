@@ -157,6 +157,7 @@ View.OnClickListener, TextView.OnEditorActionListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) { //触发下拉刷新的回调
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getUserList(page, keywords,serializableExtra.source,serializableExtra.startTime,serializableExtra.endTime,serializableExtra.frequencyStart,serializableExtra.frequencyEnd,serializableExtra.priceStart,serializableExtra.priceEnd)
     }
