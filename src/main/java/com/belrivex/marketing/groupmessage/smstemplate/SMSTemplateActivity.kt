@@ -131,6 +131,7 @@ class SMSTemplateActivity : CommonActivity<MarketingViewModel, ActivitySmstempla
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getSmsTemplateList(page)
     }
