@@ -104,6 +104,7 @@ class TodayIncomeFregment: BaseFragment<MarketingViewModel, FragmentMarketingMem
         // Old rows are cleared before page 1 is requested again so they are not kept alongside the
         // fresh first page.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.transactionToday(page, type)
     }
