@@ -107,6 +107,7 @@ class MemberFregment : BaseFragment<MarketingViewModel, FragmentMarketingMemberB
         // Cleared before reloading page 1 so the addData in the observer replaces the list instead
         // of appending to it.
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.accountUserList(page, level)
     }
