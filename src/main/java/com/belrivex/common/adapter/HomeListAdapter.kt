@@ -57,7 +57,7 @@ class HomeListAdapter :
         holder.setText(R.id.tv_home_title, spaceNum + item.title + item.describe)
         if(!TextUtils.isEmpty(item.priceTypeName)){
             val textView = holder.getView<TextView>(R.id.tv_home_other_price)
-            textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            textView.paint.flags = textView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             holder.setText(R.id.tv_home_other_price, "¥" + item.jd_price)
         } else {
             holder.setText(R.id.tv_home_other_price, "")
