@@ -36,7 +36,7 @@ class AuthorSellGoodsListAdapter :
     var checkBox: CheckBox? = null
     override fun convert(holder: BaseViewHolder, item: VideoSellSelAreaListData) {
         holder.getView<TextView>(R.id.tv_goods_original).apply {
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
         holder.getView<CheckBox>(R.id.cb_sell_goods).apply {
