@@ -43,7 +43,7 @@ class AuthorSellGoodsRecordAdapter :
             ivsoldOut.visibility = View.GONE
         }
         holder.getView<TextView>(R.id.tv_goods_original).apply {
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         holder.setText(R.id.tv_goods_title, item.goods_name)
         holder.setText(R.id.tv_goods_price, item.goods_price)
