@@ -38,7 +38,7 @@ class SearchGoodsListAdapter :
         // Title and description are joined with no separator.
         holder.setText(R.id.tv_home_title, item.title + item.describe)
         holder.getView<TextView>(R.id.tv_home_other_price).apply {
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // Struck through with a yuan sign; the price below is set without one.
         holder.setText(R.id.tv_home_other_price, "¥" + item.jd_price)
