@@ -90,7 +90,7 @@ class ShopSearchResultListAdapter :
                 holder.setText(R.id.tv_search_title, bean.title)
                 holder.setText(R.id.tv_search_price, "¥" + bean.price)
                 holder.getView<TextView>(R.id.tv_search_original_price).apply {
-                    paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     text = "¥" + bean.jd_price
                 }
                 holder.setText(R.id.tv_search_num, "已售" + bean.sales_number + "件")
