@@ -417,6 +417,7 @@ class CommentBottomSheetDialogFragment :
             } else {
                 layoutDefaultPage?.visibility = View.VISIBLE
             }
+            if ((it == null || it.code != 200) && page > 1) page--
 
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
@@ -480,6 +481,7 @@ class CommentBottomSheetDialogFragment :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mAdapter.data.clear()
+        mAdapter.notifyDataSetChanged()
         page = 1
         viewModel.getWorksCommentList(authorId, currentTimeMilli, page, false)
     }
