@@ -53,6 +53,7 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
     var statusBarHeight = 0
     var hintQuotation: PopUniversal? = null
     var psDialog: PermissionSpecificationDialog? = null
+    private var psDialogId: Int? = null
     private var photoDialog: PhotoDialog? = null
     var agreementDialog: AgreementDialog? = null//隐私协议弹窗
     private var callUpgradeServiceDialog: CallUpgradeServiceDialog? = null
@@ -378,10 +379,10 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
                         Manifest.permission.CALL_PHONE
                     ) == PackageManager.PERMISSION_DENIED
                 ) {
-                    if (psDialog == null) {
-                        // psDialog is shared with the avatar branch. Whichever branch creates it
-                        // first fixes its text for both, because the other branch only builds it
-                        // when it is null.
+                    if (psDialog == null || psDialogId != R.id.ll_call_phone) {
+                        // psDialog is shared with the avatar branch, so it is rebuilt when the
+                        // other branch built it last, and its text matches the tapped view.
+                        psDialogId = R.id.ll_call_phone
                         psDialog = PermissionSpecificationDialog(this, "申请电话权限，用于联系电话客服", "")
                     }
                     psDialog?.show()
@@ -439,7 +440,8 @@ class SetingActivity : BaseActivity<MineViewModel, ActivitySetingBinding>(), Vie
                 // shown first, and closing it opens the photo dialog. With both granted, the photo
                 // dialog opens directly.
                 if (isCamera == PackageManager.PERMISSION_DENIED || isSD == PackageManager.PERMISSION_DENIED) {
-                    if (psDialog == null) {
+                    if (psDialog == null || psDialogId != R.id.iv_mine_head) {
+                        psDialogId = R.id.iv_mine_head
                         psDialog = PermissionSpecificationDialog(this)
                     }
                     psDialog?.show()
