@@ -145,8 +145,8 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
                 alipayInfo = withdrawInfo?.alipayInfo
                 bankList = withdrawInfo?.bankList
                 invoices = withdrawInfo?.invoices
-                // The response must carry canWithdrawAmount, or this line throws.
-                canWithdrawAmount = withdrawInfo?.canWithdrawAmount!!
+                // Keeps the previous amount when the response carries no canWithdrawAmount.
+                canWithdrawAmount = withdrawInfo?.canWithdrawAmount ?: canWithdrawAmount
                 if (bankList != null && bankList!!.size > 0) {
                     bank = bankList!![0]
                     // The dialog is rebuilt on every response, so cards added on another screen
@@ -155,8 +155,8 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
                 } else {
                     bankListDialog = WithdrawBankListDialog(this)
                 }
+                mBinding.tvWithdrawPrice.text = "${canWithdrawAmount}（元）"
                 if (payType == 1) {
-                    mBinding.tvWithdrawPrice.text = "${withdrawInfo?.canWithdrawAmount}（元）"
                     if (alipayInfo != null && !TextUtils.isEmpty(alipayInfo?.mobile)) {
                         mBinding.tvWithdrawTypeInfo.text = "支付宝账户：${alipayInfo?.fullName}  ${alipayInfo?.account}"
                     } else {
@@ -191,8 +191,8 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
 
         viewModel.actionWithdrawAlipay.observe(this, Observer { pagerBean ->
             if (pagerBean != null) {
-                // Only code 200 counts as success. A non-null response with any other code leaves
-                // the password dialog open and shows no message.
+                // Only code 200 counts as success. A non-null response with any other code shows
+                // the failure toast and closes the password dialog.
                 if (pagerBean.code == 200) {
                     customDialog?.dismiss()
                     // The "type" sent here is payType (1 for Alipay, 2 for bank card), not this
@@ -205,6 +205,9 @@ class MarketingWithdrawActivity : CommonActivity<MarketingViewModel, ActivityMar
                             .withSerializable("alipayInfo", alipayInfo)
                             .navigation()
                     finish()
+                } else {
+                    showCustomizeToast("提现失败，请检查后重试")
+                    customDialog?.dismiss()
                 }
             } else {
                 showCustomizeToast("提现失败，请检查后重试")
