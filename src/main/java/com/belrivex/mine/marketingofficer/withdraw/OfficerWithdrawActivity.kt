@@ -130,8 +130,8 @@ class OfficerWithdrawActivity : CommonActivity<RevisionMineViewModel, ActivityOf
                 alipayInfo = data?.alipayInfo
                 bankList = data?.bankList
                 invoices = data?.invoices
-                // Throws if the response carries no data.
-                canWithdrawAmount = data?.canWithdrawAmount!!
+                // Keeps the previous amount when data or its canWithdrawAmount is null.
+                canWithdrawAmount = data?.canWithdrawAmount ?: canWithdrawAmount
                 // Every reload picks the first card again, so a card chosen in the dialog is
                 // replaced by the first one after a refresh.
                 if (bankList != null && bankList!!.size > 0) {
@@ -142,8 +142,8 @@ class OfficerWithdrawActivity : CommonActivity<RevisionMineViewModel, ActivityOf
                 }
                 // Renders whichever method is currently checked, so a reload does not switch the
                 // radio choice back to Alipay.
+                mBinding.tvWithdrawPrice.text = "${canWithdrawAmount}（元）"
                 if (payType == 1) {
-                    mBinding.tvWithdrawPrice.text = "${data?.canWithdrawAmount}（元）"
                     if (alipayInfo != null && !TextUtils.isEmpty(alipayInfo?.mobile)) {
                         mBinding.tvWithdrawTypeInfo.text = "支付宝账户：${alipayInfo?.fullName}  ${alipayInfo?.account}"
                     } else {
@@ -175,8 +175,8 @@ class OfficerWithdrawActivity : CommonActivity<RevisionMineViewModel, ActivityOf
                 }
             }
         }
-        // Only a null result shows the failure toast; a non-200 response leaves the password
-        // dialog open with no message.
+        // A null result or a non-200 response shows the failure toast and closes the password
+        // dialog.
         viewModel.actionWithdrawAlipay.observe(this) {
             if (it != null) {
                 if (it.code == 200) {
@@ -192,6 +192,9 @@ class OfficerWithdrawActivity : CommonActivity<RevisionMineViewModel, ActivityOf
                     // Closes this screen so going back from the success page does not return to a
                     // finished withdrawal.
                     finish()
+                } else {
+                    showCustomizeToast("提现失败，请检查后重试")
+                    customDialog?.dismiss()
                 }
             } else {
                 showCustomizeToast("提现失败，请检查后重试")
