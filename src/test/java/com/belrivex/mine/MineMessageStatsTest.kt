@@ -73,4 +73,19 @@ class MineMessageStatsTest {
         assertEquals("200", body.getString("payEndAmount"))
         assertEquals("1", body.getString("page"))
     }
+
+    /** J7: a failed load-more keeps the shown rows, and the next load-more asks for page 2 again. */
+    @Test
+    fun j7AFailedLoadMoreKeepsTheRowsAndAsksForThePageAgain() {
+        Harness.serve("mine/stats")
+        val a = open<TurnoverStatisticsActivity>("/revision/turnover/statistics/activity") { withInt("type", 1) }
+        val b = a.mBinding as ActivityTurnoverStatisticsBinding
+        Harness.serve("mine/stats", "spm/v3/AnalyseTrade/businessVolumeStatic" to """{"code":500,"msg":"busy","data":null}""")
+        a.onLoadMore(b.refreshLayout)
+        Harness.settle()
+        assertTrue(rows(b.recyclerView).containsAll(listOf("张三", "120.00")))
+        a.onLoadMore(b.refreshLayout)
+        Harness.settle()
+        assertEquals("2", sent("/spm/v3/AnalyseTrade/businessVolumeStatic").getString("page"))
+    }
 }

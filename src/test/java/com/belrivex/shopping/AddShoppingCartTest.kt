@@ -85,4 +85,11 @@ class AddShoppingCartTest {
         val order = next.getSerializableExtra("serializable") as OrderSubmitBean
         assertEquals(listOf(11, 3, "1"), order.goodsInfo!!.single().let { listOf(it.goodsId, it.number, it.attr) })
     }
+
+    /** J21: + first sets the minimum order (3), then adds the step (2) to it, never dropping below the minimum. */
+    @Test
+    fun plusStepsUpFromTheMinimum() {
+        val counts = (1..2).map { tap(R.id.tv_add_sun); root.findViewById<TextView>(R.id.tv_sun).text.toString() }
+        assertEquals(listOf("3", "5"), counts)
+    }
 }

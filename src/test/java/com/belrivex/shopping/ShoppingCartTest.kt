@@ -145,4 +145,22 @@ class ShoppingCartTest {
         assertEquals(true, row(0).findViewById<CheckBox>(R.id.checkbox_shopping).isChecked)
         assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
     }
+
+    /** J19: a row whose spec is gone stays unchecked when tapped, so checkout opens the order screen with the other checked row. */
+    @Test
+    fun checkoutLeavesOutARowWithoutASpec() {
+        Harness.serve("shopping/cart", "spm/v10/Cart/getCartList" to """{"code":200,"msg":"ok","data":{"current_page":1,"last_page":1,"per_page":10,"total":2,"data":[""" +
+            """{"cart_id":3,"goods_id":11,"num":1,"title":"Tea","describe":"green","total_price":"12.50","cartStatus":1,"addressId":5,"addressString":"Beijing","deliverName":"express","deliver_price":"0","is_postage":0,"spec":"1_2","source":0,"source_video_id":0,""" +
+            """"goodsSpec":{"purchase_price":"12.50","stock":10,"areaId":"110101","attribute_value":"500g","min_number":1,"free_min_number":1}},""" +
+            """{"cart_id":9,"goods_id":13,"num":1,"title":"Pot","describe":"clay","total_price":"8.00","cartStatus":1,"addressId":5,"addressString":"Beijing","deliverName":"express","deliver_price":"0","is_postage":0,"spec":"5_6","source":0,"source_video_id":0,"goodsSpec":null}]}}""")
+        val cart = (activity.supportFragmentManager.findFragmentByTag("main_tab_3") as ShoppingFragment).shopCart!!
+        cart.onRefresh(view<SmartRefreshLayout>(R.id.refresh_layout))
+        Harness.settle()
+        check(0)
+        check(1)
+        tap(R.id.tv_button_submit_delete)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.belrivex.home.order.ConfirmOrderActivity", next.component!!.className)
+        assertEquals(listOf(3), (next.getSerializableExtra("serializable") as com.belrivex.common.network.entity.OrderSubmitBean).cartList)
+    }
 }

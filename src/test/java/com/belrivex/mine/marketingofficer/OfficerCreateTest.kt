@@ -77,4 +77,20 @@ class OfficerCreateTest {
         assertEquals(2, sent.getInt("time_type"))
         assertEquals("3", sent.getString("give_number"))
     }
+
+    /** J31: a rank 9 duration too large for a number is refused with the form's toast, not a crash, and nothing is sent. */
+    @Test
+    fun rankNineRefusesAnOversizedDuration() {
+        Harness.serve("mine/officer/create", "spm/v4/Promote/getOpenAccountData" to """{"code":200,"msg":"ok","data":[{"created":0,"duration":[],""" +
+            """"time_type_list":[{"time_type":1,"time_type_title":"年"}],"free_count":1,"level":9,"level_name":"白金门店","max_number":0,"time_type":1}]}""")
+        val screen = MineUi.open<OfficerCreateActivity>("/officer/create/activity") { withInt("level", 9) }
+        Officer.type(screen, R.id.et_merchant_name, "白金店")
+        Officer.type(screen, R.id.et_merchant_account, "bj01")
+        Officer.type(screen, R.id.et_merchant_psw, "pw")
+        Officer.type(screen, R.id.et_merchant_affirm_psw, "pw")
+        Officer.type(screen, R.id.et_marketing_time, "3000000000")
+        MineUi.tap(screen.findViewById(R.id.tv_create_now))
+        assertEquals("请填写正确的开户年限", MineUi.toast())
+        assertEquals(0, MineUi.count("/spm/v5/Promote/openAccount"))
+    }
 }
