@@ -110,6 +110,15 @@ class CollegeScreensTest {
         assertEquals("https://live.example/9.m3u8", live.findViewById<JzvdStd>(R.id.jz_player).jzDataSource.currentUrl)
     }
 
+    /** C4: a broadcast whose room comes back empty leaves the page open, its player unset and no error shown. */
+    @Test
+    fun liveBroadcastWithoutItsRoomStaysOpen() {
+        Harness.serve("college", "spm/v7/SchoolLive/liveRoomDetail" to """{"code":200,"msg":"","data":null}""")
+        val live = open("/recomm/live/details/Activity", RecommLiveDetailsActivity::class.java, 9)
+        assertEquals(null, live.findViewById<JzvdStd>(R.id.jz_player).jzDataSource)
+        assertEquals(listOf(false, 0), listOf(live.isFinishing, ShadowToast.shownToastCount()))
+    }
+
     /** C5: the matrix list leads to its articles and to one article, which the user agrees with. */
     @Test
     fun matrixArticleIsAgreedWith() {
@@ -177,5 +186,18 @@ class CollegeScreensTest {
         assertTrue(Harness.visibleTexts(category).containsAll(listOf("Restaurants", "120次学习  |  已更新4期", "Lunch deal plan")))
         tapRow(category, "Lunch deal plan")
         shadowOf(app).nextStartedActivity.let { assertEquals(listOf("com.belrivex.home.diy.details.MarktingCaseDetailsActivity", 44), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
+    }
+
+    /** C8: a refresh that brings no categories clears the shown tiles, and tapping where one was opens nothing. */
+    @Test
+    fun promotionCasesRefreshedEmptyAreCleared() {
+        val cases = open("/recomm/promotion/case/Activity", PromotionCaseActivity::class.java)
+        val tile = generateSequence(withText(cases.window.decorView, "4方案")) { it.parent as? View }.first { (it.parent as? View) is RecyclerView }
+        Harness.serve("college", "spm/v7/Plan/getPlanCategoryList" to """{"code":200,"msg":"","data":[]}""")
+        cases.onRefresh(cases.mBinding.refreshLayout)
+        Harness.settle()
+        assertTrue(Harness.visibleTexts(cases).toString(), "4方案" !in Harness.visibleTexts(cases))
+        tile.performClick()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** O6: my creator centre. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +52,16 @@ class ShopAuthorTest {
 
         b.clSellGoods.performClick()
         assertEquals(AuthorSellGoodsActivity::class.java.name, next().component!!.className)
+    }
+
+    /** O6: while my profile has not come (no reply for getMeCreatorDetail), the settings icon opens nothing and the screen stays. */
+    @Test
+    fun settingsIconWaitsForMyProfile() {
+        Harness.serve(null as String?) // no replies at all: the profile request gets a 404
+        val screen = open<ShopAuthorActivity>("/coupon/author/shop/Activity")
+        (screen.mBinding as ActivityShopAuthorBinding).ivAuthorSetting.performClick()
+        Harness.settle()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertTrue(!screen.isFinishing)
     }
 }

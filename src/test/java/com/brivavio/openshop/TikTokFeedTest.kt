@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** O3: watch the short-video feed: a work's counts, follow, like, collect and its goods card. */
@@ -81,5 +82,18 @@ class TikTokFeedTest {
         val f = openFeed()
         assertTrue(Harness.requests.map { it.path + " " + it.body + " " + it.status }.toString() + OpenShopTesting.toasts(), "作品已下架" in OpenShopTesting.toasts())
         assertEquals(listOf(63), f.mAdapter.data.map { it.id })
+    }
+
+    /** O3: a feed with no video to play (only a picture work) opens empty and the screen survives a pause. */
+    @Test
+    fun aFeedWithNoVideoSurvivesAPause() {
+        Harness.serve("openshop/tiktok")
+        val intent = OpenShopTesting.route("/coupon/author/tiktok/Activity") {
+            withParcelableArrayList("parcelable_list", arrayListOf(feed[1])).withInt("position", 0).withInt("type", 1).withInt("page", 1).withInt("status", 0)
+        }
+        val screen = Robolectric.buildActivity(TikTokActivity::class.java, intent).setup().also { Harness.settle() }
+        assertEquals(0, screen.get().supportFragmentManager.fragments.filterIsInstance<TikTokFragment>().single().mAdapter.itemCount)
+        screen.pause(); Harness.settle()
+        assertEquals("0", sent("/spm/v9/CreatorWorks/setWorksCompletion").getString("duration"))
     }
 }
