@@ -26,8 +26,13 @@ class IndustryListAdapter : BaseQuickAdapter<IndustryCategoryBean, BaseViewHolde
     var industryID = 0
     override fun convert(holder: BaseViewHolder, item: IndustryCategoryBean) {
         val industry = holder.getView<RadioButton>(R.id.rb_industry)
-        industry.isChecked = item.id == industryID
-        if (!industry.isChecked && radioButton === industry) radioButton = null
+        if (item.id == industryID) {
+            industry.isChecked = true
+            radioButton = industry
+        } else {
+            industry.isChecked = false
+            if (radioButton === industry) radioButton = null
+        }
 
         // The exact title "其他" gets four spaces on each side to widen its button. Other titles are
         // shown unchanged.

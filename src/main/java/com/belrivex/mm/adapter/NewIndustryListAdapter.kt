@@ -24,8 +24,13 @@ class NewIndustryListAdapter : BaseQuickAdapter<Industry, BaseViewHolder>(R.layo
     var industryID = 0
     override fun convert(holder: BaseViewHolder, item: Industry) {
         val industry = holder.getView<RadioButton>(R.id.rb_industry)
-        industry.isChecked = item.id == industryID
-        if (!industry.isChecked && radioButton === industry) radioButton = null
+        if (item.id == industryID) {
+            industry.isChecked = true
+            radioButton = industry
+        } else {
+            industry.isChecked = false
+            if (radioButton === industry) radioButton = null
+        }
 
         // Only the exact title "其他" is padded with four spaces per side. Other titles stay
         // unchanged.
