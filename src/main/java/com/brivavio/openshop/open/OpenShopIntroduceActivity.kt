@@ -67,15 +67,9 @@ class OpenShopIntroduceActivity : BaseActivity<OpenShopTreasureViewModel, Activi
             val data = it.data as UpgradeIntroduceData
             introduceVideoUrl = data.introduceVideo
 
-            // Each emission of the data builds a new player for the introduce video.
-            val player = ExoPlayer.Builder(this).build().apply {
-                setMediaSource(createMediaSource(data.introduceVideo))
-                prepare()
-            }
-            mBinding.playerView.player = player
-            // Autoplay is requested after prepare, so playback begins once the media is ready,
-            // with the controls hidden.
-            mBinding.playerView.player!!.playWhenReady = true
+            // Each emission of the data builds a new player for the introduce video, with the
+            // controls hidden.
+            playIntroduceVideo(data.introduceVideo)
             mBinding.playerView.hideController()
 
             mAdapter.addData(data.introduceContent)
@@ -97,13 +91,19 @@ class OpenShopIntroduceActivity : BaseActivity<OpenShopTreasureViewModel, Activi
         // foreground.
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         if (mBinding.playerView.player == null) {
-            introduceVideoUrl?.let { url ->
-                mBinding.playerView.player = ExoPlayer.Builder(this).build().apply {
-                    setMediaSource(createMediaSource(url))
-                    prepare()
-                    playWhenReady = true
-                }
-            }
+            introduceVideoUrl?.let { playIntroduceVideo(it) }
+        }
+    }
+
+    /**
+     * Builds a player for the introduce video. Autoplay is requested after prepare, so playback
+     * begins once the media is ready.
+     */
+    private fun playIntroduceVideo(url: String) {
+        mBinding.playerView.player = ExoPlayer.Builder(this).build().apply {
+            setMediaSource(createMediaSource(url))
+            prepare()
+            playWhenReady = true
         }
     }
 }
