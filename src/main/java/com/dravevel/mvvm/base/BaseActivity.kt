@@ -70,9 +70,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
         // arguments. A subclass of a non-generic subclass fails here.
         require(type is ParameterizedType) { "Generic error" }
         //第二个泛型为DB，可能是ViewBinding 也可能是 ViewDataBinding
-        val tp = type.actualTypeArguments[1]
+        val bindingType = type.actualTypeArguments[1]
         // A parameterized type argument is not a Class, so this cast throws.
-        val cls = tp as Class<*>
+        val cls = bindingType as Class<*>
         // The generated binding class is required here, not the abstract ViewDataBinding itself.
         if (ViewDataBinding::class.java.isAssignableFrom(cls) && cls != ViewDataBinding::class.java) {
             //如果DB是ViewDataBinding
@@ -98,8 +98,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
         }
 
         //获取当前ViewModel的真实类型
-        val tp2 = type.actualTypeArguments[0]
-        createViewModel(tp2)
+        val viewModelType = type.actualTypeArguments[0]
+        createViewModel(viewModelType)
     }
 
     open fun layoutId(): Int = 0
