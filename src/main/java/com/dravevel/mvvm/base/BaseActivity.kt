@@ -78,15 +78,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
             //如果DB是ViewDataBinding
             //通过DataBinding创建View
             require(layoutId() != 0) { "Using DataBinding requires overriding method layoutId" }
-            val vd = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId())
-            mBinding = vd as DB
+            mBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId()) as DB
             (mBinding as ViewDataBinding).lifecycleOwner = this
         } else if (ViewBinding::class.java.isAssignableFrom(cls) && cls != ViewBinding::class.java) {
             //如果DB是ViewBinding
             //通过ViewBinding创建View
             val byInflate = cls.getDeclaredMethod("inflate", LayoutInflater::class.java)
-            val db = byInflate.invoke(null, layoutInflater)
-            mBinding = db as DB
+            mBinding = byInflate.invoke(null, layoutInflater) as DB
             //设置当前根布局
             setContentView(mBinding.root)
         } else {
