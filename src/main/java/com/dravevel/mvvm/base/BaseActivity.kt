@@ -207,11 +207,11 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
          */
         viewModel.defUI.toastEvent.observe(this, Observer {
             // Expects "<int>I<text>", e.g. "500IOK" gives ["500","OK"]. A non-numeric prefix
-            // throws NumberFormatException, and a missing 'I' makes da[1] throw. Text after a
+            // throws NumberFormatException, and a missing 'I' makes parts[1] throw. Text after a
             // second 'I' is dropped.
-            var da = it.split("I")
-            if (da[0].toInt() == 210) {
-                hintQuotation = BasePopUniversal(this, da[1], true)
+            var parts = it.split("I")
+            if (parts[0].toInt() == 210) {
+                hintQuotation = BasePopUniversal(this, parts[1], true)
                 hintQuotation?.showAtLocation(
                     View(this),
                     Gravity.CENTER,
@@ -223,7 +223,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
                         .navigation()
                     hintQuotation?.dismiss()
                 }
-            } else if (da[0].toInt() == 666) {
+            } else if (parts[0].toInt() == 666) {
                 // Clears the stored session before finishing all activities and opening the
                 // selection route with type 2.
                 setLogingOut()
@@ -232,11 +232,11 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
                     .withInt("type", 2).navigation()
 
             } else {
-                if (da[0].toInt() == 400) {
+                if (parts[0].toInt() == 400) {
                     // With code 400, only text containing "<span" uses the popup; other text goes
                     // to a toast.
-                    if (da[1].contains("<span")) {
-                        hintQuotation = BasePopUniversal(this, da[1], true)
+                    if (parts[1].contains("<span")) {
+                        hintQuotation = BasePopUniversal(this, parts[1], true)
                         hintQuotation?.showAtLocation(
                             View(this),
                             Gravity.CENTER,
@@ -249,10 +249,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
                             hintQuotation?.dismiss()
                         }
                     } else {
-                        showCustomizeToast(da[1])
+                        showCustomizeToast(parts[1])
                     }
                 } else {
-                    showCustomizeToast(da[1])
+                    showCustomizeToast(parts[1])
                 }
             }
         })

@@ -107,8 +107,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment() {
             if (host is BaseActivity<*, *>) {
                 host.viewModel.defUI.toastEvent.value = it
             } else {
-                val da = it.split("I")
-                showCustomizeToast(if (da.size > 1) da[1] else it)
+                val parts = it.split("I")
+                showCustomizeToast(if (parts.size > 1) parts[1] else it)
             }
         })
     }
