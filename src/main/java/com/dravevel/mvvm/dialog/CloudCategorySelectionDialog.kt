@@ -143,8 +143,8 @@ class CloudCategorySelectionDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         val winParams = dialog!!.window
-        val gravity = winParams?.setGravity(Gravity.BOTTOM)
-        val windowAnimations = winParams?.setWindowAnimations(R.style.BottomDialog_Animation)
+        winParams?.setGravity(Gravity.BOTTOM)
+        winParams?.setWindowAnimations(R.style.BottomDialog_Animation)
         // The host context must be an Activity, or this cast throws.
         val d = (context as Activity).windowManager.defaultDisplay
 

@@ -42,8 +42,8 @@ class CustomerServiceDialog(context: Context, serviceChatChannel: List<ServiceCh
         params.width = mContext.resources.displayMetrics.widthPixels//设置宽度
         view.layoutParams = params
 
-        val gravity = this.window?.setGravity(Gravity.BOTTOM)
-        val windowAnimations = this.window?.setWindowAnimations(R.style.BottomDialog_Animation)
+        this.window?.setGravity(Gravity.BOTTOM)
+        this.window?.setWindowAnimations(R.style.BottomDialog_Animation)
         // mContext must be an Activity, or this cast throws.
         val windowManager = (mContext as Activity).windowManager
         val d = windowManager.defaultDisplay//获取屏幕
