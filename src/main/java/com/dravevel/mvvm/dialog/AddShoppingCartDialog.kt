@@ -200,7 +200,6 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
 
     public override fun onStart() {
         super.onStart()
-        val dialog = dialog
         val window = dialog!!.window
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)

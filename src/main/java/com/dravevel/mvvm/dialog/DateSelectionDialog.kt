@@ -32,8 +32,7 @@ class DateSelectionDialog @JvmOverloads constructor(cx: Context) : Dialog(cx, R.
         val mLayoutParams = view.layoutParams
         mLayoutParams.width = mContext.getResources().getDisplayMetrics().widthPixels
         view.layoutParams = mLayoutParams
-        val dialogWindow = window
-        dialogWindow?.setGravity(Gravity.BOTTOM)
+        window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
         // The context must be an Activity, or this cast throws ClassCastException.
         val windowManager = (mContext as Activity).windowManager

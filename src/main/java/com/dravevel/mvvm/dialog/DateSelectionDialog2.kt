@@ -33,8 +33,7 @@ class DateSelectionDialog2 @JvmOverloads constructor(cx: Context) : Dialog(cx, R
         val mLayoutParams = view.layoutParams
         mLayoutParams.width = mContext.getResources().getDisplayMetrics().widthPixels
         view.layoutParams = mLayoutParams
-        val dialogWindow = window
-        dialogWindow?.setGravity(Gravity.BOTTOM)
+        window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
         // Throws ClassCastException unless the context is an Activity.
         val windowManager = (mContext as Activity).windowManager

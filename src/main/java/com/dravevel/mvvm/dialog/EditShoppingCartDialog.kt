@@ -140,7 +140,6 @@ class EditShoppingCartDialog(cart_id: Int, addressId: String, num: Int, is_posta
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
         val window = dialog!!.window
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
