@@ -142,14 +142,14 @@ class CloudCategorySelectionDialog : DialogFragment() {
      */
     override fun onStart() {
         super.onStart()
-        val winParams = dialog!!.window
-        winParams?.setGravity(Gravity.BOTTOM)
-        winParams?.setWindowAnimations(R.style.BottomDialog_Animation)
+        val window = dialog!!.window
+        window?.setGravity(Gravity.BOTTOM)
+        window?.setWindowAnimations(R.style.BottomDialog_Animation)
         // The host context must be an Activity, or this cast throws.
         val d = (context as Activity).windowManager.defaultDisplay
 
-        if (winParams != null) {
-            winParams.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.white)))
+        if (window != null) {
+            window.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.white)))
             // 设置宽度铺满全屏
             val metrics = DisplayMetrics()
             var screenHeight = -1
@@ -159,12 +159,12 @@ class CloudCategorySelectionDialog : DialogFragment() {
                     windowManager.defaultDisplay.getMetrics(metrics)
                     screenHeight = d.height //屏幕高度
                     // 获取窗口当前参数
-                    val attr = winParams.attributes
+                    val attr = window.attributes
                     attr.gravity = Gravity.BOTTOM
                     attr.width = -1 // 宽度铺满
                     // 60% of the display height, for example 2000 px gives 1200 px.
                     attr.height = (screenHeight * 0.6).toInt()
-                    winParams.attributes = attr
+                    window.attributes = attr
                 }
             }
         }
