@@ -128,7 +128,7 @@ class CloudCategorySelectionDialog : DialogFragment() {
 
         mClassifcationAdapter.setOnItemClickListener { adapter, view, position ->
 
-            var beanAddress: AddressBean = mClassifcationAdapter.data[position] as AddressBean
+            var beanAddress: AddressBean = mClassifcationAdapter.data[position]
 
         }
 
