@@ -35,8 +35,7 @@ class TimeDialog(context: Context) : Dialog(context, R.style.BottomDialog) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dialog_time = R.layout.dialog_time
-        val view = LayoutInflater.from(mContext).inflate(dialog_time, null)
+        val view = LayoutInflater.from(mContext).inflate(R.layout.dialog_time, null)
         setContentView(view)
         // 设置宽度为屏宽, 靠近屏幕底部。
         val lp = view.layoutParams
