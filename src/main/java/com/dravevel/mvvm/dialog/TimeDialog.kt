@@ -59,7 +59,7 @@ class TimeDialog(context: Context) : Dialog(context, R.style.BottomDialog) {
     private fun initListener(view: View) {
         // Holds 24 entries, "00" to "23". A wheel's selected position is used directly as an index
         // here.
-        val items = arrayOf<IWheel>(WheelItem("00"),
+        val hourItems = arrayOf<IWheel>(WheelItem("00"),
             WheelItem("01"), WheelItem("02"), WheelItem("03"),
             WheelItem("04"), WheelItem("05"), WheelItem("06"),
             WheelItem("07"), WheelItem("08"), WheelItem("09"),
@@ -70,7 +70,7 @@ class TimeDialog(context: Context) : Dialog(context, R.style.BottomDialog) {
             WheelItem("22"), WheelItem("23"))
 
         // Holds 60 entries, "00" to "59", shared by both minute wheels.
-        val items1 = arrayOf<IWheel>(
+        val minuteItems = arrayOf<IWheel>(
             WheelItem("00"), WheelItem("01"),
             WheelItem("02"), WheelItem("03"),WheelItem("04"),WheelItem("05"),
             WheelItem("06"),WheelItem("07"),WheelItem("08"),WheelItem("09"),
@@ -89,30 +89,30 @@ class TimeDialog(context: Context) : Dialog(context, R.style.BottomDialog) {
             WheelItem("56"),WheelItem("57"),
             WheelItem("58"), WheelItem("59"))
 
-        var wv1 = view.findViewById<WheelItemView>(R.id.wheelview_first)
-        val wv2 = view.findViewById<WheelItemView>(R.id.wheelview_second)
-        val wv3 = view.findViewById<WheelItemView>(R.id.wheelview_third)
-        val wv4 = view.findViewById<WheelItemView>(R.id.wheelview_fourth)
+        var startHourWheel = view.findViewById<WheelItemView>(R.id.wheelview_first)
+        val startMinuteWheel = view.findViewById<WheelItemView>(R.id.wheelview_second)
+        val endHourWheel = view.findViewById<WheelItemView>(R.id.wheelview_third)
+        val endMinuteWheel = view.findViewById<WheelItemView>(R.id.wheelview_fourth)
         val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
         val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
-        wv1.setItems(items)
-        wv2.setItems(items1)
-        wv3.setItems(items)
-        wv4.setItems(items1)
+        startHourWheel.setItems(hourItems)
+        startMinuteWheel.setItems(minuteItems)
+        endHourWheel.setItems(hourItems)
+        endMinuteWheel.setItems(minuteItems)
 
         // A field changes only when its wheel reports a selection; a wheel left untouched keeps
         // its "00".
-        wv1.setOnSelectedListener { context, selectedPosition ->
-            this.startHours = items[selectedPosition].showText
+        startHourWheel.setOnSelectedListener { context, selectedPosition ->
+            this.startHours = hourItems[selectedPosition].showText
         }
-        wv2.setOnSelectedListener { context, selectedPosition ->
-            this.startMinutes = items1[selectedPosition].showText
+        startMinuteWheel.setOnSelectedListener { context, selectedPosition ->
+            this.startMinutes = minuteItems[selectedPosition].showText
         }
-        wv3.setOnSelectedListener { context, selectedPosition ->
-            this.endHoures = items[selectedPosition].showText
+        endHourWheel.setOnSelectedListener { context, selectedPosition ->
+            this.endHoures = hourItems[selectedPosition].showText
         }
-        wv4.setOnSelectedListener { context, selectedPosition ->
-            this.endMinutes = items1[selectedPosition].showText
+        endMinuteWheel.setOnSelectedListener { context, selectedPosition ->
+            this.endMinutes = minuteItems[selectedPosition].showText
         }
         tvCancel.setOnClickListener {
             this@TimeDialog.dismiss()
