@@ -58,13 +58,13 @@ class AuthorCommentListAdapter:BaseQuickAdapter<WorksCommentListData, BaseViewHo
         }
         if(item.childrenCount > 0){
             holder.getView<TextView>(R.id.tv_more_comment).visibility = View.VISIBLE
-            val drawable1 = context.resources.getDrawable(R.drawable.icon_comment_xgt)
-            val drawable2 = context.resources.getDrawable(R.drawable.shape_line_comment)
+            val expandIcon = context.resources.getDrawable(R.drawable.icon_comment_xgt)
+            val expandLine = context.resources.getDrawable(R.drawable.shape_line_comment)
             // setCompoundDrawables draws with the drawable's current bounds, so the bounds are set
             // first from its minimum size.
-            drawable1.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
-            drawable2.setBounds(0,0,drawable2.minimumWidth,drawable2.minimumHeight)
-            holder.getView<TextView>(R.id.tv_more_comment).setCompoundDrawables(drawable2, null, drawable1, null)
+            expandIcon.setBounds(0, 0, expandIcon.minimumWidth, expandIcon.minimumHeight)
+            expandLine.setBounds(0,0,expandLine.minimumWidth,expandLine.minimumHeight)
+            holder.getView<TextView>(R.id.tv_more_comment).setCompoundDrawables(expandLine, null, expandIcon, null)
             if(item.data == null){
                 item.data = arrayListOf()
             }
@@ -72,11 +72,11 @@ class AuthorCommentListAdapter:BaseQuickAdapter<WorksCommentListData, BaseViewHo
             // "收回" and its arrow icon is swapped.
             if(item.page >= item.last_page){
                 holder.getView<TextView>(R.id.tv_more_comment).text = "收回"
-                val drawable3 = context.resources.getDrawable(R.drawable.icon_comment_sgt)
-                val drawable4 = context.resources.getDrawable(R.drawable.shape_line_comment)
-                drawable3.setBounds(0, 0, drawable3.minimumWidth, drawable3.minimumHeight)
-                drawable4.setBounds(0,0,drawable4.minimumWidth,drawable4.minimumHeight)
-                holder.getView<TextView>(R.id.tv_more_comment).setCompoundDrawables(drawable4, null, drawable3, null)
+                val collapseIcon = context.resources.getDrawable(R.drawable.icon_comment_sgt)
+                val collapseLine = context.resources.getDrawable(R.drawable.shape_line_comment)
+                collapseIcon.setBounds(0, 0, collapseIcon.minimumWidth, collapseIcon.minimumHeight)
+                collapseLine.setBounds(0,0,collapseLine.minimumWidth,collapseLine.minimumHeight)
+                holder.getView<TextView>(R.id.tv_more_comment).setCompoundDrawables(collapseLine, null, collapseIcon, null)
             }else{
                 holder.getView<TextView>(R.id.tv_more_comment).text = "展开更多回复"
             }
