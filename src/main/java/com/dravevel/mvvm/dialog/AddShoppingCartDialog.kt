@@ -284,20 +284,20 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
         })
         // Each spec-info reply replaces the stock, the minimum order, the step size and the
         // preview image used by the quantity buttons and the photo viewer.
-        viewModel!!.specInfoBean.observe(this, { it4 ->
-            if (it4 != null && it4.code == 200) {
+        viewModel!!.specInfoBean.observe(this, { result ->
+            if (result != null && result.code == 200) {
                 isOpenSpec = true
-                stock = (it4.data as SpecInfoBean).stock
-                tv_commotiy_stock!!.text = "库存" + (it4.data as SpecInfoBean).stock + "件"
-                tv_purchase_tips!!.text = "购买数量最小起订量为" + (it4.data as SpecInfoBean).min_number + "，超过起定量每点一次+数量增加" + (it4.data as SpecInfoBean).free_min_number
-                tv_commotiy_price!!.text = "¥ " + (it4.data as SpecInfoBean).purchase_price
+                stock = (result.data as SpecInfoBean).stock
+                tv_commotiy_stock!!.text = "库存" + (result.data as SpecInfoBean).stock + "件"
+                tv_purchase_tips!!.text = "购买数量最小起订量为" + (result.data as SpecInfoBean).min_number + "，超过起定量每点一次+数量增加" + (result.data as SpecInfoBean).free_min_number
+                tv_commotiy_price!!.text = "¥ " + (result.data as SpecInfoBean).purchase_price
                 tvNumber!!.text = quantity.toString()
                 // min_number must be present here; a null value throws.
-                mimNum = (it4.data as SpecInfoBean).min_number!!
-                addNum = (it4.data as SpecInfoBean).free_min_number
+                mimNum = (result.data as SpecInfoBean).min_number!!
+                addNum = (result.data as SpecInfoBean).free_min_number
                 images.clear()
-                images.add((it4.data as SpecInfoBean).image)
-                iv_commotiy_shopping!!.load((it4.data as SpecInfoBean).image) {
+                images.add((result.data as SpecInfoBean).image)
+                iv_commotiy_shopping!!.load((result.data as SpecInfoBean).image) {
                     transformations(RoundedCornersTransformation())
                 }
                 if (stocklistener != null) {
@@ -324,22 +324,22 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
 
         // A fee of 0 means free shipping, a negative fee means the area is not served and buying
         // is blocked, and a positive fee shows the amount and its formula.
-        viewModel!!.deliverFee.observe(this, { it5 ->
-            if (it5 != null && it5.code == 200) {
-                deliver_fee = (it5.data as DeliveFeBean).deliver_fee
-                if ((it5.data as DeliveFeBean).deliver_fee == 0.0) {
+        viewModel!!.deliverFee.observe(this, { result ->
+            if (result != null && result.code == 200) {
+                deliver_fee = (result.data as DeliveFeBean).deliver_fee
+                if ((result.data as DeliveFeBean).deliver_fee == 0.0) {
                     tv_fare_price?.text = "包邮"
                     tv_calculation_rules?.visibility = View.GONE
                     tv_buy_now?.isClickable = true
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now)
-                } else if ((it5.data as DeliveFeBean).deliver_fee < 0.0) {
+                } else if ((result.data as DeliveFeBean).deliver_fee < 0.0) {
                     tv_fare_price!!.text = "该地区不支持配送"
                     tv_calculation_rules!!.visibility = View.GONE
                     tv_buy_now?.isClickable = false
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now_gray)
                 } else {
-                    tv_fare_price!!.text = "¥" + (it5.data as DeliveFeBean).deliver_fee
-                    tv_calculation_rules!!.text = (it5.data as DeliveFeBean).formula.toString()
+                    tv_fare_price!!.text = "¥" + (result.data as DeliveFeBean).deliver_fee
+                    tv_calculation_rules!!.text = (result.data as DeliveFeBean).formula.toString()
                     tv_calculation_rules!!.visibility = View.VISIBLE
                     tv_buy_now?.isClickable = true
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now)
