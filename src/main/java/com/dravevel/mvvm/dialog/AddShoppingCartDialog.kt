@@ -32,11 +32,9 @@ import com.belrivex.common.adapter.SpecificationListAdapter
 import com.belrivex.common.bean.ShopCartEventBean
 import com.belrivex.common.dialog.PhotoShowDialog
 import com.belrivex.common.dialog.ViewModel
-import com.belrivex.common.network.entity.DeliveFeBean
 import com.belrivex.common.network.entity.GoodsInfoBean
 import com.belrivex.common.network.entity.HomeGoodsDetailsBean
 import com.belrivex.common.network.entity.OrderSubmitBean
-import com.belrivex.common.network.entity.SpecInfoBean
 import com.belrivex.common.network.entity.TemplateDeliver
 import com.belrivex.common.network.entity.Value
 import com.belrivex.common.network.entity.VideoTradeGoodsStatusBean
@@ -287,17 +285,17 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
         viewModel!!.specInfoBean.observe(this, { result ->
             if (result != null && result.code == 200) {
                 isOpenSpec = true
-                stock = (result.data as SpecInfoBean).stock
-                tv_commotiy_stock!!.text = "库存" + (result.data as SpecInfoBean).stock + "件"
-                tv_purchase_tips!!.text = "购买数量最小起订量为" + (result.data as SpecInfoBean).min_number + "，超过起定量每点一次+数量增加" + (result.data as SpecInfoBean).free_min_number
-                tv_commotiy_price!!.text = "¥ " + (result.data as SpecInfoBean).purchase_price
+                stock = result.data.stock
+                tv_commotiy_stock!!.text = "库存" + result.data.stock + "件"
+                tv_purchase_tips!!.text = "购买数量最小起订量为" + result.data.min_number + "，超过起定量每点一次+数量增加" + result.data.free_min_number
+                tv_commotiy_price!!.text = "¥ " + result.data.purchase_price
                 tvNumber!!.text = quantity.toString()
                 // min_number must be present here; a null value throws.
-                mimNum = (result.data as SpecInfoBean).min_number!!
-                addNum = (result.data as SpecInfoBean).free_min_number
+                mimNum = result.data.min_number!!
+                addNum = result.data.free_min_number
                 images.clear()
-                images.add((result.data as SpecInfoBean).image)
-                iv_commotiy_shopping!!.load((result.data as SpecInfoBean).image) {
+                images.add(result.data.image)
+                iv_commotiy_shopping!!.load(result.data.image) {
                     transformations(RoundedCornersTransformation())
                 }
                 if (stocklistener != null) {
@@ -326,20 +324,20 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
         // is blocked, and a positive fee shows the amount and its formula.
         viewModel!!.deliverFee.observe(this, { result ->
             if (result != null && result.code == 200) {
-                deliver_fee = (result.data as DeliveFeBean).deliver_fee
-                if ((result.data as DeliveFeBean).deliver_fee == 0.0) {
+                deliver_fee = result.data.deliver_fee
+                if (result.data.deliver_fee == 0.0) {
                     tv_fare_price?.text = "包邮"
                     tv_calculation_rules?.visibility = View.GONE
                     tv_buy_now?.isClickable = true
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now)
-                } else if ((result.data as DeliveFeBean).deliver_fee < 0.0) {
+                } else if (result.data.deliver_fee < 0.0) {
                     tv_fare_price!!.text = "该地区不支持配送"
                     tv_calculation_rules!!.visibility = View.GONE
                     tv_buy_now?.isClickable = false
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now_gray)
                 } else {
-                    tv_fare_price!!.text = "¥" + (result.data as DeliveFeBean).deliver_fee
-                    tv_calculation_rules!!.text = (result.data as DeliveFeBean).formula.toString()
+                    tv_fare_price!!.text = "¥" + result.data.deliver_fee
+                    tv_calculation_rules!!.text = result.data.formula.toString()
                     tv_calculation_rules!!.visibility = View.VISIBLE
                     tv_buy_now?.isClickable = true
                     tv_buy_now?.setBackgroundResource(R.drawable.shape_buy_now)
