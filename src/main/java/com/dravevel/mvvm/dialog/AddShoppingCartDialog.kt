@@ -40,8 +40,6 @@ import com.belrivex.common.network.entity.Value
 import com.belrivex.common.network.entity.VideoTradeGoodsStatusBean
 import com.belrivex.common.widget.RoundImageView
 
-import java.io.Serializable
-
 import org.greenrobot.eventbus.EventBus
 
 class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_type: Int, source: Int, source_type: Int, source_video_id: Int) : DialogFragment() {
@@ -269,7 +267,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
                         .build("/confirm/order/activity")
                         .withInt("source", source)
                         .withString("id", data!!.id.toString())
-                        .withSerializable("serializable", orderSubmitBean as Serializable?)
+                        .withSerializable("serializable", orderSubmitBean)
                     // Request code 1000 means the result of the confirm page goes to the hosting
                     // activity, since this dialog is dismissed straight away.
                     postcard.navigation(activity, 1000)
