@@ -51,7 +51,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
     var areaId = ""       //地区id
     var addressId = 0     //地址
     var deliver_fee = 0.0
-    var id1 = 0
+    var currentUserId = 0
     var tvNumber: TextView? = null
     var source: Int
     var source_video_id: Int
@@ -94,7 +94,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
             // Reads the stored "user_id" preference (0 when absent); it is passed to every
             // spec-info request.
             var userId by SPreference("user_id", 0)
-            id1 = userId
+            currentUserId = userId
             viewModel = ViewModel()
             initView(rootView!!)
         } else {
@@ -164,7 +164,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
     override fun show(manager: FragmentManager, tag: String?) {
         // When a spec is already chosen, price and stock are reloaded each time the dialog is
         // shown.
-        if (!TextUtils.isEmpty(specId)) viewModel!!.getSpecInfo(data!!.id, specId, id1)
+        if (!TextUtils.isEmpty(specId)) viewModel!!.getSpecInfo(data!!.id, specId, currentUserId)
         super.show(manager, tag)
         // Runs after super.show. Before the first onCreateView the buttons are still null, and the
         // null checks below skip them.
@@ -436,7 +436,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
                 // map holds as many keys as data.spec has groups.
                 if (data!!.spec.size == mapOf.size) {
                     //规格报价
-                    viewModel!!.getSpecInfo(data!!.id, specId, id1)
+                    viewModel!!.getSpecInfo(data!!.id, specId, currentUserId)
                 }
             }
 
@@ -451,7 +451,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
                     specID2 += mapOf[specKey].toString() + " "
                 }
                 specId = specID2.trim().replace(" ", "_")
-                viewModel!!.getSpecInfo(data!!.id, specId, id1)
+                viewModel!!.getSpecInfo(data!!.id, specId, currentUserId)
                 quantity = 1
                 clickIndex = 0
                 tvNumber?.text = quantity.toString()
