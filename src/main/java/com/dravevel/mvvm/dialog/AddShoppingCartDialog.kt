@@ -445,12 +445,12 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
             // quantity and the tap counter go back to their start values.
             override fun OnSpecItemClick(item: Value, key: String) {
                 if (listener != null) listener?.onSpecCilck(item)
-                var specID2 = ""
+                var specID = ""
                 mapOf[key] = item.attribute_value_id.toString()
                 if (keys != null) for (specKey in keys!!) {
-                    specID2 += mapOf[specKey].toString() + " "
+                    specID += mapOf[specKey].toString() + " "
                 }
-                specId = specID2.trim().replace(" ", "_")
+                specId = specID.trim().replace(" ", "_")
                 viewModel!!.getSpecInfo(data!!.id, specId, currentUserId)
                 quantity = 1
                 clickIndex = 0
