@@ -243,8 +243,7 @@ class AddShoppingCartDialog(data: HomeGoodsDetailsBean, useridentity: Int, sale_
                         }
                     }
                     2 -> {
-                        val postcard: Postcard = ARouter.getInstance().build("/coupon/sell_goods/sold/Activity")
-                        postcard.navigation()
+                        ARouter.getInstance().build("/coupon/sell_goods/sold/Activity").navigation()
                     }
                     3 -> {
                         ARouter.getInstance().build("/coupon/sell_goods/sold/Activity").withInt("status", 1).navigation()
