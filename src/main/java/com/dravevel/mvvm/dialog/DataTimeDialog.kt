@@ -151,7 +151,7 @@ class DataTimeDialog : DialogFragment() {
     }
 
     interface OnDateTimeClickListener {
-        fun onDateTimeCilck(s: String, tag: String)
+        fun onDateTimeCilck(dateTime: String, tag: String)
     }
 
     /**
