@@ -21,9 +21,9 @@ class DIYImageLoader(context: Context) : BannerImageAdapter<BannerData>(null) {
         // FIT_XY stretches the image to fill the view, ignoring its aspect ratio.
         holder?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
         // Glide ties this load to the lifecycle of mContext.
-        var target = Glide.with(mContext)
+        Glide.with(mContext)
             .asBitmap()
             .load(data.banner)
-         target.into(holder?.imageView!!)
+            .into(holder?.imageView!!)
     }
 }
