@@ -1,10 +1,8 @@
 package com.priretro.mvvm.utils
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.belrivex.common.network.entity.BannerList
@@ -19,14 +17,13 @@ class RecommImageLoader(context: Context) : BannerImageAdapter<BannerList>(null)
     override fun onBindView(holder: BannerImageHolder?, data: BannerList, position: Int, size: Int) {
         // FIT_XY stretches the image to fill the view, ignoring its aspect ratio.
         holder?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
-        // RoundedCorners(10) rounds with a 10px radius, and the cast matches the parameter type
-        // bitmapTransform expects.
+        // RoundedCorners(10) rounds with a 10px radius.
         Glide.with(mContext)
             .asBitmap()
             .load(data.image_url)
             .apply(
                 RequestOptions.bitmapTransform(
-                    (RoundedCorners(10) as Transformation<Bitmap?>)
+                    RoundedCorners(10)
                 ))
                .into(holder?.imageView!!)
     }
