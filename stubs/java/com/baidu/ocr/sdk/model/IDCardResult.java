@@ -10,17 +10,17 @@ public class IDCardResult extends OcrResponseResult {
     public static IDCardResult parse(JSONObject reply) {
         IDCardResult r = new IDCardResult();
         r.setJsonRes(reply.toString());
-        JSONObject w = reply.optJSONObject("words_result");
-        if (w == null) w = new JSONObject();
-        r.name = word(w, "姓名");
-        r.gender = word(w, "性别");
-        r.ethnic = word(w, "民族");
-        r.birthday = word(w, "出生");
-        r.address = word(w, "住址");
-        r.idNumber = word(w, "公民身份号码");
-        r.issueAuthority = word(w, "签发机关");
-        r.signDate = word(w, "签发日期");
-        r.expiryDate = word(w, "失效日期");
+        JSONObject words = reply.optJSONObject("words_result");
+        if (words == null) words = new JSONObject();
+        r.name = word(words, "姓名");
+        r.gender = word(words, "性别");
+        r.ethnic = word(words, "民族");
+        r.birthday = word(words, "出生");
+        r.address = word(words, "住址");
+        r.idNumber = word(words, "公民身份号码");
+        r.issueAuthority = word(words, "签发机关");
+        r.signDate = word(words, "签发日期");
+        r.expiryDate = word(words, "失效日期");
         return r;
     }
 
