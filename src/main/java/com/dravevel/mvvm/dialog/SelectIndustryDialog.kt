@@ -75,8 +75,8 @@ class SelectIndustryDialog(context: Context, industry: ArrayList<Industry>) : Di
         super.onStart()
         // 每次显示时记录勾选状态，取消时恢复
         recordCheck.clear()
-        for (pos in industry) {
-            recordCheck.add(pos.isCheck)
+        for (item in industry) {
+            recordCheck.add(item.isCheck)
         }
     }
 
