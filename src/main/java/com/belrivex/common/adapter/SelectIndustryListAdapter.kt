@@ -11,10 +11,10 @@ class SelectIndustryListAdapter :
     BaseQuickAdapter<Industry, BaseViewHolder>(R.layout.item_select_industry_list), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: Industry) {
-        val isCheck: CheckBox = holder.getView(R.id.cb_industry_top)
+        val checkBox: CheckBox = holder.getView(R.id.cb_industry_top)
         // The checkbox is set from item.isCheck on every bind, so a recycled row never keeps the
         // previous row's checked state.
-        isCheck.isChecked = item.isCheck
+        checkBox.isChecked = item.isCheck
         holder.setText(R.id.cb_industry, item.title)
     }
 }
