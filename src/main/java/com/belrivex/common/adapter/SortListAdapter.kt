@@ -27,9 +27,8 @@ class SortListAdapter :
         // The integral amount is shown with the "积分" suffix, so 120 displays as "120积分".
         holder.setText(R.id.tv_mm_integral, "${item.integral}" + "积分")
         val imageView: ImageView = holder.getView(R.id.iv_mm_icon)
-        val url = item.thumb
         // Coil loads the thumbnail URL with the default rounded-corner transformation.
-        imageView.load(url) {
+        imageView.load(item.thumb) {
             transformations(
                 RoundedCornersTransformation()
             )

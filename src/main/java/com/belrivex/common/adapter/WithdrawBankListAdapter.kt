@@ -27,8 +27,7 @@ class WithdrawBankListAdapter :
         // Debit(1234)".
         holder.setText(R.id.tv_bank_name, item.name + " " + item.card_type+"(" + item.number+")" )
         val imageView: ImageView = holder.getView(R.id.iv_bank_icon)
-        val url = item.logo
-        imageView.load(url) {
+        imageView.load(item.logo) {
             transformations(
                 RoundedCornersTransformation()
             )
