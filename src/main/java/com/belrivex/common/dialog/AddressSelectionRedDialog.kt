@@ -161,7 +161,7 @@ class AddressSelectionRedDialog constructor(
         mClassifcationAdapter.setOnItemClickListener { adapter, view, position ->
             /*防止快速点击*/
             if (ButtonDelayUtil.isFastClick(300)) {
-                val item = mClassifcationAdapter.data[position] as AddressBean
+                val item = mClassifcationAdapter.data[position]
                 tablayout?.getTabAt(tabPosition)?.text = item.name
                 // Tab 0 fills city, tab 1 fills area, and any later tab fills street.
                 when (tabPosition) {
