@@ -23,24 +23,24 @@ class AgreementDialog : Dialog {
     var webContent = ""
     var title = ""
     var isWeb = false
-    var i = 0.8
+    var heightRatio = 0.8
 
     /**
-     * Uses the default height fraction i = 0.8 and isWeb = false, so onCreate takes the initWeb
-     * branch.
+     * Uses the default height fraction heightRatio = 0.8 and isWeb = false, so onCreate takes the
+     * initWeb branch.
      */
-    constructor(context: Context,s:String,title:String) : super(context, R.style.BottomDialog) {
+    constructor(context: Context,webContent:String,title:String) : super(context, R.style.BottomDialog) {
         mContext = context
-        webContent = s
+        this.webContent = webContent
         this.title = title
     }
 
-    constructor(context: Context,s:String,title:String,isWeb:Boolean,i:Double) : super(context, R.style.BottomDialog) {
+    constructor(context: Context,webContent:String,title:String,isWeb:Boolean,heightRatio:Double) : super(context, R.style.BottomDialog) {
         mContext = context
-        webContent = s
+        this.webContent = webContent
         this.title = title
         this.isWeb = isWeb
-        this.i = i
+        this.heightRatio = heightRatio
     }
 
     interface OnButtonClickListener{
@@ -66,9 +66,9 @@ class AgreementDialog : Dialog {
         val d = (mContext as Activity).windowManager.defaultDisplay
         val p = window?.attributes
         p?.width = d.width
-        // Height is a fraction of the display: i = 0.8 on a 2000 px display gives 1600 px,
+        // Height is a fraction of the display: heightRatio = 0.8 on a 2000 px display gives 1600 px,
         // truncated by toInt.
-        p?.height = (d.height * i).toInt()
+        p?.height = (d.height * heightRatio).toInt()
         // Assigning the attributes back is what applies the new size to the window.
         window?.attributes = p
 
