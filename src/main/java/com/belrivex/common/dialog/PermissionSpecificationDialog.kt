@@ -25,23 +25,23 @@ class PermissionSpecificationDialog : Dialog {
      * Fraction of display height used for the window; the four-argument constructor overrides the
      * 0.8 default.
      */
-    var i = 0.8
+    var heightRatio = 0.8
     var toastDIY: Toast? = null
     var recordView: TextView? = null
 
     constructor(context: Context) : super(context, com.belrivex.common.R.style.BottomDialog) {
         mContext = context
     }
-    constructor(context: Context, s: String, title:String) : super(context, com.belrivex.common.R.style.BottomDialog) {
+    constructor(context: Context, textContent: String, title:String) : super(context, com.belrivex.common.R.style.BottomDialog) {
         mContext = context;
-        this.textContent = s;
+        this.textContent = textContent;
         this.title = title;
     }
-    constructor(context: Context, s: String, title: String, i: Double) : super(context, com.belrivex.common.R.style.BottomDialog) {
+    constructor(context: Context, textContent: String, title: String, heightRatio: Double) : super(context, com.belrivex.common.R.style.BottomDialog) {
         mContext = context
-        this.textContent = s
+        this.textContent = textContent
         this.title = title
-        this.i = i
+        this.heightRatio = heightRatio
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,19 +65,19 @@ class PermissionSpecificationDialog : Dialog {
 
         // 获取屏幕尺寸，设置弹出窗口的高度和宽度
         val defaultDisplay = (mContext as Activity).windowManager.defaultDisplay
-        val layoutParams1 = if (window != null) window.attributes else null
-        if (layoutParams1 != null) {
-            layoutParams1.width = defaultDisplay.width
+        val attributes = if (window != null) window.attributes else null
+        if (attributes != null) {
+            attributes.width = defaultDisplay.width
         }
-        if (layoutParams1 != null) {
-            // The height is the display height times i, truncated. For example, a 2000 px display
-            // with i = 0.8 gives 1600 px.
-            layoutParams1.height = (defaultDisplay.height * i).toInt()
+        if (attributes != null) {
+            // The height is the display height times heightRatio, truncated. For example, a 2000 px
+            // display with heightRatio = 0.8 gives 1600 px.
+            attributes.height = (defaultDisplay.height * heightRatio).toInt()
         }
         if (window != null) {
             // The changed width and height take effect only once the attributes are assigned back
             // to the window.
-            window.attributes = layoutParams1
+            window.attributes = attributes
         }
         initListener(view)
     }
