@@ -29,7 +29,7 @@ import com.belrivex.common.utils.GlideEngine
 class PhotoDialog : Dialog {
      lateinit var mContext: Context
      var enableCrop = false ;//是否裁剪
-     var i = 1 ;//选择数量 默认为1
+     var maxSelectNum = 1 ;//选择数量 默认为1
      var pictureSelector : PictureSelector?=null
     /**
      * Crop aspect ratio x:y passed to withAspectRatio; the 3:3 default is square.
@@ -43,11 +43,11 @@ class PhotoDialog : Dialog {
 
     constructor(context: Context, themeResId: Int,maxSelectNum:Int) : super(context, themeResId) {
         mContext = context
-        this.i = maxSelectNum
+        this.maxSelectNum = maxSelectNum
     }
     constructor(context: Context, themeResId: Int,maxSelectNum:Int,enableCrop:Boolean) : super(context, themeResId) {
         mContext = context
-        this.i = maxSelectNum
+        this.maxSelectNum = maxSelectNum
         this.enableCrop = enableCrop
     }
     constructor(context: Context, enableCrop:Boolean,themeResId: Int) : super(context, themeResId) {
@@ -111,7 +111,7 @@ class PhotoDialog : Dialog {
             .loadImageEngine(
                 GlideEngine.createGlideEngine()
             )
-            .maxSelectNum(i)
+            .maxSelectNum(maxSelectNum)
             .minSelectNum(0)
             .imageSpanCount(4)
             .selectionMode(PictureConfig.MULTIPLE)
@@ -162,7 +162,7 @@ class PhotoDialog : Dialog {
     private fun transferCamera() {
         pictureSelector!!.openCamera(PictureMimeType.ofImage())
             .loadImageEngine(GlideEngine.createGlideEngine())
-            .maxSelectNum(i)
+            .maxSelectNum(maxSelectNum)
             .minSelectNum(0)
             .imageSpanCount(4)
             .selectionMode(PictureConfig.MULTIPLE)
