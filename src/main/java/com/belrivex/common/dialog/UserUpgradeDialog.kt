@@ -23,7 +23,7 @@ class UserUpgradeDialog : Dialog {
     /**
      * Level from the three-argument constructor; defaults to 1.
      */
-    var i = 1;
+    var level = 1;
 
     constructor(context: Context, themeResId: Int) : super(context, themeResId) {
         mContext = context
@@ -31,7 +31,7 @@ class UserUpgradeDialog : Dialog {
 
     constructor(context: Context, themeResId: Int, level: Int) : super(context, themeResId) {
         mContext = context
-        this.i = level;
+        this.level = level;
     }
 
     constructor(context: Context, enableCrop: Boolean, themeResId: Int) : super(context, themeResId) {
