@@ -140,13 +140,13 @@ class FilterDialog : Dialog {
         // Passes the raw texts, which may be empty or non-numeric, with no range check. The dialog
         // stays open afterwards.
         rootView.findViewById<TextView>(R.id.tv_carry_out).setOnClickListener {
-            var low_s = lowest_price.text.toString()
-            var hi_g_s = highest_price.text.toString()
+            var lowPrice = lowest_price.text.toString()
+            var highPrice = highest_price.text.toString()
 
             if (listener != null) {
                 listener?.onPriceRangeCilck(
-                    low_s,
-                    hi_g_s,
+                    lowPrice,
+                    highPrice,
                     id
 
                 )
