@@ -25,8 +25,8 @@ public class PopPaymentConfirmation extends PopupWindow {
 
         activity = context;
         TextView tv_price = (TextView) getContentView().findViewById(R.id.tv_price);
-        View view_payment = (View) getContentView().findViewById(R.id.view_payment);
-        View view_wait = (View) getContentView().findViewById(R.id.view_wait);
+        View view_payment = getContentView().findViewById(R.id.view_payment);
+        View view_wait = getContentView().findViewById(R.id.view_wait);
 
         // The price string is shown exactly as passed, with no formatting.
         tv_price.setText(price);
@@ -74,8 +74,8 @@ public class PopPaymentConfirmation extends PopupWindow {
         activity = context;
         TextView tv_price = (TextView) getContentView().findViewById(R.id.tv_price);
         TextView tv_content_title = (TextView) getContentView().findViewById(R.id.tv_content_title);
-        View view_payment = (View) getContentView().findViewById(R.id.view_payment);
-        View view_wait = (View) getContentView().findViewById(R.id.view_wait);
+        View view_payment = getContentView().findViewById(R.id.view_payment);
+        View view_wait = getContentView().findViewById(R.id.view_wait);
 
         tv_price.setText(price);
         // e.g. title "Gold" gives "本次升级 Gold 需缴纳". A null title is appended as "null".
@@ -120,8 +120,8 @@ public class PopPaymentConfirmation extends PopupWindow {
         TextView tv_titile = (TextView) getContentView().findViewById(R.id.tv_title);
         TextView tv_price = (TextView) getContentView().findViewById(R.id.tv_price);
         TextView tv_content_title = (TextView) getContentView().findViewById(R.id.tv_content_title);
-        View view_payment = (View) getContentView().findViewById(R.id.view_payment);
-        View view_wait = (View) getContentView().findViewById(R.id.view_wait);
+        View view_payment = getContentView().findViewById(R.id.view_payment);
+        View view_wait = getContentView().findViewById(R.id.view_wait);
 
         View ll_layout = getContentView().findViewById(R.id.ll_layout);
 
