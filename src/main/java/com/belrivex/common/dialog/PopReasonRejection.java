@@ -66,8 +66,8 @@ public class PopReasonRejection extends PopupWindow {
 
     }
 
-    public void setOnClickListener(OnButtonClickListener list) {
-        listener = list;
+    public void setOnClickListener(OnButtonClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
