@@ -31,7 +31,7 @@ public class PopSmsChargeHint extends PopupWindow {
         setOutsideTouchable(true);
         setAnimationStyle(R.style.pop_anim_styles);
 
-        TextView llLayout = getContentView().findViewById(R.id.tv_content);
+        TextView tvContent = getContentView().findViewById(R.id.tv_content);
         View llBase = getContentView().findViewById(R.id.ll_base);
         View llCon = getContentView().findViewById(R.id.ll_layout);
 
@@ -49,7 +49,7 @@ public class PopSmsChargeHint extends PopupWindow {
             public void onClick(View v) {
             }
         });
-        llLayout.setText(con);
+        tvContent.setText(con);
     }
 
 }
