@@ -17,10 +17,10 @@ public class PopRevisionUserUpgradeHint extends PopupWindow {
     private Activity activity;
 
     /**
-     * title2 is inserted into two sentences. residueNum is the remaining free quota as text, and
+     * action is inserted into two sentences. residueNum is the remaining free quota as text, and
      * type is the quota type.
      */
-    public PopRevisionUserUpgradeHint(Activity activity, String title, String title2, String top_button,String residueNum,String type) {
+    public PopRevisionUserUpgradeHint(Activity activity, String title, String action, String top_button,String residueNum,String type) {
         super(LayoutInflater.from(activity).inflate(R.layout.pop_revision_user_upgrade_hint, null), WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         this.activity = activity;
 
@@ -42,9 +42,9 @@ public class PopRevisionUserUpgradeHint extends PopupWindow {
         tv_pop_title.setText(title);
         tv_top_button.setText(top_button);
         tv_type.setText(type);
-        // Example: title2 "升级" gives "本次升级为" and "是否确认升级？".
-        tv_text_hint.setText("本次"+title2+"为");
-        tv_text_hint_second.setText("是否确认"+title2+"？");
+        // Example: action "升级" gives "本次升级为" and "是否确认升级？".
+        tv_text_hint.setText("本次"+action+"为");
+        tv_text_hint_second.setText("是否确认"+action+"？");
         // A residueNum containing "无限开通" is shown without the "个" unit. Otherwise "个" is appended,
         // e.g. type "A" and residueNum "3" give "（剩余A免费名额3个）". residueNum must not be null,
         // because contains would throw.
