@@ -121,7 +121,7 @@ class AuthorVideoMoreDialog : Dialog {
     }
 
     interface OnClickListener {
-        fun onTypeClick(top: Int)
+        fun onTypeClick(type: Int)
     }
 
 
