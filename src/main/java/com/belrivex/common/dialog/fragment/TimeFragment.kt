@@ -13,8 +13,7 @@ class TimeFragment : BaseFragment<NoViewModel, FragmentTimeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.timepicker.setOnTimeChangedListener { _, hour, minute ->
             val strMinute = if (minute.toString().length <= 1) "0$minute" else minute.toString()
-            val strHour = hour.toString()
-            val str = "$strHour:$strMinute"
+            val str = "$hour:$strMinute"
             listener?.onTimeClick(str)
         }
     }
