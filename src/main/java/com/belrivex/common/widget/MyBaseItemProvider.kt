@@ -45,21 +45,22 @@ open class MyBaseItemProvider<T>(private val viewType: Int, private val layoutRe
                 //当前RecyclerView的宽度
                 val scrollExtent = recyclerView.computeHorizontalScrollExtent()
 
-                // p is the fraction scrolled, from 0 to 1. For example, offset 300, range 1000 and
-                // extent 400 give 0.5. When the content fits (range equals extent), 0/0 gives NaN.
-                var p = scrollOffset / (scrollRange - scrollExtent).toFloat()
+                // scrollFraction is the fraction scrolled, from 0 to 1. For example, offset 300, range
+                // 1000 and extent 400 give 0.5. When the content fits (range equals extent), 0/0 gives
+                // NaN.
+                var scrollFraction = scrollOffset / (scrollRange - scrollExtent).toFloat()
                 val maxOff = mIndicatorLayout.width - mIndicatorView.width
-                // For example, a 100 px track with a 20 px thumb at p 0.5 gives 40 px.
-                var a = maxOff * p
+                // For example, a 100 px track with a 20 px thumb at scrollFraction 0.5 gives 40 px.
+                var indicatorOffset = maxOff * scrollFraction
                 // NaN means there is nothing to scroll, so the indicator is hidden.
-                if (a.isNaN()) {
+                if (indicatorOffset.isNaN()) {
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_fg)
                     mIndicatorLayout.visibility = View.INVISIBLE
                 } else {
                     mIndicatorLayout.setBackgroundResource(R.drawable.shape_rect_home_topic_6dp_bg)
                     mIndicatorLayout.visibility = View.VISIBLE
                 }
-                mIndicatorView.translationX = a
+                mIndicatorView.translationX = indicatorOffset
 
 
             }
