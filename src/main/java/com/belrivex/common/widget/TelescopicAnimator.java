@@ -45,7 +45,7 @@ public class TelescopicAnimator {
         isExpand = true;
     }
     // 收缩
-    public void reduce (final TextView tvSearchHint, final EditText etSearchButton,final String s){
+    public void reduce (final TextView tvSearchHint, final EditText etSearchButton,final String hint){
         // Shrinking runs only after an expand. The flag is cleared at once below, not when the
         // animation ends.
         if (this.view != null && isExpand){
@@ -59,11 +59,11 @@ public class TelescopicAnimator {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // An empty or null s leaves both views unchanged. expand() removes this
+                    // An empty or null hint leaves both views unchanged. expand() removes this
                     // listener before it cancels the shrink.
-                    if (!TextUtils.isEmpty(s)){
+                    if (!TextUtils.isEmpty(hint)){
                         etSearchButton.setVisibility(View.GONE);
-                        tvSearchHint.setText(s);
+                        tvSearchHint.setText(hint);
                         tvSearchHint.setVisibility(View.VISIBLE);
                     }
                 }
