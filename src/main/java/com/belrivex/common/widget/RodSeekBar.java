@@ -123,7 +123,7 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
                 // SeekBar 高度
                 int height = getHeight();
                 // SeekBar 宽度
-                int s = getWidth();
+                int width = getWidth();
                 // 最大值
                 int max = getMax();
                 // 当前进度
@@ -146,14 +146,14 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
                     // 要减去 半径距离（因为 在绘制实际内容或许 是有偏移量了）
                     float radius = (float) (height / 2.0);
                     // 绘制圆心坐标
-                    float cx = progress * (float) ((s - height) * 1.0 / max) + radius;
+                    float cx = progress * (float) ((width - height) * 1.0 / max) + radius;
                     // 绘制圆形
                     canvas.drawCircle(cx, radius, radius, paint);
                 } else {
                     // 要减去 半径距离（因为 在绘制实际内容或许 是有偏移量了）
-                    float radius = (float) (s / 2.0);
+                    float radius = (float) (width / 2.0);
                     // 绘制圆心坐标
-                    float cx = progress * (float) ((height - s) * 1.0 / max) + radius;
+                    float cx = progress * (float) ((height - width) * 1.0 / max) + radius;
                     // 绘制圆形
                     if (TOP.equals(verticalDirection)) {
                         canvas.drawCircle(cx, -radius, radius, paint);
@@ -188,7 +188,7 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
         // Horizontal example: width 300, height 40, max 100, progress 50. The thumb centre is
         // 50*260/100+20 = 150, and the fill ends at 50*260/100+40 = 170. At progress 0 the fill is
         // one 40px circle, and at max it ends at 300.
-        int s = getWidth();
+        int width = getWidth();
         int height = getHeight();
         int max = getMax();
         int progress = getProgress();
@@ -201,7 +201,7 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
         paint.setAntiAlias(true);
 
         // 绘制矩形滚动条
-        RectF rectF = new RectF(0, 0, s, height);
+        RectF rectF = new RectF(0, 0, width, height);
         // 水平方向
         if (HORIZONTAL.equals(direction)) {
             // x方向圆角 x方向圆角
@@ -215,13 +215,13 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
             }
             // 前景色 直径为 高度，左 留一个pading，所以需要加上 高度；右边 不留边距，所以减去高度；
             // 这样的话，当进度为0 时，刚好有一个圆形显示；
-            RectF rectFProgress = new RectF(0, 0, (float) ((s - height) * 1.0 / max * progress + height), height);
+            RectF rectFProgress = new RectF(0, 0, (float) ((width - height) * 1.0 / max * progress + height), height);
             // 画 滚动条 前景色
             // x方向圆角 y方向圆角
             canvas.drawRoundRect(rectFProgress, height, height, paint);
         } else {
             // x方向圆角 x方向圆角
-            canvas.drawRoundRect(rectF, s, s, paint);
+            canvas.drawRoundRect(rectF, width, width, paint);
             // 画 滚动前景色
             // 设置前景色
             if (isEnabled()) {
@@ -232,18 +232,18 @@ public class RodSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeListen
             // 前景色 直径为 宽度，左 留一个pading，所以需要加上 宽度；右边 不留边距，所以减去宽度；
             // 这样的话，当进度为0 时，刚好有一个圆形显示；
             // top / bottom
-            float h = (float) ((height - s) * 1.0 / max * progress + s);
+            float h = (float) ((height - width) * 1.0 / max * progress + width);
             RectF rectFProgress;
             // Vertical example: width 40, height 200, max 100, progress 50 gives h = 160/100*50+40
             // = 120. Top fills down from y=0, bottom covers the lowest h pixels.
             if (TOP.equals(verticalDirection)) {
-                rectFProgress = new RectF(0, 0, s, h);
+                rectFProgress = new RectF(0, 0, width, h);
             } else {
-                rectFProgress = new RectF(0, height, s, height - h);
+                rectFProgress = new RectF(0, height, width, height - h);
             }
             // 画 滚动条 前景色
             // x方向圆角 y方向圆角
-            canvas.drawRoundRect(rectFProgress, s, s, paint);
+            canvas.drawRoundRect(rectFProgress, width, width, paint);
             // Rotating before super.onDraw maps a thumb point (x, y) to screen (-y, x). The
             // thumb's (cx, -radius) therefore lands at horizontal centre radius and vertical
             // position cx.
