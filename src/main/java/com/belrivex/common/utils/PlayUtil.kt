@@ -22,8 +22,7 @@ class PlayUtil {
                 timeMs = 0
             }
             val seconds = (timeMs + 500) / 1000
-            val second = (seconds % (60)).toInt()
-            return second
+            return (seconds % (60)).toInt()
 
         }
     }
