@@ -15,11 +15,11 @@ public class AnimUtil {
      * whole flip takes about twice time.
      */
     public static void FlipAnimatorXViewShow(final View oldView, final View newView, final long time) {
-        final ObjectAnimator oa1 = ObjectAnimator.ofFloat(oldView, "rotationX", 0f, 90f);
-        final ObjectAnimator oa2 = ObjectAnimator.ofFloat(newView, "rotationX", -90f, 0f);
+        final ObjectAnimator oldViewAnimator = ObjectAnimator.ofFloat(oldView, "rotationX", 0f, 90f);
+        final ObjectAnimator newViewAnimator = ObjectAnimator.ofFloat(newView, "rotationX", -90f, 0f);
         // Tension 2 makes newView swing past 0 degrees and settle back.
-        oa2.setInterpolator(new OvershootInterpolator(2f));
-        oa1.addListener(new Animator.AnimatorListener() {
+        newViewAnimator.setInterpolator(new OvershootInterpolator(2f));
+        oldViewAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -30,7 +30,7 @@ public class AnimUtil {
                 // newView is shown only after oldView has turned fully edge-on, so the two are
                 // never seen at once.
                 oldView.setVisibility(View.INVISIBLE);
-                oa2.setDuration(time).start();
+                newViewAnimator.setDuration(time).start();
                 newView.setVisibility(View.VISIBLE);
 
             }
@@ -45,6 +45,6 @@ public class AnimUtil {
 
             }
         });
-        oa1.setDuration(time).start();
+        oldViewAnimator.setDuration(time).start();
     }
 }
