@@ -59,9 +59,9 @@ public class AnimVideoUtils {
     /**
      * 渐变动画
      */
-    public static AlphaAnimation alphaAnim(float alpha1, float alpha2, long duration, long offset) {
+    public static AlphaAnimation alphaAnim(float fromAlpha, float toAlpha, long duration, long offset) {
         // Alpha runs from 0 (transparent) to 1 (opaque), and no interpolator is set.
-        AlphaAnimation alphaAnimation = new AlphaAnimation(alpha1, alpha2);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(fromAlpha, toAlpha);
         alphaAnimation.setDuration(duration);
         alphaAnimation.setStartOffset(offset);
         return alphaAnimation;
