@@ -75,21 +75,22 @@ public class DateUtil {
 
         selectDialog.show();
         selectDialog.setTitle("选择时间");
-        // Types 1 to 4 map to show types 0 to 3; any other value keeps 4.
-        int showType = 4;
+        // Types 1 to 4 map to SHOW_YEAR up to SHOW_YEAR_MONTH_DAY_HOUR; any other value keeps
+        // SHOW_YEAR_MONTH_DAY_HOUR_MINUTE.
+        int showType = DateTimeWheelDialog.SHOW_YEAR_MONTH_DAY_HOUR_MINUTE;
 
         switch (type) {
             case 1:
-                showType = 0;
+                showType = DateTimeWheelDialog.SHOW_YEAR;
                 break;
             case 2:
-                showType = 1;
+                showType = DateTimeWheelDialog.SHOW_YEAR_MONTH;
                 break;
             case 3:
-                showType = 2;
+                showType = DateTimeWheelDialog.SHOW_YEAR_MONTH_DAY;
                 break;
             case 4:
-                showType = 3;
+                showType = DateTimeWheelDialog.SHOW_YEAR_MONTH_DAY_HOUR;
                 break;
         }
 
