@@ -143,8 +143,7 @@ public class DateUtil {
         ParsePosition pos = new ParsePosition(0);
         // Formatting to seconds and parsing back drops the milliseconds: 10:00:00.789 becomes
         // 10:00:00.000.
-        Date currentTime_2 = formatter.parse(dateString, pos);
-        return currentTime_2;
+        return formatter.parse(dateString, pos);
     }
 
 
@@ -267,8 +266,7 @@ public class DateUtil {
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) - past);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
     /****
@@ -283,8 +281,7 @@ public class DateUtil {
         calendar.add(Calendar.DATE, type);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
 
@@ -297,8 +294,7 @@ public class DateUtil {
         calendar.add(Calendar.DATE, type);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat(timetype);
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
     /**
