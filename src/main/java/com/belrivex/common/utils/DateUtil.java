@@ -330,13 +330,13 @@ public class DateUtil {
      * @return
      */
     public static String dateToStamp(String dateStr, String format) {
-        SimpleDateFormat format1 = new SimpleDateFormat(format);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(format);
         Date date;
         String timeStamp = "";
         // Same rules as the single-argument version, using the given pattern.
         if (!"".equals(dateStr)) {
             try {
-                date = format1.parse(dateStr);
+                date = dateFormat.parse(dateStr);
                 long ts = date.getTime();
                 timeStamp = String.valueOf(ts);
             } catch (Exception e) {
