@@ -186,15 +186,15 @@ public class DateUtil {
     }
 
     public static String getPeriod(String fetureDates) throws ParseException {
-        Calendar fe = Calendar.getInstance();
-        fe.setTime(new Date(System.currentTimeMillis()));
+        Calendar now = Calendar.getInstance();
+        now.setTime(new Date(System.currentTimeMillis()));
 
         Calendar cals = Calendar.getInstance();
         // Input must match yyyy-MM-dd, or ParseException is thrown.
         cals.setTime(getDateFormat().parse(fetureDates));
 
         // Only today and the next two calendar days are labelled. Any other date gives "".
-        int days = differentDays(fe.getTimeInMillis(), cals.getTimeInMillis());
+        int days = differentDays(now.getTimeInMillis(), cals.getTimeInMillis());
         if (days == 0) {
             return "今天";
         } else if (days == 1) {
@@ -214,15 +214,15 @@ public class DateUtil {
      */
     public static boolean IsToday(String fetureDates) throws ParseException {
         boolean state=false;
-        Calendar fe = Calendar.getInstance();
-        fe.setTime(new Date(System.currentTimeMillis()));
+        Calendar now = Calendar.getInstance();
+        now.setTime(new Date(System.currentTimeMillis()));
 
         Calendar cals = Calendar.getInstance();
         cals.setTime(getDateFormat().parse(fetureDates));
 
         // True only for the same year and day of year; any other date returns false.
-        if (cals.get(Calendar.YEAR) == fe.get(Calendar.YEAR)) {
-            int days = cals.get(Calendar.DAY_OF_YEAR) - fe.get(Calendar.DAY_OF_YEAR);
+        if (cals.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
+            int days = cals.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
             if (days == 0) {
                 state= true;
             } else {
