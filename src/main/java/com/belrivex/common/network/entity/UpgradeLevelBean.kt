@@ -53,9 +53,7 @@ data class UpgradeLevelBean(
 
                 // An empty list was written as a count of 0, so this loop reads nothing.
                 for (i in 0  until levelrightsSize) {
-                    val upgradeBean=
-                        UpgradeBean.CREATOR.createFromParcel(parcel)
-                    leveRight.add(upgradeBean)
+                    leveRight.add(UpgradeBean.CREATOR.createFromParcel(parcel))
                 }
 
                 return UpgradeLevelBean(is_free,level,levelname,currentlevelname,levelprice,leveltips,leveRight)
