@@ -214,7 +214,6 @@ class AddressSelectionDialog(var tier: Int) : DialogFragment() {
         if (window !== null) {
             window.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.white)))
             val dm = DisplayMetrics()
-            val activity = activity
             activity?.apply {
                 // Returns from onStart early when there is no window manager, leaving the default
                 // size.
