@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.revision.PopRevisionHint
 import com.belrivex.common.dialog.revision.PopRevisionUserUpgradeHint
-import com.belrivex.common.network.entity.AccountListBean
 import com.belrivex.common.network.entity.UpgradeAccountData
 import com.belrivex.common.network.entity.UserManagement
 import com.belrivex.common.utils.ButtonDelayUtil
@@ -271,9 +270,9 @@ class RevisionUserManageActivity : CommonActivity<RevisionMineViewModel, Activit
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page is stored even when the page is empty, so onLoadMore always checks
                 // against the latest total.
-                last_page = (it.data as AccountListBean).last_page
-                if ((it.data as AccountListBean?)?.data != null && (it.data as AccountListBean?)?.data?.size!! > 0) {
-                    mAdapter.addData((it.data as AccountListBean?)!!.data!!)
+                last_page = it.data.last_page
+                if (it.data?.data != null && it.data?.data?.size!! > 0) {
+                    mAdapter.addData(it.data!!.data!!)
                 } else {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }

@@ -22,7 +22,6 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.dialog.PopMaterialRevisionHint
-import com.belrivex.common.network.entity.MaterialOrderListBean
 import com.belrivex.common.network.entity.MaterialOrderListData
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
@@ -138,11 +137,11 @@ class RevisionMaterialOrderFragment :
                 mBinding.layoutDefaultPage.visibility = View.GONE
 
                 // On a 200 response, data is expected to be a non-null MaterialOrderListBean,
-                // because this cast does not allow null.
-                last_page = (it.data as MaterialOrderListBean).last_page
+                // because reading last_page from a null one throws.
+                last_page = it.data.last_page
 
                 val list: List<MaterialOrderListData>? =
-                    (it.data as MaterialOrderListBean?)?.data
+                    it.data?.data
                 if (list != null) {
                     if (list.size > 0) {
                         // Pages are appended to the list, so earlier pages stay until a refresh or

@@ -17,7 +17,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.network.entity.JumpNotifyMessageBean
-import com.belrivex.common.network.entity.MessageBean
 import com.belrivex.common.network.entity.MessageData
 import com.belrivex.common.utils.BadgeUtil
 import com.belrivex.mine.R
@@ -96,12 +95,12 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page is taken from every successful response, so the next onLoadMore
                 // compares against the latest value.
-                last_page = (it.data as MessageBean?)!!.last_page
+                last_page = it.data!!.last_page
                 // Pages are appended, so the list must be cleared before page 1 is requested, as
                 // refresh and read-all do. An empty page shows the default layout even when
                 // earlier pages are listed.
-                if ((it.data as MessageBean?)?.data != null && (it.data as MessageBean?)?.data!!.size > 0) {
-                    mAdapter.addData((it.data as MessageBean?)?.data!!)
+                if (it.data?.data != null && it.data?.data!!.size > 0) {
+                    mAdapter.addData(it.data?.data!!)
                 } else {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }

@@ -8,7 +8,6 @@ import coil.transform.RoundedCornersTransformation
 import com.dravevel.mvvm.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
-import com.belrivex.common.network.entity.MessageData
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
 import com.belrivex.mine.databinding.ActivityRevisionMessageDetailsBinding
@@ -39,11 +38,11 @@ class RevisionMessageDetailsActivity :
         viewModel.actionMessageDetail(id)
         viewModel.actionMessageDetail.observe(this) {
             // The response data is assumed non-null. A null payload throws here.
-            mBinding.tvMessageTitleDetails.text = (it.data as MessageData?)!!.title
-            mBinding.tvMessageTimeDetails.text = (it.data as MessageData?)!!.gmt_create
-            mBinding.tvMessageContentDetails.text = (it.data as MessageData?)!!.content
+            mBinding.tvMessageTitleDetails.text = it.data!!.title
+            mBinding.tvMessageTimeDetails.text = it.data!!.gmt_create
+            mBinding.tvMessageContentDetails.text = it.data!!.content
 
-            val imageUrl = (it.data as MessageData?)!!.thumb
+            val imageUrl = it.data!!.thumb
             mBinding.ivMessageImage.apply {
                 val loader = Coil.imageLoader(context)
                 val request = ImageRequest.Builder(context)

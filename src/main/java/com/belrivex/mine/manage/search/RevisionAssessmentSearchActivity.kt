@@ -23,7 +23,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.CallUpgradeServiceDialog
-import com.belrivex.common.network.entity.AssessmentListBean
 import com.belrivex.common.network.entity.AssessmentListData
 import com.belrivex.common.utils.ButtonDelayUtil
 import com.belrivex.common.widget.NewClassicsFooter
@@ -95,9 +94,9 @@ class RevisionAssessmentSearchActivity :
                     mBinding.refreshLayout.setNoMoreData(false)
                     mBinding.layoutDefaultPage.visibility = View.GONE
                     // A 200 response is expected to carry data; a null body here throws.
-                    last_page = (it.data as AssessmentListBean?)!!.last_page
+                    last_page = it.data!!.last_page
                     // An empty page shows the default page instead of the list
-                    val list = (it.data as AssessmentListBean?)?.data
+                    val list = it.data?.data
                     if (list != null && list.size > 0) {
                         mAdapter.addData(list)
                     } else {

@@ -20,8 +20,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.revision.PopRevisionHint
 import com.belrivex.common.dialog.revision.PopRevisionUserUpgradeHint
-import com.belrivex.common.network.entity.AccountListBean
-import com.belrivex.common.network.entity.SurplusOpenNumberBean
 import com.belrivex.common.network.entity.UpgradeAccountData
 import com.belrivex.common.network.entity.UserManagement
 import com.belrivex.common.utils.ButtonDelayUtil
@@ -147,11 +145,11 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
                 // isRenewUpgrade, set on the item click, decides which dialog the same quota
                 // answer opens.
                 if (isRenewUpgrade == 0) {
-                    if ((it.data as SurplusOpenNumberBean).free_count > 0) {
+                    if (it.data.free_count > 0) {
                         popRevisionUserUpgradeHint = PopRevisionUserUpgradeHint(
                             this@RevisionUserSearchActivity,
                             "续费提醒",
-                            "续费", "确认续费", (it.data as SurplusOpenNumberBean?)?.free_count_text, level_name
+                            "续费", "确认续费", it.data?.free_count_text, level_name
                         )
                         if (popRevisionUserUpgradeHint?.isShowing == false)
                             popRevisionUserUpgradeHint?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
@@ -196,7 +194,7 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
                     // This is the upgrade path (isRenewUpgrade 1). Here getSurplusOpenNumber was
                     // called from the picker with the chosen target level, so accountData is
                     // already set, which the !! below relies on.
-                    if ((it.data as SurplusOpenNumberBean).is_max) {
+                    if (it.data.is_max) {
                         popRevisionHint =
                             PopRevisionHint(
                                 this@RevisionUserSearchActivity,
@@ -217,7 +215,7 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
                     } else {
                         // A zero or negative free_count sends the user to buy more quota instead
                         // of upgrading.
-                        if ((it.data as SurplusOpenNumberBean).free_count > 0) {
+                        if (it.data.free_count > 0) {
                             popRevisionUserUpgradeHint = PopRevisionUserUpgradeHint(
                                 this@RevisionUserSearchActivity,
                                 "升级提醒",
@@ -301,7 +299,7 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
             // picker items must be built from it in the same order.
             upgradeAccountData = it.data as ArrayList<UpgradeAccountData>
             createPickerItems1.clear()
-            (it.data as ArrayList<UpgradeAccountData>).forEach {
+            it.data.forEach {
                 createPickerItems1.add(it.level_name)
             }
             createPicker(createPickerItems1)
@@ -315,11 +313,11 @@ class RevisionUserSearchActivity : CommonActivity<RevisionMineViewModel, Activit
                     mBinding.layoutDefaultPage.visibility = View.GONE
                     // last_page is refreshed from every successful response, so a new keyword gets
                     // its own page limit.
-                    last_page = (it.data as AccountListBean).last_page
+                    last_page = it.data.last_page
                     // A null or empty data list shows the empty-state layout instead of adding
                     // items.
-                    if ((it.data as AccountListBean?)?.data != null && (it.data as AccountListBean?)?.data?.size!! > 0) {
-                        mAdapter.addData((it.data as AccountListBean?)?.data!!)
+                    if (it.data?.data != null && it.data?.data?.size!! > 0) {
+                        mAdapter.addData(it.data?.data!!)
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }

@@ -11,8 +11,6 @@ import com.blankj.utilcode.util.ColorUtils
 import com.priretro.mvvm.utils.ImageMaterialLoader
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.PhotoShowDialog
-import com.belrivex.common.network.entity.AddressDataBean
-import com.belrivex.common.network.entity.MaterialGoodsDetailBean
 import com.belrivex.common.network.entity.ShippingAddressBean
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
@@ -59,18 +57,18 @@ class RevisionMaterialDetailsActivity: CommonActivity<RevisionMineViewModel, Act
     override fun initObserve() {
         viewModel.materialGoodsDetail.observe(this){
             // The order uses the id from the response, not the id taken from the intent.
-            goodsid = (it.data as MaterialGoodsDetailBean).id
-            stock = (it.data as MaterialGoodsDetailBean).stock
-            min_number = (it.data as MaterialGoodsDetailBean).min_number
-            initBanner((it.data as MaterialGoodsDetailBean?)?.image_list!!)
-            mBinding.banner.setDatas((it.data as MaterialGoodsDetailBean).image_list)
+            goodsid = it.data.id
+            stock = it.data.stock
+            min_number = it.data.min_number
+            initBanner(it.data?.image_list!!)
+            mBinding.banner.setDatas(it.data.image_list)
             mBinding.banner.setBackgroundResource(0)
-            mAdapter.addData((it.data as MaterialGoodsDetailBean).detail_image_list)
-            mBinding.tvMaterialOldout.text = "已售" + (it.data as MaterialGoodsDetailBean?)?.total_sale_num + "件"
-            mBinding.tvMaterialPrice.text = "¥"+(it.data as MaterialGoodsDetailBean?)?.price
-            mBinding.tvMaterialTitle.text = (it.data as MaterialGoodsDetailBean?)?.title + (it.data as MaterialGoodsDetailBean?)?.describe
-            mBinding.tvSpecification.text = (it.data as MaterialGoodsDetailBean?)?.attribute_value.toString()
-            mBinding.tvShip.text = (it.data as MaterialGoodsDetailBean?)?.ship_address.toString()
+            mAdapter.addData(it.data.detail_image_list)
+            mBinding.tvMaterialOldout.text = "已售" + it.data?.total_sale_num + "件"
+            mBinding.tvMaterialPrice.text = "¥"+it.data?.price
+            mBinding.tvMaterialTitle.text = it.data?.title + it.data?.describe
+            mBinding.tvSpecification.text = it.data?.attribute_value.toString()
+            mBinding.tvShip.text = it.data?.ship_address.toString()
 
             // 库存不足时置灰并禁用购买按钮
             if (min_number > stock){
@@ -85,8 +83,8 @@ class RevisionMaterialDetailsActivity: CommonActivity<RevisionMineViewModel, Act
             // unchanged.
             if (it != null && it.code == 200) {
                 if (it.data != null) {
-                    mBinding.tvAddress.text = (it.data as AddressDataBean).sca_name+"  "+(it.data as AddressDataBean).address
-                    addressId = (it.data as AddressDataBean).id
+                    mBinding.tvAddress.text = it.data.sca_name+"  "+it.data.address
+                    addressId = it.data.id
                 } else {
                     // A successful response with no default address opens the same dialog route as
                     // a purchase without an address. It uses request code 1000, the code shared

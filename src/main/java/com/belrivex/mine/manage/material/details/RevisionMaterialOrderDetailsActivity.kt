@@ -49,7 +49,7 @@ class RevisionMaterialOrderDetailsActivity :
 
     override fun initObserve() = with(viewModel) {
         materialOrderDetail.observe(this@RevisionMaterialOrderDetailsActivity) {
-            val data: MaterialOrderDetailBean? = it.data as MaterialOrderDetailBean?
+            val data: MaterialOrderDetailBean? = it.data
             if (data?.orderGoods != null && data.orderGoods!!.isNotEmpty()) {
                 // Only the first item of orderGoods is displayed. An empty or null list skips the
                 // goods section entirely.
@@ -98,7 +98,7 @@ class RevisionMaterialOrderDetailsActivity :
                 mBinding.tvOrderDetailsMakeTimeHint.visibility = View.VISIBLE
                 // Status 5 lands in the else branch, but the receiving time and its hint are
                 // hidden again right after being shown.
-                if ((it.data as MaterialOrderDetailBean?)!!.status == 5) {
+                if (it.data!!.status == 5) {
                     mBinding.tvOrderDetailsMakeTimeHint.visibility = View.GONE
                     mBinding.tvOrderDetailsMakeTime.visibility = View.GONE
                 }
