@@ -96,10 +96,10 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
             // Kept in server order so createPicker can map a picked index back to its bean.
             mData = it.data as ArrayList<OpenAccounBean>?
             if (it.data != null) {
-                if ((it.data as ArrayList<OpenAccounBean>).size > 0) {
+                if (it.data.size > 0) {
                     // Cleared first so a repeated delivery does not append duplicate rank names.
                     createPickerItems1.clear()
-                    (it.data as ArrayList<OpenAccounBean>?)?.forEach {
+                    it.data?.forEach {
                         createPickerItems1.add(it.level_name)
                         // Only the entry matching the incoming level is preselected. Its first
                         // time type or duration becomes the default, so submit works without

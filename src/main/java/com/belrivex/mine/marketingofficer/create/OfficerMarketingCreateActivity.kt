@@ -13,7 +13,6 @@ import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.network.entity.AddressBean
 import com.belrivex.common.network.entity.CreateOpenAccountData
 import com.belrivex.common.network.entity.Duration
-import com.belrivex.common.network.entity.OpenAccounBean
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
 import com.belrivex.mine.databinding.ActivityOfficerMarketingCreateBinding
@@ -50,7 +49,7 @@ class OfficerMarketingCreateActivity :
         mBinding.etMarketingNum.setText(number)
         viewModel.getPromoteOpenAccountData().observe(this, Observer {
             // take duration and time type from the level 10 account option
-            (it.data as ArrayList<OpenAccounBean>?)?.forEach { item ->
+            it.data?.forEach { item ->
                 if (item.level == 10) {
                     try {
                         // If there is no level 10 option, or its duration list is empty, duration

@@ -39,7 +39,7 @@ class OfficerPlatinumDetailsActivity : CommonActivity<RevisionMineViewModel,Acti
     override fun initObserve() {
         viewModel.getAccountDetail.observe(this, Observer { result ->
 
-            val headBean: OifficerDetailBean?=result.data as OifficerDetailBean?
+            val headBean: OifficerDetailBean?=result.data
             if (headBean?.is_direct == true){
                 mBinding.tvIsdirect.visibility=View.VISIBLE
             }
@@ -48,7 +48,7 @@ class OfficerPlatinumDetailsActivity : CommonActivity<RevisionMineViewModel,Acti
             mBinding.tvMerchantPrincipalPhone.text=headBean?.mobile
             mBinding.tvMerchantAccount.text=headBean?.account
             // If the bean or the field is null, the text shows "null" instead of staying empty.
-            mBinding.tvMarketingYear.text=(result.data as OifficerDetailBean?)?.open_years.toString()
+            mBinding.tvMarketingYear.text=result.data?.open_years.toString()
             mBinding.tvMarketingAddress.text=headBean?.province.toString()
             mBinding.tvMerchantPrincipalAddressDetails.text=headBean?.address
             mBinding.tvMerchantPrincipalOpenTime.text=headBean?.gmt_create

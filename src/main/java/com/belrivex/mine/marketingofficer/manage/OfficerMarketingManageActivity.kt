@@ -18,7 +18,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.revision.PopRevisionHint
 import com.belrivex.common.dialog.revision.PopRevisionUserUpgradeHint
-import com.belrivex.common.network.entity.AccountListBean
 import com.belrivex.common.network.entity.AccountListData
 import com.belrivex.common.network.entity.UpgradeAccountData
 import com.belrivex.common.network.entity.UserManagement
@@ -151,12 +150,12 @@ class OfficerMarketingManageActivity : CommonActivity<RevisionMineViewModel, Act
                 // page is passed.
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as AccountListBean?)!!.last_page
-                if ((it.data as AccountListBean?)?.data == null) {
+                last_page = it.data!!.last_page
+                if (it.data?.data == null) {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 } else {
-                    if ((it.data as AccountListBean?)?.data!!.size > 0) {
-                        val list: List<AccountListData>? = (it.data as AccountListBean?)?.data
+                    if (it.data?.data!!.size > 0) {
+                        val list: List<AccountListData>? = it.data?.data
                         // Rows are appended, so every page-1 load clears mAdapter first.
                         mAdapter.addData(list!!)
                     } else {

@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.revision.PopRevisionHint
 import com.belrivex.common.dialog.revision.PopRevisionUserUpgradeHint
-import com.belrivex.common.network.entity.AccountListBean
 import com.belrivex.common.network.entity.UpgradeAccountData
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
@@ -118,9 +117,9 @@ class OfficerMarkingSearchActivity :
                 // disable in the bottom-of-list branch once a new search or refresh succeeds.
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as AccountListBean).last_page
+                last_page = it.data.last_page
 
-                val list = (it.data as AccountListBean?)?.data
+                val list = it.data?.data
                 if (list != null && list.size > 0) {
                     // addData appends, so every reset to page 1 must clear the adapter first, or a
                     // new search would show its rows after the old ones.
