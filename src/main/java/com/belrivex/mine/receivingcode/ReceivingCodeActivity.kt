@@ -15,7 +15,6 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.common.dialog.PermissionSpecificationDialog
-import com.belrivex.common.network.entity.QrCodeBean
 import com.belrivex.common.utils.SaveNetPhotoUtils
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
@@ -54,7 +53,7 @@ class ReceivingCodeActivity : BaseActivity<MineViewModel, ActivityReceivingCodeB
         qrCodeMutableLiveData.observe(this) {
             val imageLoader = Coil.imageLoader(mBinding.ivReceivingCode.context)
             val request = ImageRequest.Builder(mBinding.ivReceivingCode.context)
-                .data((it.data as QrCodeBean).qrcode)
+                .data(it.data.qrcode)
                 .target(mBinding.ivReceivingCode)
             request.transformations(
                 RoundedCornersTransformation(
@@ -67,7 +66,7 @@ class ReceivingCodeActivity : BaseActivity<MineViewModel, ActivityReceivingCodeB
             imageLoader.enqueue(request.build())
         }
         viewModel.getQrCodeDownloadAddress.observe(this) {
-            val qrCodeDownloadAddress = (it.data as String).replace("\"", "")
+            val qrCodeDownloadAddress = it.data.replace("\"", "")
             SaveNetPhotoUtils.savePhoto(this, qrCodeDownloadAddress)
         }
     }

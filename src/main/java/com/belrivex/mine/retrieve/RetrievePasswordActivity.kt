@@ -51,7 +51,7 @@ class RetrievePasswordActivity : BaseActivity<MineViewModel, ActivityRetrievePas
             // shows only the masked form.
             mobile= it.data as String
             // Mask the middle digits of the phone number
-            var phone=(it.data as String).substring(0,3)+"****"+(it.data as String).substring(7,(it.data as String).length)
+            var phone=it.data.substring(0,3)+"****"+it.data.substring(7,it.data.length)
             // For an 11-digit number, 13812345678 shows as 138****5678. A value shorter than 7
             // characters makes substring throw.
             mBinding.tvRetrievePhone.text=phone

@@ -36,8 +36,8 @@ class UpdatePasswordCodeActivity : BaseActivity<MineViewModel, ActivityUpdatePas
             mobile = it.data as String
             // Keeps the first 3 and the last digits, e.g. "12345678901" shows as "123****8901";
             // the number must be at least 7 characters or substring throws.
-            mBinding.tvPhone.text = "${(it.data as String).substring(0, 3)}****${
-                (it.data as String).substring(7, (it.data as String).length)
+            mBinding.tvPhone.text = "${it.data.substring(0, 3)}****${
+                it.data.substring(7, it.data.length)
             }"
         }
         viewModel.sendVerifyCode.observe(this) {

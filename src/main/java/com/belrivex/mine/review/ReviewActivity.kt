@@ -20,7 +20,6 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
-import com.belrivex.common.network.entity.ReviewBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.ReviewListAdapter
@@ -109,17 +108,17 @@ class ReviewActivity : CommonActivity<MineViewModel, ActivityReviewBinding>(), V
             if (it != null && it.code == 200) {
                 // A successful response turns load-more back on after onLoadMore has disabled it.
                 mBinding.refreshLayout.setEnableLoadMore(true)
-                last_page = (it.data as ReviewBean?)?.last_page ?: last_page
-                if ((it.data as ReviewBean?)?.data != null) (it.data as ReviewBean?)?.data?.let { it1 ->
+                last_page = it.data?.last_page ?: last_page
+                if (it.data?.data != null) it.data?.data?.let { it1 ->
                     mAdapter.addData(
                         it1
                     )
                 }
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                if ((it.data as ReviewBean?)?.data != null) {
+                if (it.data?.data != null) {
                     // An empty page shows the default layout even if earlier pages filled the
                     // list.
-                    if ((it.data as ReviewBean?)?.data?.size!! <= 0) {
+                    if (it.data?.data?.size!! <= 0) {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 } else {

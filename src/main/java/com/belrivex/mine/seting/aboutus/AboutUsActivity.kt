@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.PermissionSpecificationDialog
-import com.belrivex.common.network.entity.AppVersionBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.databinding.ActivityAboutUsBinding
@@ -52,13 +51,13 @@ class AboutUsActivity : BaseActivity<MineViewModel, ActivityAboutUsBinding>(), V
 
         //检查新版本 -> 返回版本信息
         viewModel.getAppVersion.observe(this) {
-            // A null payload means the server reports no newer version. Any other payload is cast
-            // to AppVersionBean, and its fields are passed to the update screen.
+            // A null payload means the server reports no newer version. Any other payload's fields
+            // are passed to the update screen.
             if (it.data != null) { //有版本更新的实体:要跳转到下载新版界面
                 ARouter.getInstance().build("/update/dialog/activity")
-                    .withString("apkurl", (it.data as AppVersionBean).market_url)
-                    .withString("remark", (it.data as AppVersionBean).remark)
-                    .withString("version", (it.data as AppVersionBean).version)
+                    .withString("apkurl", it.data.market_url)
+                    .withString("remark", it.data.remark)
+                    .withString("version", it.data.version)
                     .navigation()
             } else { //版本无更新 -> 提示: 当前已是最新版
                 showCustomizeToast("当前已是最新版本")
