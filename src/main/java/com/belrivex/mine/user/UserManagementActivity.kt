@@ -26,9 +26,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.dialog.UserUpgradeDialog
 import com.belrivex.common.network.entity.CreateStoreShopPreBean
-import com.belrivex.common.network.entity.UpgradeStoreCompanyBean
-import com.belrivex.common.network.entity.UserManagemenBean
-import com.belrivex.common.network.entity.UserManagementListBean
 import com.belrivex.common.network.entity.UserManagementListData
 import com.belrivex.common.utils.PayResult
 import com.belrivex.mine.MineViewModel
@@ -243,11 +240,11 @@ class UserManagementActivity :
             toAliPay(it.data)
         }
         viewModel.upgradeStoreCompany.observe(this) {
-            val remarks=(it.data as UpgradeStoreCompanyBean).remarks
+            val remarks=it.data.remarks
             hintQuotation = PopUniversal(this, remarks, true)
             hintQuotation?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
             hintQuotation?.setOnClickListener {
-                viewModel.upgradeStore((it.data as UpgradeStoreCompanyBean).trade_no)
+                viewModel.upgradeStore(it.data.trade_no)
                 hintQuotation?.dismiss()
             }
         }
@@ -255,8 +252,8 @@ class UserManagementActivity :
         // list.
         viewModel.getCompanyTitle(1).observe(this) {
             if (it != null && it.code == 200) {
-                mBinding.tvUserTotalNumber.text = "${(it.data as UserManagemenBean).storeNumber}人"
-                mUserManagementAdapter.addData((it.data as UserManagemenBean).tabList)
+                mBinding.tvUserTotalNumber.text = "${it.data.storeNumber}人"
+                mUserManagementAdapter.addData(it.data.tabList)
             }
         }
         viewModel.getCompanyList.observe(this) {
@@ -265,12 +262,12 @@ class UserManagementActivity :
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page is refreshed from every successful response and bounds onLoadMore.
-                last_page = (it.data as UserManagementListBean?)?.last_page ?: last_page
+                last_page = it.data?.last_page ?: last_page
                 // A null or empty page shows the empty-state layout; rows added from earlier pages
                 // stay in the adapter.
-                if ((it.data as UserManagementListBean?)?.data != null) {
-                    if ((it.data as UserManagementListBean?)?.data?.size!! > 0) {
-                        mAdapter.addData((it.data as UserManagementListBean).data)
+                if (it.data?.data != null) {
+                    if (it.data?.data?.size!! > 0) {
+                        mAdapter.addData(it.data.data)
 
                     } else {
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE

@@ -12,8 +12,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.belrivex.common.network.entity.CapitalPoolBean
-import com.belrivex.common.network.entity.FreeRecordBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.CaitalPoolListAdapter
@@ -76,7 +74,7 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
         viewModel.getFundpoolAmount().observe(this) {
             it?.run {
                 if (it.code == 200) {
-                    mBinding.tvCapitalPool.text = (it.data as CapitalPoolBean).amount.toString()
+                    mBinding.tvCapitalPool.text = it.data.amount.toString()
                 }
             }
         }
@@ -86,11 +84,11 @@ class CapitalPoolActivity : BaseActivity<MineViewModel, ActivityCapitalPoolBindi
                 // on.
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as FreeRecordBean?)?.last_page ?: last_page
-                if ((it.data as FreeRecordBean)?.data != null && ((it.data as FreeRecordBean?)?.data?.size ?: 0) > 0) {
+                last_page = it.data?.last_page ?: last_page
+                if (it.data.data != null && (it.data?.data?.size ?: 0) > 0) {
                     // An empty page shows the placeholder, while rows from earlier pages stay in
                     // the adapter.
-                    mAdapter.addData((it.data as FreeRecordBean).data)
+                    mAdapter.addData(it.data.data)
                 } else {
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                 }

@@ -14,7 +14,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.belrivex.common.network.entity.FreeRecordBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.FreeRecordListAdapter
@@ -84,10 +83,10 @@ class FreeRecordActivity : BaseActivity<MineViewModel, ActivityFreeRecordBinding
             if(it != null && it.code == 200){
                 mBinding.refreshLayout.isEnableLoadMore = true
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                last_page = (it.data as FreeRecordBean?)?.last_page ?: last_page
-                if(((it.data as FreeRecordBean?)?.data != null)){
-                    if((it.data as FreeRecordBean?)?.data?.size!! > 0){
-                        mAdapter.addData((it.data as FreeRecordBean).data)
+                last_page = it.data?.last_page ?: last_page
+                if((it.data?.data != null)){
+                    if(it.data?.data?.size!! > 0){
+                        mAdapter.addData(it.data.data)
                     }else{
                         mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }

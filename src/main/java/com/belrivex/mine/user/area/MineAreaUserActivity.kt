@@ -12,7 +12,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.belrivex.common.network.entity.JuniorCityPartnerDisplayBean
 import com.belrivex.common.widget.tablayout.XTabLayout
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
@@ -56,8 +55,8 @@ class MineAreaUserActivity : BaseActivity<MineViewModel, ActivityMineAreaUserBin
                 mBinding.refreshLayout.isEnableLoadMore = true
                 // The counts are only rewritten when staticData is present. Otherwise the previous
                 // values stay on screen.
-                if(it.data != null && (it.data as JuniorCityPartnerDisplayBean).staticData != null){
-                    val staticData = (it.data as JuniorCityPartnerDisplayBean).staticData
+                if(it.data != null && it.data.staticData != null){
+                    val staticData = it.data.staticData
                     mBinding.tvTotalUserUsers.text = "总用户数${staticData?.totalCount}人"
                     mBinding.tvNewUserNum.text = "${staticData?.storeCount}人"
                     mBinding.tvNewCenterUser.text = "${staticData?.agentCount}人"
@@ -65,11 +64,11 @@ class MineAreaUserActivity : BaseActivity<MineViewModel, ActivityMineAreaUserBin
                 }
                 mBinding.layoutDefaultPage.visibility = View.GONE
                 // last_page comes from the nested list, not from the top-level bean.
-                last_page = (it.data as JuniorCityPartnerDisplayBean?)?.list?.last_page ?: last_page
-                if((it.data as JuniorCityPartnerDisplayBean?) != null && (it.data as JuniorCityPartnerDisplayBean).list != null){
-                    if((it.data as JuniorCityPartnerDisplayBean).list.data != null){
-                        if ((it.data as JuniorCityPartnerDisplayBean?)?.list?.data?.size!! > 0) {
-                            mAdapter.addData((it.data as JuniorCityPartnerDisplayBean?)?.list?.data!!)
+                last_page = it.data?.list?.last_page ?: last_page
+                if(it.data != null && it.data.list != null){
+                    if(it.data.list.data != null){
+                        if (it.data?.list?.data?.size!! > 0) {
+                            mAdapter.addData(it.data?.list?.data!!)
                         } else {
                             mBinding.layoutDefaultPage.visibility = View.VISIBLE
                         }
