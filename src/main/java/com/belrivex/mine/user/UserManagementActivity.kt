@@ -26,7 +26,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.dialog.UserUpgradeDialog
 import com.belrivex.common.network.entity.CreateStoreShopPreBean
-import com.belrivex.common.network.entity.UserManagementListData
 import com.belrivex.common.utils.PayResult
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
@@ -132,7 +131,7 @@ class UserManagementActivity :
             }
         }
         mAdapter.setOnItemChildClickListener { _, view, position ->
-            val item = mAdapter.data[position] as UserManagementListData
+            val item = mAdapter.data[position]
             when (view.id) {
                 R.id.tv_view_users -> {
                     ARouter.getInstance().build("/create/update/user/activity").withInt("id", item.id)
@@ -184,7 +183,7 @@ class UserManagementActivity :
             }
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = mAdapter.data[position] as UserManagementListData
+            val item = mAdapter.data[position]
             // The applying list and the prepayment tab never open the detail page.
             if (mAdapter.userType != 10 && mAdapter.level != -1) {
                 ARouter.getInstance().build("/user/management/details/activity").withInt("id", item.id)

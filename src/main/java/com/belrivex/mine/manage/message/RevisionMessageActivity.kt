@@ -142,7 +142,7 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
                 )
             } catch (e: java.lang.Exception) {
             }
-            (mAdapter.data[position] as MessageData).is_confirm = true
+            mAdapter.data[position].is_confirm = true
             mAdapter.notifyItemChanged(position)
 
         }

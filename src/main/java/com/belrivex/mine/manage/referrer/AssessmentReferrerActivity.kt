@@ -18,7 +18,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.revision.PopRevisionHint
-import com.belrivex.common.network.entity.CreateTestAccountListData
 import com.belrivex.common.network.entity.UserManagement
 import com.belrivex.common.widget.NewClassicsFooter
 import com.belrivex.mine.R
@@ -82,9 +81,9 @@ class AssessmentReferrerActivity :
         // Only tv_buy acts. It opens purchase with type 1 under request 1001, so a 1001 result
         // reloads the list.
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val level = (mAdapter.data[position] as CreateTestAccountListData).level
-            val id = (mAdapter.data[position] as CreateTestAccountListData).id
-            val merchant_name = (mAdapter.data[position] as CreateTestAccountListData).merchant_name
+            val level = mAdapter.data[position].level
+            val id = mAdapter.data[position].id
+            val merchant_name = mAdapter.data[position].merchant_name
             when (view.id) {
                 R.id.tv_buy -> {
                     ARouter.getInstance().build("/revision/purchase/activity")
@@ -100,7 +99,7 @@ class AssessmentReferrerActivity :
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val createTestAccountListData =
-                mAdapter.data[position] as CreateTestAccountListData
+                mAdapter.data[position]
             // A row with zero or fewer remaining openings offers the purchase screen instead of
             // returning the account.
             if (mAdapter.isShowNumber() && createTestAccountListData.surplusOpenNumber <= 0) {

@@ -23,7 +23,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.dialog.CallUpgradeServiceDialog
-import com.belrivex.common.network.entity.AssessmentListData
 import com.belrivex.common.utils.ButtonDelayUtil
 import com.belrivex.common.widget.NewClassicsFooter
 import com.belrivex.mine.R
@@ -66,7 +65,7 @@ class RevisionAssessmentSearchActivity :
                 R.id.iv_assessment_call -> {
                     // The number is captured here so that confirming the dialog dials this row's
                     // number.
-                    var mobile = (mAdapter.data[position] as AssessmentListData).mobile
+                    var mobile = mAdapter.data[position].mobile
                     callUpgradeServiceDialog = CallUpgradeServiceDialog(this, mobile)
                     callUpgradeServiceDialog?.show()
                     callUpgradeServiceDialog?.setOnClickListener(object : CallUpgradeServiceDialog.OnClickListener{
@@ -78,8 +77,8 @@ class RevisionAssessmentSearchActivity :
             }
         }
         mAdapter.setOnItemClickListener { adapter, view, position -> run {
-            val id = (mAdapter.data[position] as AssessmentListData).id
-            val levelTitle = (mAdapter.data[position] as AssessmentListData).level_name
+            val id = mAdapter.data[position].id
+            val levelTitle = mAdapter.data[position].level_name
             ARouter.getInstance().build("/revision/user/manage/details/activity")
                 .withInt("id",id).withString("level_title", levelTitle).navigation()
         } }

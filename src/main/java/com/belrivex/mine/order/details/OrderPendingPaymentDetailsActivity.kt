@@ -25,7 +25,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.bean.WXEventSMSBean
 import com.belrivex.common.dialog.PopUniversal
-import com.belrivex.common.network.entity.OrderGoodsModel
 import com.belrivex.common.network.entity.OrderPayModel
 import com.belrivex.common.utils.ButtonDelayUtil
 import com.belrivex.common.utils.PayResult
@@ -78,7 +77,7 @@ class OrderPendingPaymentDetailsActivity :
         //设置商品详情点击跳转
         mAdapter.run {
             setOnItemClickListener { adapter, view, position ->
-                val goods_id = (mAdapter.data[position] as OrderGoodsModel).goods_id
+                val goods_id = mAdapter.data[position].goods_id
                 ARouter.getInstance().build("/commodity/details/activity")
                     .withInt("id", goods_id)
                     .navigation()
@@ -87,7 +86,7 @@ class OrderPendingPaymentDetailsActivity :
                 when (view.id) {
                     //复制订单号
                     R.id.tv_order_number_copy -> {
-                        copy((mAdapter.data[position] as OrderGoodsModel).order_no)
+                        copy(mAdapter.data[position].order_no)
                     }
                 }
             }

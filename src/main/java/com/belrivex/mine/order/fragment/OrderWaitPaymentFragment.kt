@@ -108,7 +108,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
         // Both the row and view_info open details with request code 1000, which onActivityResult
         // checks.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val mData = mAdapter.data[position] as OrderListData
+            val mData = mAdapter.data[position]
             val merge_order_no = mData.merge_order_no
             //跳转订单详情
             ARouter.getInstance()
@@ -119,7 +119,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.view_info, -> {
-                    val mData = mAdapter.data[position] as OrderListData
+                    val mData = mAdapter.data[position]
                     val merge_order_no = mData.merge_order_no
                     //跳转订单详情
                     ARouter.getInstance()
@@ -156,7 +156,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
 
                                 // This reads the field set on the latest click. The lambda
                                 // parameter would keep the first clicked order.
-                                val mData = mAdapter.data[this@OrderWaitPaymentFragment.position] as OrderListData
+                                val mData = mAdapter.data[this@OrderWaitPaymentFragment.position]
                                 val merge_order_no = mData.merge_order_no
                                 viewModel.paymentOrder(merge_order_no, paymentType)
                                 // The dialog is dismissed only once a payment request is sent. If
@@ -176,7 +176,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
                         hintQuotation?.setOnClickListener {
                             // Unlike the pay dialog, a new prompt is built on each click, so
                             // capturing this position is correct.
-                            val mData = mAdapter.data[position] as OrderListData
+                            val mData = mAdapter.data[position]
                             val merge_order_no = mData.merge_order_no
                             viewModel.cancelOrder(merge_order_no)
                             hintQuotation?.dismiss()

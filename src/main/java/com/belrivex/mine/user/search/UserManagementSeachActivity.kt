@@ -26,7 +26,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.dialog.UserUpgradeDialog
-import com.belrivex.common.network.entity.UserManagementListData
 import com.belrivex.common.utils.PayResult
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
@@ -109,7 +108,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
         mBinding.ivSearchMenu.setOnClickListener(this)
         mAdapter?.let { adapter->
             adapter.setOnItemChildClickListener { _, view, position ->
-                val data = mAdapter!!.data[position] as UserManagementListData
+                val data = mAdapter!!.data[position]
                 when (view.id) {
                     R.id.tv_view_users -> {
                     }
@@ -154,7 +153,7 @@ class UserManagementSeachActivity : BaseActivity<MineViewModel, ActivityUserMana
             }
 
             adapter.setOnItemClickListener { _, _, position ->
-                val data = mAdapter!!.data[position] as UserManagementListData
+                val data = mAdapter!!.data[position]
                 // Rows do nothing on tap in this case. Every other case opens the details screen
                 // with the row id and the adapter level.
                 if (adapter.userType == 10 && adapter.level == -1){

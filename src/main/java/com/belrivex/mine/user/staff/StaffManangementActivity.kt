@@ -20,7 +20,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.belrivex.common.network.entity.StaffManangementData
 import com.belrivex.common.widget.TelescopicAnimator
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
@@ -67,7 +66,7 @@ class StaffManangementActivity : BaseActivity<MineViewModel, ActivityStaffManang
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tv_view_earnings -> {
-                    val data = mAdapter.data[position] as StaffManangementData
+                    val data = mAdapter.data[position]
                     ARouter.getInstance().build("/web/activity")
                         .withString("type", "查看收益")
                         .withString(

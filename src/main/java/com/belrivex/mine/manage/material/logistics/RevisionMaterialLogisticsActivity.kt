@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.belrivex.common.base.CommonActivity
-import com.belrivex.common.network.entity.LogisticsData
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
 import com.belrivex.mine.adapter.LogisticsAdapter
@@ -44,7 +43,7 @@ class RevisionMaterialLogisticsActivity :
         // web trail. False opens the default page, which shows only address and order time. Both
         // screens receive the item under "serializable".
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = mAdapter.data[position] as LogisticsData
+            val data = mAdapter.data[position]
             if (data.realDelivery) {//传统物流
                 ARouter.getInstance().build("/revision/logistics/information/activity")
                     .withSerializable("serializable", data).navigation()
