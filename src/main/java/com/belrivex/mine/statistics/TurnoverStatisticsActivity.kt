@@ -267,8 +267,7 @@ class TurnoverStatisticsActivity :
         // A result is used only when resultCode equals requestCode, i.e. 1000 from the filter
         // button. It replaces all four filters and reloads from page 1.
         if (requestCode == resultCode) {
-            val async = data?.getSerializableExtra("serializable")
-            val screenData = async as TurnoverScreenData
+            val screenData = data?.getSerializableExtra("serializable") as TurnoverScreenData
             startDate = screenData.frequencyStart
             endDate = screenData.frequencyEnd
             payStartAmount = screenData.consumptionStart
