@@ -296,9 +296,9 @@ class StoreInfoActivity : BaseActivity<MineViewModel, ActivityStoreInfoBinding>(
                     // is sent to the map page as JSON in the url, for example three entries of
                     // code and name: province, city, area.
                     if (addressMaps.size > 0) {
-                        var s = Gson().toJson(addressMaps)
+                        var addressJson = Gson().toJson(addressMaps)
                         var url =
-                            "https://webview.storefront.example/#/pages/integral/address/map3?hasStreet=0&address=$s"
+                            "https://webview.storefront.example/#/pages/integral/address/map3?hasStreet=0&address=$addressJson"
 
                         ARouter.getInstance().build("/web/activity").withString("type", "详细地址")
                             .withString(
