@@ -1,7 +1,6 @@
 package com.belrivex.mine.storeinfo
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
@@ -305,7 +304,7 @@ class StoreInfoActivity : BaseActivity<MineViewModel, ActivityStoreInfoBinding>(
                                 "web_url",
                                 url
                             )
-                            .navigation(this as Activity, 1000)
+                            .navigation(this, 1000)
                     } else {
                         showCustomizeToast("请先选择所在地区")
                     }
