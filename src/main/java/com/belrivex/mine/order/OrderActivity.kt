@@ -38,26 +38,26 @@ class OrderActivity : CommonActivity<NoViewModel, ActivityOrderBinding>(),
         // added below: 0 all, 1 awaiting payment, 2 awaiting shipment, 3 awaiting receipt.
         val type = intent.getIntExtra("order_type", -1)
         viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
-        val bundle = Bundle()
+        val allArguments = Bundle()
         // Each page's "type" argument equals its tab position.
-        bundle.putInt("type", 0)
+        allArguments.putInt("type", 0)
         val allFragment = OrderFragment.newInstance()
-        allFragment.arguments = bundle
+        allFragment.arguments = allArguments
         viewPagerAdapter?.addItem(allFragment, "全部")
-        val bundle1 = Bundle()
-        bundle1.putInt("type", 1)
+        val pendingPaymentArguments = Bundle()
+        pendingPaymentArguments.putInt("type", 1)
         pendingPayment = OrderWaitPaymentFragment.newInstance()
-        pendingPayment?.arguments = bundle1
+        pendingPayment?.arguments = pendingPaymentArguments
         viewPagerAdapter?.addItem(pendingPayment!!, "待付款")
-        val bundle2 = Bundle()
-        bundle2.putInt("type", 2)
+        val waitDeliverArguments = Bundle()
+        waitDeliverArguments.putInt("type", 2)
         val waitDeliverFragment = OrderFragment.newInstance()
-        waitDeliverFragment.arguments = bundle2
+        waitDeliverFragment.arguments = waitDeliverArguments
         viewPagerAdapter?.addItem(waitDeliverFragment, "待发货")
-        val bundle3 = Bundle()
-        bundle3.putInt("type", 3)
+        val waitReceiveArguments = Bundle()
+        waitReceiveArguments.putInt("type", 3)
         val waitReceiveFragment = OrderFragment.newInstance()
-        waitReceiveFragment.arguments = bundle3
+        waitReceiveFragment.arguments = waitReceiveArguments
         viewPagerAdapter?.addItem(waitReceiveFragment, "待收货")
         mBinding.viewpager.adapter = viewPagerAdapter
         mBinding.tablayout.setupWithViewPager(mBinding.viewpager)
