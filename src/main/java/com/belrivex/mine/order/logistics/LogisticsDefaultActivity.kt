@@ -48,12 +48,12 @@ class LogisticsDefaultActivity : BaseActivity<NoViewModel, ActivityLogisticsDefa
         mBinding.tvLogisticsTitle.text = "【收货地址】"+ bean.address_name
         // gmt_send is turned into a string stamp and parsed back to Long. A value the parser
         // cannot turn into digits makes toLong throw here.
-        val yyyymmdd: String = DateUtil.dateToStamp(bean.gmt_send) // 发货时间转为时间戳
-        val s = yyyymmdd.toLong()
+        val sendStamp: String = DateUtil.dateToStamp(bean.gmt_send) // 发货时间转为时间戳
+        val sendMillis = sendStamp.toLong()
         // One stamp feeds both fields: "MM-dd" gives month and day for tvDate, and "HH:mm" gives
         // hour and minute for tvTime.
-        val date = DateUtil.stampToDate(s, "MM-dd")
-        val time = DateUtil.stampToDate(s, "HH:mm")
+        val date = DateUtil.stampToDate(sendMillis, "MM-dd")
+        val time = DateUtil.stampToDate(sendMillis, "HH:mm")
         mBinding.tvDate.text = date
         mBinding.tvTime.text = time
 
