@@ -107,8 +107,8 @@ class OrderDetailsActivity : CommonActivity<MineViewModel, ActivityOrderDetailsB
             mBinding.tvOrderTiming.text = "¥${it.data?.orderDetail?.amount}"
             // Postage above zero is shown as the number, zero shows "包邮", and empty or non-numeric
             // text leaves the view as it was.
-            it.data?.orderDetail?.total_postage?.let { itt ->
-                if (!TextUtils.isEmpty(itt) && isNumeric(itt)) {
+            it.data?.orderDetail?.total_postage?.let { postage ->
+                if (!TextUtils.isEmpty(postage) && isNumeric(postage)) {
                     if (it.data?.orderDetail?.total_postage!!.toDouble() > 0.0) {
                         mBinding.tvOrderCashPayment.text =
                             it.data?.orderDetail?.total_postage.toString()
