@@ -238,8 +238,8 @@ class OrderDetailsActivity : CommonActivity<MineViewModel, ActivityOrderDetailsB
 
     fun isNumeric(str: String?): Boolean {
         val pattern = Pattern.compile("[0-9]*\\.?[0-9]+")
-        val isNum = pattern.matcher(str)
-        return isNum.matches()
+        val matcher = pattern.matcher(str)
+        return matcher.matches()
     }
 
 

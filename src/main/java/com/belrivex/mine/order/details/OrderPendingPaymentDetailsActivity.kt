@@ -156,8 +156,8 @@ class OrderPendingPaymentDetailsActivity :
         // Requires at least one digit after an optional dot. "5", ".5" and "3.14" match, but "5.",
         // "-1" and "" do not. matches() tests the whole string.
         val pattern: Pattern = Pattern.compile("[0-9]*\\.?[0-9]+")
-        val isNum: Matcher = pattern.matcher(str)
-        return isNum.matches()
+        val matcher: Matcher = pattern.matcher(str)
+        return matcher.matches()
     }
 
     override fun onClick(p0: View?) {
