@@ -226,9 +226,7 @@ class OrderFragment: BaseFragment<MineViewModel, FragmentOrderBinding>(), OnLoad
     }
 
     private fun setNoDataView(): View{
-        val view = View.inflate(context, R.layout.layout_default_page, null)
-
-        return view
+        return View.inflate(context, R.layout.layout_default_page, null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

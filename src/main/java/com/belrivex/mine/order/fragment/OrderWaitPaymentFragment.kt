@@ -284,8 +284,7 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
 
 
     private fun setNoDataView(): View {
-        val mNoDataView = View.inflate(context, R.layout.layout_default_page, null)
-        return mNoDataView
+        return View.inflate(context, R.layout.layout_default_page, null)
     }
 
     /**
