@@ -86,21 +86,21 @@ class AboutUsActivity : BaseActivity<MineViewModel, ActivityAboutUsBinding>(), V
             }
             R.id.tv_app_updata -> {//点击了:版本更新
                 //1.检查升级是否有权限(读取权限,写入权限,安装权限)
-                val writePermission = ActivityCompat.checkSelfPermission(
+                val readPermission = ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-                val watchPermission = ActivityCompat.checkSelfPermission(
+                val writePermission = ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                val watchPermission2 = ActivityCompat.checkSelfPermission(
+                val installPermission = ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.REQUEST_INSTALL_PACKAGES
                 )
                 // -1 is PackageManager.PERMISSION_DENIED. Missing any one of the three permissions
                 // shows the explanation dialog first.
-                if (writePermission == -1 || watchPermission == -1 || watchPermission2 == -1) {//2.无读取写入权限
+                if (readPermission == -1 || writePermission == -1 || installPermission == -1) {//2.无读取写入权限
                     // Created on the first denied tap and reused on later ones.
                     if (psDialog == null) psDialog = PermissionSpecificationDialog(
                         this,
