@@ -2,6 +2,7 @@ package com.belrivex.mine.seting.aboutus
 
 import android.Manifest
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -98,9 +99,8 @@ class AboutUsActivity : BaseActivity<MineViewModel, ActivityAboutUsBinding>(), V
                     this,
                     Manifest.permission.REQUEST_INSTALL_PACKAGES
                 )
-                // -1 is PackageManager.PERMISSION_DENIED. Missing any one of the three permissions
-                // shows the explanation dialog first.
-                if (readPermission == -1 || writePermission == -1 || installPermission == -1) {//2.无读取写入权限
+                // Missing any one of the three permissions shows the explanation dialog first.
+                if (readPermission == PackageManager.PERMISSION_DENIED || writePermission == PackageManager.PERMISSION_DENIED || installPermission == PackageManager.PERMISSION_DENIED) {//2.无读取写入权限
                     // Created on the first denied tap and reused on later ones.
                     if (psDialog == null) psDialog = PermissionSpecificationDialog(
                         this,
