@@ -319,7 +319,7 @@ class UpdateDialogActivity : BaseActivity<NoViewModel, ActivityUpdateDialogBindi
             try {
                 var type: String = "application/vnd.android.package-archive"
                 var uri: Uri? = null
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     uri =
                         FileProvider.getUriForFile(this@UpdateDialogActivity, packageName + ".FileProvider", file)
