@@ -41,8 +41,7 @@ class OfficerUserManageFragment :
          * the view is created, or setRefreshData throws.
          */
         fun newInstance(): OfficerUserManageFragment {
-            val fragment = OfficerUserManageFragment()
-            return fragment
+            return OfficerUserManageFragment()
         }
     }
 
