@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.mvvm.base.BaseFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.header.DeliveryHeader
-import com.scwang.smartrefresh.layout.api.RefreshFooter
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -91,11 +89,11 @@ class OfficerMarkingDistrictFragment :
     private fun initRefresh() {
 
         val headerView = DeliveryHeader(context)
-        mBinding.refreshLayout.setRefreshHeader(headerView as RefreshHeader)
+        mBinding.refreshLayout.setRefreshHeader(headerView)
 
         val footerView = ClassicsFooter(context)
         footerView.setSpinnerStyle(SpinnerStyle.Scale)
-        mBinding.refreshLayout.setRefreshFooter(footerView as RefreshFooter)
+        mBinding.refreshLayout.setRefreshFooter(footerView)
         mBinding.refreshLayout.setHeaderHeight(90f)
         mBinding.refreshLayout.setOnLoadMoreListener(this)
         mBinding.refreshLayout.setOnRefreshListener(this)
