@@ -12,7 +12,6 @@ import com.belrivex.common.dialog.AddressSelectionDialog
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.network.entity.AddressBean
 import com.belrivex.common.network.entity.CreateOpenAccountData
-import com.belrivex.common.network.entity.Duration
 import com.belrivex.mine.R
 import com.belrivex.mine.RevisionMineViewModel
 import com.belrivex.mine.databinding.ActivityOfficerMarketingCreateBinding
@@ -54,7 +53,7 @@ class OfficerMarketingCreateActivity :
                     try {
                         // If there is no level 10 option, or its duration list is empty, duration
                         // and time_type stay 0 and are sent as such.
-                        duration = (item.duration.get(0) as Duration).duration
+                        duration = item.duration.get(0).duration
                         time_type = item.time_type
                     } catch (e: Exception) {
                     }
