@@ -29,12 +29,12 @@ class RevisionMaterialOrderActivity :
         mBinding.clToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         val adapter = ViewPagerAdapter(supportFragmentManager)
         for (i in mTitles.indices) {
-            val s: String = mTitles[i]
+            val tabTitle: String = mTitles[i]
             val bundle = Bundle()
             bundle.putInt("type", i)
             val fragment: Fragment = RevisionMaterialOrderFragment.newInstance()
             fragment.arguments = bundle
-            adapter.addItem(fragment, s)
+            adapter.addItem(fragment, tabTitle)
         }
         mBinding.viewpager.adapter = adapter
         // Tab labels come from the titles registered with the adapter.
