@@ -179,9 +179,9 @@ class RevisionMessageActivity : CommonActivity<RevisionMineViewModel, ActivityRe
     private fun initRefresh() {
         val header = DeliveryHeader(this)
         mBinding.refreshLayout.setRefreshHeader(header)
-        val ref = ClassicsFooter(this)
-        ref.setSpinnerStyle(SpinnerStyle.Scale);
-        mBinding.refreshLayout.setRefreshFooter(ref);
+        val footer = ClassicsFooter(this)
+        footer.setSpinnerStyle(SpinnerStyle.Scale);
+        mBinding.refreshLayout.setRefreshFooter(footer);
         mBinding.refreshLayout.setHeaderHeight(90f)
         mBinding.refreshLayout.setOnLoadMoreListener(this)
         mBinding.refreshLayout.setOnRefreshListener(this)
