@@ -55,10 +55,10 @@ class OfficerDetailsActivity : CommonActivity<RevisionMineViewModel, ActivityOff
                 // value differs numerically from the loaded one, so "05" against "5" just shows
                 // success.
                 mBinding.etAccountNum.isFocusable = false
-                val s: String = mBinding.etAccountNum.text.toString()
-                if (!TextUtils.isEmpty(s)) {
-                    if (Integer.parseInt(number) != Integer.parseInt(s)) {
-                        viewModel.setOpenAccountNumber(id, s)
+                val enteredNumber: String = mBinding.etAccountNum.text.toString()
+                if (!TextUtils.isEmpty(enteredNumber)) {
+                    if (Integer.parseInt(number) != Integer.parseInt(enteredNumber)) {
+                        viewModel.setOpenAccountNumber(id, enteredNumber)
                     } else {
                         showSucceedToast()
                     }

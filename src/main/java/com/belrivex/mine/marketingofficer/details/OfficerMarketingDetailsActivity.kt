@@ -95,11 +95,11 @@ class OfficerMarketingDetailsActivity :
                 // Unchecking ends editing. An empty field only shows a hint. A value equal to the
                 // loaded count shows success without a request.
                 mBinding.etAccountNum.isFocusable = false;
-                val s: String = mBinding.etAccountNum.text.toString()
-                if (!TextUtils.isEmpty(s)) {
-                    if (Integer.parseInt(number) != Integer.parseInt(s)) {
-                        pendingNumber = s
-                        viewModel.setOpenAccountNumber(id, s)
+                val enteredNumber: String = mBinding.etAccountNum.text.toString()
+                if (!TextUtils.isEmpty(enteredNumber)) {
+                    if (Integer.parseInt(number) != Integer.parseInt(enteredNumber)) {
+                        pendingNumber = enteredNumber
+                        viewModel.setOpenAccountNumber(id, enteredNumber)
                     } else {
                         showSucceedToast()
                     }
