@@ -111,7 +111,7 @@ class MarketingFragment :
         mBinding.tvMarketingUpgrade.setOnClickListener(this)
         userAdapter.setOnItemClickListener { adapter, view, position ->
             setButtonClickListener(
-                (userAdapter.data[position] as MarketingManagemenBean).title,
+                userAdapter.data[position].title,
                 level,
                 openHistory,
                 applyStatus
@@ -120,7 +120,7 @@ class MarketingFragment :
 
         mineAdapter.setOnItemClickListener { adapter, view, position ->
             setButtonClickListener(
-                (mineAdapter.data[position] as MarketingManagemenBean).title,
+                mineAdapter.data[position].title,
                 level,
                 openHistory,
                 applyStatus
@@ -129,7 +129,7 @@ class MarketingFragment :
 
         toolsAdapter.setOnItemClickListener { adapter, view, position ->
             setButtonClickListener(
-                (toolsAdapter.data[position] as MarketingManagemenBean).title,
+                toolsAdapter.data[position].title,
                 level,
                 openHistory,
                 applyStatus
