@@ -48,15 +48,13 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
          * the fragment is attached.
          */
         fun newInstance(): com.belrivex.marketing.verified.fragment.MerchantInformationFregment {
-            val fragment = com.belrivex.marketing.verified.fragment.MerchantInformationFregment()
-            return fragment
+            return com.belrivex.marketing.verified.fragment.MerchantInformationFregment()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // The cast is non-null, so a missing "serializable" argument throws here.
-        val serializable = arguments?.getSerializable("serializable") as VerifiedData
-        verifiedData = serializable
+        verifiedData = arguments?.getSerializable("serializable") as VerifiedData
         category = Category()
         // Status 1 locks the text fields. `onClick` also ignores the category and address pickers
         // in that state.
