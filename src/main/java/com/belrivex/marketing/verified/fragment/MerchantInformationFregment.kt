@@ -40,7 +40,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
 
     var verifiedData: VerifiedData? = null
     var category:Category? = null
-    var i = 0
+    var categoryLevel = 0
 
     companion object {
         /**
@@ -143,13 +143,13 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                         val areas_temp = ArrayList<ArrayList<String?>?>()
                         // Builds the province, city and area lists in the same order as
                         // `addressList`, so picker indices map straight back to it.
-                        for (u in addressData.cities) {
-                            city2_Items.add(u.title)
+                        for (city in addressData.cities) {
+                            city2_Items.add(city.title)
                             val areaItems = ArrayList<String?>()
                             // A city without a sub-list still gets an empty area list, keeping
                             // area indices aligned with city indices.
-                            if (u.cities != null) {
-                                for (ara in u.cities) {
+                            if (city.cities != null) {
+                                for (ara in city.cities) {
                                     areaItems.add(ara.title)
                                 }
                             }
@@ -221,7 +221,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                 context
             ) { options1, options2, options3, v ->
                 //返回的分别是三个级别的选中位置
-                if (i == 0) {
+                if (categoryLevel == 0) {
                     val merchantTypeBean = merchantTypeList.get(options1)
                     category = Category()
                     category?.three = merchantTypeBean.title
@@ -237,7 +237,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                         options1Items
                     )
                 }
-                if (i == 1) {
+                if (categoryLevel == 1) {
                     // `options1` indexes `children1` because the column was just filled with
                     // `children1` titles in the same order.
                     children2 = children1?.get(options1)?.children
@@ -254,7 +254,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                         options1Items
                     )
                 }
-                if (i == 2) {
+                if (categoryLevel == 2) {
                     children3 = children2?.get(options1)!!
 
                     mBinding.tvBusinessCategory.text = children3?.title
@@ -266,7 +266,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
 
                     pvOptions?.dismiss()
                 }
-                i++
+                categoryLevel++
             }
                 .build<Any>()
         // Keeps the picker open after each confirm so the next level can be chosen. It is
@@ -275,7 +275,7 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
         // On any dismiss, including cancel mid-way, go back to the top level so the next opening
         // starts from the first level.
         pvOptions?.setOnDismissListener {
-            i = 0
+            categoryLevel = 0
             options1Items.clear()
             for (merchantTypeBean in merchantTypeList) {
                 options1Items.add(merchantTypeBean.title)
@@ -376,13 +376,13 @@ class MerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentMer
                 verifiedData?.district_code = addressList?.get(options1)?.cities?.get(options2)?.value
                 ""
             }
-            val username = (
+            val address = (
                     addressList?.get(options1)?.title + " "
                             + addressList?.get(options1)?.cities?.get(options2)?.title + " "
                             + ara)
 
-            mBinding.tvAddress.setText(username)
-            verifiedData?.PCD = username
+            mBinding.tvAddress.setText(address)
+            verifiedData?.PCD = address
             //用户地址code
             verifiedData?.province_code = addressList?.get(options1)?.value
             verifiedData?.city_code = addressList?.get(options1)?.cities?.get(options2)?.value
