@@ -17,7 +17,7 @@ class RedRechargeHintActivity :
      * The first tick fires after one second and shows "5s". On the sixth tick the screen finishes,
      * about six seconds after opening.
      */
-    var i = 6
+    var secondsLeft = 6
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -42,9 +42,9 @@ class RedRechargeHintActivity :
         val task: TimerTask = object : TimerTask() {
             override fun run() {
                 this@RedRechargeHintActivity.runOnUiThread {
-                    i--
-                    if (i >= 1) {
-                        mBinding.tvTopButton.text = "我知道了（${i}s）"
+                    secondsLeft--
+                    if (secondsLeft >= 1) {
+                        mBinding.tvTopButton.text = "我知道了（${secondsLeft}s）"
                     } else {
                         finish()
                     }

@@ -28,20 +28,20 @@ class ProcurementWithdrawActivity : BaseActivity<NoViewModel, ActivityProcuremen
      * Countdown in seconds. The first tick comes after OPEN_SCREEN_TIME and drops this to 5, so
      * the label runs 5s down to 1s and unlocks about six seconds after opening.
      */
-    var i = 6
+    var secondsLeft = 6
 
     private fun setAdvertising(){
 
 
 
         mBinding.tvText.setOnClickListener {
-            if (i <= 0){
+            if (secondsLeft <= 0){
                 finish()
             }
         }
 
         mBinding.viewButton.setOnClickListener{
-            if (i <= 0){
+            if (secondsLeft <= 0){
                 // A non-empty value is saved only when the button is pressed after the countdown.
                 var procurement_withdraw by SPreference("procurement_withdraw", "")
                 procurement_withdraw = "procurement_withdraw"
@@ -53,10 +53,10 @@ class ProcurementWithdrawActivity : BaseActivity<NoViewModel, ActivityProcuremen
             override fun run() {
                 // TimerTask runs on the Timer thread, so views are changed only on the UI thread.
                 runOnUiThread {
-                    i--
+                    secondsLeft--
 
-                    if (i >= 1){
-                        mBinding.tvText.text = "我知道了（${i}s）"
+                    if (secondsLeft >= 1){
+                        mBinding.tvText.text = "我知道了（${secondsLeft}s）"
                     }else{
                         mBinding.tvText.text = "我知道了"
                         mBinding.tvText.setBackgroundResource(R.drawable.shape_revision_buy_now_black)
