@@ -192,12 +192,12 @@ class CreateEventSecondFragment :
                         ) {
                             // Removes from the last row down to position value. With index 5 and
                             // value 3, it removes prizeList[4], then prizeList[3], and stops.
-                            var i2 = index - 1
+                            var row = index - 1
                             do {
-                                index = i2 - 1
-                                mAdapter.data.remove(deainageInfoData!!.prizeList[i2])
-                                if (i2 == value) break
-                                i2 = index
+                                index = row - 1
+                                mAdapter.data.remove(deainageInfoData!!.prizeList[row])
+                                if (row == value) break
+                                row = index
                             } while (true)
                         }
                         // Rows were removed from data directly, so the list must be redrawn.
