@@ -63,13 +63,12 @@ class ReceivingCodeActivity : BaseActivity<MarketingViewModel, ActivityAccountRe
     }
 
     private fun setReceivingCodeSave() {
-        // -1 is PackageManager.PERMISSION_DENIED, so the explanation dialog appears if either
-        // storage permission is missing.
+        // The explanation dialog appears if either storage permission is missing.
         if (ActivityCompat.checkSelfPermission(this@ReceivingCodeActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            == -1 || ActivityCompat.checkSelfPermission(
+            == PackageManager.PERMISSION_DENIED || ActivityCompat.checkSelfPermission(
                 this@ReceivingCodeActivity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ) == -1
+            ) == PackageManager.PERMISSION_DENIED
         ) {
             psDialog = PermissionSpecificationDialog(
                 this,
