@@ -40,11 +40,11 @@ class VerifiedWechatActivity : BaseActivity<NoViewModel, ActivityVerifiedWechatB
 
     override fun initData() {
         mBinding.viewSave.setOnClickListener {
-            val rc = ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
-            val rc2 = ActivityCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
+            val writeState = ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+            val readState = ActivityCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
             // Saves at once unless either permission is denied. Otherwise the explanation dialog
             // is shown first, and the request happens only after its button is tapped.
-            if (rc != PackageManager.PERMISSION_DENIED && rc2 != PackageManager.PERMISSION_DENIED) {
+            if (writeState != PackageManager.PERMISSION_DENIED && readState != PackageManager.PERMISSION_DENIED) {
                 SaveNetPhotoUtils.savePhoto(this,stringToBitmap)
             } else {
                 psDialog = PermissionSpecificationDialog(this,"将申请读取及储存权限\n用于保存图片","")
