@@ -134,9 +134,9 @@ class AccountInformationFregment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Stores the number without spaces, so "1234 5678" is saved as "12345678".
-                val s1 = mBinding.etBankNumber.text.toString().replace(" ", "")
+                val cardNumber = mBinding.etBankNumber.text.toString().replace(" ", "")
                 verifiedData?.apply {
-                    card_id_mask = s1
+                    card_id_mask = cardNumber
                 }
             }
         })
