@@ -187,8 +187,8 @@ class SMSRechargeActivity :
             // Example: 500 messages in a tier priced "0.05" gives 500 × 0.05 = 25, shown as
             // "¥25.00". The count goes through Double while the price string becomes an exact
             // BigDecimal. DecimalFormat then rounds to two places with its default HALF_EVEN mode.
-            val b1 = BigDecimal(number)
-            var b2: BigDecimal? = null
+            val messageCount = BigDecimal(number)
+            var unitPrice: BigDecimal? = null
             // dataList stays null until the rule response arrives, so no price is computed before
             // then.
             for (data in dataList.orEmpty()) {
@@ -197,12 +197,12 @@ class SMSRechargeActivity :
                 if (number >= data.sms_min_number && number < data.sms_max_number) {
                     price = data.sms_price
                     mBinding.tvSmsChargesRule.text = "收费标准：${data.sms_price}/条"
-                    b2 = BigDecimal(price)
+                    unitPrice = BigDecimal(price)
                     break
                 }
             }
-            if (b2 != null) {
-                val resultPrice = b1.multiply(b2)
+            if (unitPrice != null) {
+                val resultPrice = messageCount.multiply(unitPrice)
                 val df = DecimalFormat("######0.00") //保留两位小数
                 val result = df.format(resultPrice)
                 mBinding.tvRechargePrice.text = "¥$result"
