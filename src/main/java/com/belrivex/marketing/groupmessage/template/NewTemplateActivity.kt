@@ -169,20 +169,20 @@ class NewTemplateActivity : BaseActivity<MarketingViewModel, ActivityNewTemplate
                         popSmsHint?.showAtLocation(View(this), Gravity.CENTER, 0, 0)
                         // Highlighting rewrites sign and content with setText, which fires their
                         // watchers again, so the character count is recomputed from the same text.
-                        val s = mBinding.etTemplateSign.text.toString()
-                        val text = KeywordUtil.matcherSearchTitle(
+                        val signText = mBinding.etTemplateSign.text.toString()
+                        val highlightedSign = KeywordUtil.matcherSearchTitle(
                             resources.getColor(R.color.color_DD3939),
-                            s,
+                            signText,
                             (it.data as SmsSnsitiveWordBean).messgae
                         )
-                        mBinding.etTemplateSign.setText(text)
-                        val s1 = mBinding.etTemplateContent.text.toString()
-                        val text1 = KeywordUtil.matcherSearchTitle(
+                        mBinding.etTemplateSign.setText(highlightedSign)
+                        val contentText = mBinding.etTemplateContent.text.toString()
+                        val highlightedContent = KeywordUtil.matcherSearchTitle(
                             resources.getColor(R.color.color_DD3939),
-                            s1,
+                            contentText,
                             (it.data as SmsSnsitiveWordBean).messgae
                         )
-                        mBinding.etTemplateContent.setText(text1)
+                        mBinding.etTemplateContent.setText(highlightedContent)
 
                     }
 
