@@ -68,11 +68,11 @@ class MemberGroupListAdapter :
                 checboxChooseMember.visibility = View.VISIBLE
             }
         }
-        val id1 = item.id
-        val id2 = getId()
+        val itemId = item.id
+        val checkedId = getId()
         checboxChooseMember.isChecked = false
-        if (id2 != null) {
-            if (id1 == id2) {
+        if (checkedId != null) {
+            if (itemId == checkedId) {
 
                 checboxChooseMember.isChecked = true
 
@@ -97,7 +97,7 @@ class MemberGroupListAdapter :
     /**
      * Sets the same field as setId, choosing which row is shown checked.
      */
-    fun setDataChick(id1: Int?) {
-        this.id = id1
+    fun setDataChick(id: Int?) {
+        this.id = id
     }
 }
