@@ -33,24 +33,24 @@ class MerchantVerifiedCarryOutActivity : BaseActivity<MarketingViewModel, Activi
         apply_status = intent.getIntExtra("apply_status", -2)
         val viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
         //商户信息
-        val bundle1 = Bundle()
+        val merchantArguments = Bundle()
         // Each fragment gets its own Bundle holding the same VerifiedData, read back under
         // "serializable".
-        bundle1.putSerializable("serializable", verifiedData)
+        merchantArguments.putSerializable("serializable", verifiedData)
         val meFregment = COMerchantInformationFregment.newInstance()
-        meFregment.arguments = bundle1
+        meFregment.arguments = merchantArguments
         viewPagerAdapter.addItem(meFregment, "商户信息")
         //证件信息
-        val bundle2 = Bundle()
-        bundle2.putSerializable("serializable", verifiedData)
+        val identityArguments = Bundle()
+        identityArguments.putSerializable("serializable", verifiedData)
         val bindFregment = COIdentityInformaitonFregment.newInstance()
-        bindFregment.arguments = bundle2
+        bindFregment.arguments = identityArguments
         viewPagerAdapter.addItem(bindFregment, "证件信息")
         //账户信息
-        val bundle3 = Bundle()
-        bundle3.putSerializable("serializable", verifiedData)
+        val accountArguments = Bundle()
+        accountArguments.putSerializable("serializable", verifiedData)
         val arFregment = COAccountInformationFregment.newInstance()
-        arFregment.arguments = bundle3
+        arFregment.arguments = accountArguments
         viewPagerAdapter.addItem(arFregment, "账户信息")
 
         mBinding.viewpager.adapter = viewPagerAdapter

@@ -62,27 +62,27 @@ class MerchantVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMercha
         apply_status = intent.getIntExtra("apply_status", -2)
 
         val adapter = ViewPagerAdapter(supportFragmentManager)
-        var bundle = Bundle()
-        bundle.putInt("apply_status", apply_status)
-        bundle.putSerializable("serializable", verifiedData)
+        var merchantArguments = Bundle()
+        merchantArguments.putInt("apply_status", apply_status)
+        merchantArguments.putSerializable("serializable", verifiedData)
         val merchantInformationFregment = MerchantInformationFregment.newInstance()
-        merchantInformationFregment.arguments = bundle
+        merchantInformationFregment.arguments = merchantArguments
 
         adapter.addItem(merchantInformationFregment, "商户信息")
 
-        var bundle1 = Bundle()
-        bundle1.putInt("apply_status", apply_status)
-        bundle1.putSerializable("serializable", verifiedData)
+        var identityArguments = Bundle()
+        identityArguments.putInt("apply_status", apply_status)
+        identityArguments.putSerializable("serializable", verifiedData)
         val identityInformaitonFregment = IdentityInformaitonFregment.newInstance()
-        identityInformaitonFregment.arguments = bundle1
+        identityInformaitonFregment.arguments = identityArguments
 
         adapter.addItem(identityInformaitonFregment, "证件信息")
 
-        var bundle2 = Bundle()
-        bundle2.putInt("apply_status", apply_status)
-        bundle2.putSerializable("serializable", verifiedData)
+        var accountArguments = Bundle()
+        accountArguments.putInt("apply_status", apply_status)
+        accountArguments.putSerializable("serializable", verifiedData)
         val accountinformationfregment = AccountInformationFregment.newInstance()
-        accountinformationfregment.arguments = bundle2
+        accountinformationfregment.arguments = accountArguments
 
         adapter.addItem(accountinformationfregment, "账户信息")
 
