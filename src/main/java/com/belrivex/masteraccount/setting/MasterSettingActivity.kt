@@ -144,25 +144,25 @@ class MasterSettingActivity:BaseActivity<MasterAccountViewModel,ActivityMasterSe
         val close = MenuObject()
         close.setResourceValue(R.drawable.icon_shop_close)
 
-        val send = MenuObject("标准版商家")
-        send.setResourceValue(R.drawable.icn_1)
+        val standardMerchant = MenuObject("标准版商家")
+        standardMerchant.setResourceValue(R.drawable.icn_1)
 
-        val block = MenuObject("尊享版商家")
+        val exclusiveMerchant = MenuObject("尊享版商家")
         val icon = BitmapFactory.decodeResource(resources, R.drawable.icon_badge_enjoy)
-        block.setBitmapValue(icon)
+        exclusiveMerchant.setBitmapValue(icon)
 
-        val sup = MenuObject("商圈代理商")
+        val districtAgent = MenuObject("商圈代理商")
         val bd = BitmapDrawable(resources, BitmapFactory.decodeResource(resources, R.drawable.icon_badge_service_provider))
-        sup.drawable = bd
+        districtAgent.drawable = bd
 
-        val sup1 = MenuObject("代理商")
-        sup1.setResourceValue(R.drawable.icon_badge_agency_pink)
+        val agent = MenuObject("代理商")
+        agent.setResourceValue(R.drawable.icon_badge_agency_pink)
 
         menuObjects.add(close)
-        menuObjects.add(send)
-        menuObjects.add(block)
-        menuObjects.add(sup)
-        menuObjects.add(sup1)
+        menuObjects.add(standardMerchant)
+        menuObjects.add(exclusiveMerchant)
+        menuObjects.add(districtAgent)
+        menuObjects.add(agent)
 
         return menuObjects
     }
