@@ -189,9 +189,8 @@ class AddMemberGroupActivity : BaseActivity<MarketingViewModel, ActivityAddMembe
         // request code.
         if (requestCode == resultCode) {
 
-            val s = data?.getSerializableExtra("serializable")
             // The picker's list replaces the current members rather than adding to them.
-            mDatas = s as ArrayList<MemberGroupUserData>
+            mDatas = data?.getSerializableExtra("serializable") as ArrayList<MemberGroupUserData>
             mAdapter.data.clear()
             mAdapter.addData(mDatas!!)
         }
