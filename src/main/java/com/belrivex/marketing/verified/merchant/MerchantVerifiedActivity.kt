@@ -169,8 +169,7 @@ class MerchantVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMercha
     }
 
     override fun onClick(p0: View?) {
-        val integer = p0?.id
-        when (integer) {
+        when (p0?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }
