@@ -357,9 +357,9 @@ class MerchantVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMercha
         // Keep the unfinished form locally until it has been submitted
         if (isSubmit) {
             var json = Gson().toJson(verifiedData)
-            var json2 by SPreference("verifieddata", "")
+            var storedJson by SPreference("verifieddata", "")
             // Assigning to the delegated property is what writes the value to the preference.
-            json2 = json
+            storedJson = json
         }
     }
 
