@@ -104,8 +104,8 @@ class SendMessagesActivity : CommonActivity<MarketingViewModel, ActivitySendMess
                 // example, 71 → ceil(71/67) = 2, 134 → 2, and 135 → 3.
                 val count = signLength + contentLength + 6
                 if (count > 70) {
-                    val v = ceil(count.toDouble() / 67).toInt()
-                    mBinding.tvNumberWords.text = "${count}个字，按${v}条计费"
+                    val messageCount = ceil(count.toDouble() / 67).toInt()
+                    mBinding.tvNumberWords.text = "${count}个字，按${messageCount}条计费"
                 } else {
                     mBinding.tvNumberWords.text = "${count}个字，按1条计费"
                 }
@@ -124,8 +124,8 @@ class SendMessagesActivity : CommonActivity<MarketingViewModel, ActivitySendMess
                 // total is correct whichever field changes last.
                 val count = signLength + contentLength + 6
                 if (count > 70) {
-                    val v = ceil(count.toDouble() / 67).toInt()
-                    mBinding.tvNumberWords.text = "${count}个字，按${v}条计费"
+                    val messageCount = ceil(count.toDouble() / 67).toInt()
+                    mBinding.tvNumberWords.text = "${count}个字，按${messageCount}条计费"
                 } else {
                     mBinding.tvNumberWords.text = "${count}个字，按1条计费"
                 }
