@@ -15,7 +15,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.belrivex.common.network.entity.ProvinceDistrbutionData
 import com.belrivex.masteraccount.MasterAccountViewModel
 import com.belrivex.masteraccount.R
 import com.belrivex.masteraccount.adapter.MasterProvinceAdapter
@@ -63,7 +62,7 @@ class ProvinceDistributionActivity : BaseActivity<MasterAccountViewModel, Activi
         // Passes the tapped city on with the same four extra keys this screen reads; count is sent
         // as a string because the extras here are all strings.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = mAdapter.data[position] as ProvinceDistrbutionData
+            val item = mAdapter.data[position]
             val city_id = item.city_id
             val city = item.city
             val proportion = item.percentage
