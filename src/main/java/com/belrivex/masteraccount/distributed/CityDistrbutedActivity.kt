@@ -34,48 +34,48 @@ class CityDistrbutedActivity : BaseActivity<NoViewModel, ActivityCityDistrbutedB
         // content below it.
         mBinding.clToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         val adapter = ViewPagerAdapter(supportFragmentManager)
-        var bundle = Bundle()
+        var standardArguments = Bundle()
         // Tab order does not follow level: the tabs carry levels 3, 2, 1, 4 from left to right.
-        bundle.putInt("level", 3)
-        bundle.putString("city_id", city_id)
-        bundle.putString("city", city)
-        bundle.putString("proportion", propotion)
-        bundle.putString("count", count)
-        var mAttentionFragment = CityDistributionFragment.newInstance().apply {
-            arguments = bundle
+        standardArguments.putInt("level", 3)
+        standardArguments.putString("city_id", city_id)
+        standardArguments.putString("city", city)
+        standardArguments.putString("proportion", propotion)
+        standardArguments.putString("count", count)
+        var standardFragment = CityDistributionFragment.newInstance().apply {
+            arguments = standardArguments
         }
-        adapter.addItem(mAttentionFragment, "标准版")
-        var bundle2 = Bundle()
-        bundle2.putInt("level", 2)
-        bundle2.putString("city_id", city_id)
-        bundle2.putString("city", city)
-        bundle2.putString("proportion", propotion)
-        bundle2.putString("count", count)
-        var mNewsFragment =
+        adapter.addItem(standardFragment, "标准版")
+        var exclusiveArguments = Bundle()
+        exclusiveArguments.putInt("level", 2)
+        exclusiveArguments.putString("city_id", city_id)
+        exclusiveArguments.putString("city", city)
+        exclusiveArguments.putString("proportion", propotion)
+        exclusiveArguments.putString("count", count)
+        var exclusiveFragment =
             CityDistributionFragment.newInstance().apply {
-                arguments = bundle2
+                arguments = exclusiveArguments
             }
-        adapter.addItem(mNewsFragment, "尊享版")
-        var bundle3 = Bundle()
-        bundle3.putInt("level", 1)
-        bundle3.putString("city_id", city_id)
-        bundle3.putString("city", city)
-        bundle3.putString("proportion", propotion)
-        bundle3.putString("count", count)
-        var mMessageFragment = CityDistributionFragment.newInstance().apply {
-            arguments = bundle3
+        adapter.addItem(exclusiveFragment, "尊享版")
+        var districtAgentArguments = Bundle()
+        districtAgentArguments.putInt("level", 1)
+        districtAgentArguments.putString("city_id", city_id)
+        districtAgentArguments.putString("city", city)
+        districtAgentArguments.putString("proportion", propotion)
+        districtAgentArguments.putString("count", count)
+        var districtAgentFragment = CityDistributionFragment.newInstance().apply {
+            arguments = districtAgentArguments
         }
-        adapter.addItem(mMessageFragment, "商圈代理商")
-        var bundle4 = Bundle()
-        bundle4.putInt("level", 4)
-        bundle4.putString("city_id", city_id)
-        bundle4.putString("city", city)
-        bundle4.putString("proportion", propotion)
-        bundle4.putString("count", count)
-        var mMineFragment = CityDistributionFragment.newInstance().apply {
-            arguments = bundle4
+        adapter.addItem(districtAgentFragment, "商圈代理商")
+        var agentArguments = Bundle()
+        agentArguments.putInt("level", 4)
+        agentArguments.putString("city_id", city_id)
+        agentArguments.putString("city", city)
+        agentArguments.putString("proportion", propotion)
+        agentArguments.putString("count", count)
+        var agentFragment = CityDistributionFragment.newInstance().apply {
+            arguments = agentArguments
         }
-        adapter.addItem(mMineFragment, "代理商")
+        adapter.addItem(agentFragment, "代理商")
         mBinding.viewpager.adapter = adapter
         // Tab labels come from the adapter's page titles.
         mBinding.tablayout.setupWithViewPager(mBinding.viewpager)
