@@ -112,12 +112,12 @@ class MasterAccountActivity :
         }//取消选中
         // The textContents entry gets the highlighted background, and the textTitles entry gets
         // the larger 14sp text.
-        val tvTitle = textContents[position]
-        val tvContent =  textTitles[position]
-        tvContent.textSize = 14f
-        tvContent.setTextColor(resources.getColor(R.color.color_D2AC74))
+        val tvContent = textContents[position]
+        val tvTitle =  textTitles[position]
+        tvTitle.textSize = 14f
         tvTitle.setTextColor(resources.getColor(R.color.color_D2AC74))
-        tvTitle.setBackgroundResource(R.drawable.shape_button_bg)
+        tvContent.setTextColor(resources.getColor(R.color.color_D2AC74))
+        tvContent.setBackgroundResource(R.drawable.shape_button_bg)
     }
 
     override fun initData() {
