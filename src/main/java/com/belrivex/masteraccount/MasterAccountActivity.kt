@@ -185,12 +185,12 @@ class MasterAccountActivity :
     override fun onOffsetChanged(p0: AppBarLayout?, p1: Int) {
         // Alpha grows with how far the bar has scrolled. With a scroll range of 300 and an offset
         // of -150, 1 * 150 / 300 * 255 = 127.5, so the alpha is 127 after toInt.
-        val mHasBg = p0?.let { 1f * abs(p1) / it.totalScrollRange * 255 }
+        val backgroundAlpha = p0?.let { 1f * abs(p1) / it.totalScrollRange * 255 }
         val mTotalScrollRange = p0?.totalScrollRange
         // Offsets run from 0 when fully expanded down to -totalScrollRange, so this check keeps
         // the alpha within 0..255.
         if (abs(p1) <= mTotalScrollRange!!){
-            mBinding.llToolsbar.setBackgroundColor(Color.argb(mHasBg!!.toInt(), 0, 0, 0))
+            mBinding.llToolsbar.setBackgroundColor(Color.argb(backgroundAlpha!!.toInt(), 0, 0, 0))
         }
         // The offset is scaled by the scroll range, so alpha runs from 0 when fully expanded to 1
         // when fully collapsed.
