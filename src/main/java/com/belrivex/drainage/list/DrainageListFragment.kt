@@ -29,7 +29,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.belrivex.common.dialog.PermissionSpecificationDialog
 import com.belrivex.common.dialog.PopPosterHint
 import com.belrivex.common.dialog.PopUniversal
-import com.belrivex.common.network.entity.DeainageListData
 import com.belrivex.common.network.entity.PaginationBean
 import com.belrivex.common.utils.SaveNetPhotoUtils
 import com.belrivex.common.widget.NewClassicsFooter
@@ -79,7 +78,7 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
                         hintQuotation!!.showAtLocation(View(context), Gravity.CENTER, 0, 0)
                     }
                     hintQuotation?.setOnClickListener {
-                        val prizes_id = (mAdapter.data[i] as DeainageListData).id
+                        val prizes_id = mAdapter.data[i].id
                         // Code 2 is sent from the delete confirmation and 1 from the close
                         // confirmation. The item is read again at click time through position i.
                         viewModel.setActivityState(2, prizes_id)
@@ -87,21 +86,21 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
                     }
                 }
                 R.id.item_bank_card_btn_update -> {
-                    val id = (mAdapter.data[i] as DeainageListData).id
+                    val id = mAdapter.data[i].id
                     ARouter.getInstance().build("/createevent/activity").withInt("prizes_id", id).navigation()
                 }
                 R.id.item_bank_card_btn_colose -> {
                     var str = "确定要关闭此活动吗？"
                     // Status 3 gets the longer close message; every other status gets the short
                     // one.
-                    if ((mAdapter.data[i] as DeainageListData).status==3)
+                    if (mAdapter.data[i].status==3)
                         str= "关闭活动后您的用户将无法再次摇奖，中奖用户还可以在领奖时间内，线下兑换" ;
                     hintQuotation = PopUniversal(activity, str, true, "提示")
                     if (hintQuotation != null) {
                         hintQuotation!!.showAtLocation(View(context), Gravity.CENTER, 0, 0)
                     }
                     hintQuotation?.setOnClickListener {
-                        val prizes_id = (mAdapter.data[i] as DeainageListData).id
+                        val prizes_id = mAdapter.data[i].id
                         viewModel.setActivityState(1, prizes_id)
                         hintQuotation?.dismiss()
                     }
@@ -109,21 +108,21 @@ class DrainageListFragment : BaseFragment<DrainageViewModel, FragmentDrainageLis
 
                 }
                 R.id.tv_view_poster -> {
-                    val id = (mAdapter.data[i] as DeainageListData).id
+                    val id = mAdapter.data[i].id
                     shareWay = 0
                     viewModel.activityPosterNew(id)
 
 
                 }
                 R.id.cl_item -> {
-                    val id = (mAdapter.data[i] as DeainageListData).id
+                    val id = mAdapter.data[i].id
                     ARouter.getInstance().build("/drainage/list/details/activity").withInt("prizes_id", id).navigation()
                 }
                 R.id.tv_forward -> {
                     shareWay = 1
-                    val id = (mAdapter.data[i] as DeainageListData).id
-                    val activityCode = (mAdapter.data[i] as DeainageListData).activityCode
-                    activityName = (mAdapter.data[i] as DeainageListData).activity_name
+                    val id = mAdapter.data[i].id
+                    val activityCode = mAdapter.data[i].activityCode
+                    activityName = mAdapter.data[i].activity_name
                     // The link is built from activityCode, not from id. shareWeb later reads
                     // shareUrl and activityName from these fields.
                     shareUrl = "http://h5.shop.example/luckyDraw?activityId=$activityCode"
