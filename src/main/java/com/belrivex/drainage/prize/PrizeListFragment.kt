@@ -61,7 +61,7 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
 
                 if (view.isChecked){
 
-                    prizeDataDetail = mAdapter.data[position] as prizeDataDetail
+                    prizeDataDetail = mAdapter.data[position]
 
                 }
 
@@ -73,7 +73,7 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
 
                 }
                 mAdapter.viewCheckBox = view
-                mAdapter.prizeData = mAdapter.data[position] as prizeDataDetail
+                mAdapter.prizeData = mAdapter.data[position]
 
 
             }
@@ -114,7 +114,7 @@ class PrizeListFragment :BaseFragment<DrainageViewModel,
                         // After a non-empty first page, the selection resets to the first item in
                         // the whole list.
                         if (page == 1) {
-                            prizeDataDetail = mAdapter.data[0] as prizeDataDetail
+                            prizeDataDetail = mAdapter.data[0]
                         }
 
                     }else{
