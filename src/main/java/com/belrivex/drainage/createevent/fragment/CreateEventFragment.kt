@@ -142,7 +142,7 @@ class CreateEventFragment : BaseFragment<DrainageViewModel, FragmentCreateEventB
                 R.id.rb_name
             ) as RadioButton
             // The hint pops up only when type 3 is newly chosen, not when tapping it again.
-            if ((lotteryLimitAdapter.data[position] as LimitMultiItemEntity).id == 3) {
+            if (lotteryLimitAdapter.data[position].id == 3) {
                 if (!rbName.isChecked) {
                     if (popGeneralHint == null) {
                         popGeneralHint = PopGeneralHint(activity)
@@ -153,7 +153,7 @@ class CreateEventFragment : BaseFragment<DrainageViewModel, FragmentCreateEventB
             // Tapping a row only ever selects it; a checked row is not unchecked by tapping.
             rbName.isChecked = true
             if (rbName.isChecked) {
-                val id: Int = (lotteryLimitAdapter.data[position] as LimitMultiItemEntity).id
+                val id: Int = lotteryLimitAdapter.data[position].id
                 lotteryLimitAdapter.deainageInfoData?.setExtractType(id)
                 // If the row has no et_num view, or the text is not a valid Int (e.g. "12a" or
                 // beyond Int range), the count falls back to 0.
@@ -201,7 +201,7 @@ class CreateEventFragment : BaseFragment<DrainageViewModel, FragmentCreateEventB
             ) as RadioButton
             rbName.isChecked = true
             if (rbName.isChecked) {
-                val id: Int = (userLimitListAdapter.data[position] as UserLimit).id
+                val id: Int = userLimitListAdapter.data[position].id
                 userLimitListAdapter.deainageInfoData?.setUserLimit(id)
             }
             // Same single-choice rule as the lottery list.
