@@ -55,16 +55,16 @@ class CreateEventActivity : BaseActivity<DrainageViewModel, ActivityCreateEventB
         // and both setCurrentItem calls depend on.
         viewPagerAdapter = ViewPagerAdapter(getSupportFragmentManager())
         createEventFragment = CreateEventFragment.newInstance()
-        val bundle1 = Bundle()
+        val eventArguments = Bundle()
         // Both fragments get the same drainageData instance, so their edits and the detail copy
         // below all go into one model.
-        bundle1.putSerializable("serializable", drainageData)
-        createEventFragment?.arguments = bundle1
+        eventArguments.putSerializable("serializable", drainageData)
+        createEventFragment?.arguments = eventArguments
         viewPagerAdapter?.addItem(createEventFragment!!)
         createEventSecondFragment = CreateEventSecondFragment.newInstance()
-        val bundle2 = Bundle()
-        bundle2.putSerializable("serializable", drainageData)
-        createEventSecondFragment?.arguments = bundle2
+        val prizeArguments = Bundle()
+        prizeArguments.putSerializable("serializable", drainageData)
+        createEventSecondFragment?.arguments = prizeArguments
         viewPagerAdapter?.addItem(createEventSecondFragment!!)
 
         mBinding.viewpager.setAdapter(viewPagerAdapter)
