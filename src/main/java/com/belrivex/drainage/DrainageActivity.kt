@@ -35,9 +35,9 @@ class DrainageActivity : CommonActivity<DrainageViewModel, ActivityDrainageBindi
         for (i in 0..(tabs.size - 1)) {
             val bundle = Bundle()
             bundle.putInt("type", i)
-            val dodayListFragment = DrainageListFragment.newInstance()
-            dodayListFragment.arguments = bundle
-            viewPagerAdapter?.addItem(dodayListFragment, tabs[i])
+            val tabFragment = DrainageListFragment.newInstance()
+            tabFragment.arguments = bundle
+            viewPagerAdapter?.addItem(tabFragment, tabs[i])
         }
         // The first tab's fragment is current until the pager reports another position.
         drainageListFragment =
