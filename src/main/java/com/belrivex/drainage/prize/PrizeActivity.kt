@@ -27,7 +27,7 @@ class PrizeActivity : CommonActivity<DrainageViewModel, ActivityPrizeBinding>(),
      * Holds the last keyword per tab index (0 or 1), so switching tabs restores that tab's search
      * text. A tab never searched gives null, which clears the box.
      */
-    val mapOf = hashMapOf<Int, String?>()
+    val keywordsByTab = hashMapOf<Int, String?>()
     var position = 0
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -61,13 +61,13 @@ class PrizeActivity : CommonActivity<DrainageViewModel, ActivityPrizeBinding>(),
             when (checkedId) {
                 R.id.rb_platform_goods -> {
                     position = 0
-                    mBinding.searchToolbar.setText(mapOf[position])
+                    mBinding.searchToolbar.setText(keywordsByTab[position])
                     prizeListFragment = (viewPagerAdapter?.getItem(position) as PrizeListFragment)
                     mBinding.viewpager.currentItem = 0
                 }
                 R.id.rb_custom_merchandise -> {
                     position = 1
-                    mBinding.searchToolbar.setText(mapOf[position])
+                    mBinding.searchToolbar.setText(keywordsByTab[position])
                     prizeCustomListFragment = (viewPagerAdapter?.getItem(position) as PrizeCustomListFragment)
                     mBinding.viewpager.currentItem = 1
                 }
@@ -108,7 +108,7 @@ class PrizeActivity : CommonActivity<DrainageViewModel, ActivityPrizeBinding>(),
                 val content = mBinding.searchToolbar.text.toString()
                 // The keyword is stored before the search runs, so it comes back when the user
                 // returns to this tab.
-                mapOf[position] = content
+                keywordsByTab[position] = content
                 if (position == 0) {
                     prizeListFragment?.setKeyWord(content)
                 } else {
@@ -129,7 +129,7 @@ class PrizeActivity : CommonActivity<DrainageViewModel, ActivityPrizeBinding>(),
             mBinding.searchToolbar.isFocusableInTouchMode = true
             hideSoftInput(mBinding.searchToolbar.windowToken)
             val content = mBinding.searchToolbar.text.toString()
-            mapOf[position] = content
+            keywordsByTab[position] = content
             if (position == 0) {
                 prizeListFragment?.setKeyWord(content)
             } else {
