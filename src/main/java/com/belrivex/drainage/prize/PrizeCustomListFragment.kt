@@ -33,8 +33,7 @@ class PrizeCustomListFragment : BaseFragment<DrainageViewModel, FragmentPrizeLis
 
     companion object {
         fun newInstance(): PrizeCustomListFragment {
-            val prizeCustomListFragment = PrizeCustomListFragment()
-            return prizeCustomListFragment
+            return PrizeCustomListFragment()
         }
     }
 
