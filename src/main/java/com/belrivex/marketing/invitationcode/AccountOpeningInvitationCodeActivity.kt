@@ -96,17 +96,17 @@ class AccountOpeningInvitationCodeActivity :
                 ARouter.getInstance().build("/account/flow/activity").navigation()
             }
             R.id.tv_code_save -> {
-                val checkPermission = ActivityCompat.checkSelfPermission(
+                val writeState = ActivityCompat.checkSelfPermission(
                     this@AccountOpeningInvitationCodeActivity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                val checkPermission1 = ActivityCompat.checkSelfPermission(
+                val readState = ActivityCompat.checkSelfPermission(
                     this@AccountOpeningInvitationCodeActivity,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
                 // Both read and write must already be granted to save at once. Otherwise the
                 // explanation dialog is shown first.
-                if (checkPermission == PackageManager.PERMISSION_GRANTED && checkPermission1 == PackageManager.PERMISSION_GRANTED) {
+                if (writeState == PackageManager.PERMISSION_GRANTED && readState == PackageManager.PERMISSION_GRANTED) {
                     if (!TextUtil.isEmpty(imageUrl)) {
                         SaveNetPhotoUtils.savePhoto(
                             this@AccountOpeningInvitationCodeActivity,
