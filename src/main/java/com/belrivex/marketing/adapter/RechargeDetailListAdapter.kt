@@ -106,7 +106,7 @@ class RechargeDetailListAdapter :
         this.type = type
     }
 
-    fun setFlag(i: Int) {
-        this.flag = i
+    fun setFlag(flag: Int) {
+        this.flag = flag
     }
 }
