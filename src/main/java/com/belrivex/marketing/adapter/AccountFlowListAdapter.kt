@@ -21,8 +21,7 @@ class AccountFlowListAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: AccountFlowListData) {
         holder.setText(R.id.tv_subsidy_name, item.storeName)
-        val pricef = "######0.00"
-        val df = DecimalFormat(pricef)
+        val df = DecimalFormat("######0.00")
         // The pattern always gives two decimals and no grouping: 12.5 becomes "12.50", 1234567.8
         // becomes "1234567.80".
         holder.setText(R.id.tv_subsidy_price, df.format(item.money.toDouble()).toString())
