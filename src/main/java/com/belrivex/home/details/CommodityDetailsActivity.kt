@@ -108,7 +108,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
 
     var bannerPosition = 0
 
-    var i2 = 0
+    var lastScrollY = 0
 
     var isOpenWicket = false
 
@@ -216,7 +216,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
         // page 0 and no tiny window is open yet, it tries once to move the banner video into a
         // tiny window.
         mBinding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            i2 = scrollY
+            lastScrollY = scrollY
             if (scrollY > 1000) {
                 if (!isOpenWicket) {
                     if (bannerPosition == 0) {
@@ -261,7 +261,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                 // Clears the tiny window only below 600 px. Stopping between 600 and 1000 keeps
                 // the current state, so it does not toggle around one threshold. The status bar
                 // colour is restored on every stop.
-                if (i2 < 600 && isOpenWicket) {
+                if (lastScrollY < 600 && isOpenWicket) {
                     isOpenWicket = false
                     Jzvd.backPress()
                 }
