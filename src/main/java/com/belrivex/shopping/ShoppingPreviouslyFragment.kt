@@ -53,16 +53,16 @@ class ShoppingPreviouslyFragment :
         }
         val adapter = ViewPagerAdapter(childFragmentManager)
         //购物车
-        val c0 = Bundle().apply {
+        val cartArguments = Bundle().apply {
             putInt("type", 0)
         }
-        shopCart = NoRecommendShopCartFragment.newInstance()?.apply { arguments = c0 }
+        shopCart = NoRecommendShopCartFragment.newInstance()?.apply { arguments = cartArguments }
         //方案夹
-        val c1 = Bundle().apply {
+        val schemeArguments = Bundle().apply {
             putInt("type", 0)
         }
         shopScheme = NoRecommendShopSchemeFragment.newInstance()?.apply {
-            arguments = c1
+            arguments = schemeArguments
         }
         adapter.addItem(shopCart!!, "购物车")
         adapter.addItem(shopScheme!!, "方案夹")
