@@ -91,7 +91,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
             when (view.id) {
                 //列表控管理item checkbox的选择
                 R.id.checkbox_shopping -> {
-                    val data = mAdapter.data[position] as ShoppingData
+                    val data = mAdapter.data[position]
                     val checkbox_shopping = mAdapter.getViewByPosition(position, R.id.checkbox_shopping) as CheckBox
                     data.isCheck = checkbox_shopping.isChecked
                     if (checkbox_shopping.isChecked) {
@@ -130,7 +130,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     mBinding.tvPrice.text = "¥$isCheckPrice"
                 }
                 R.id.ll_shopping_specification -> {
-                    val data = mAdapter.data[position] as ShoppingData
+                    val data = mAdapter.data[position]
                     // Rows whose spec is gone cannot be edited. An empty areaId opens the campaign
                     // dialog route instead of the spec editor.
                     if (data.goodsSpec == null) {
@@ -174,7 +174,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     })
                 }
                 R.id.item_shop_goods -> {
-                    val goods_id = (mAdapter.data[position] as ShoppingData).goods_id
+                    val goods_id = mAdapter.data[position].goods_id
                     ARouter.getInstance()
                         .build("/commodity/details/activity")
                         .withInt("id", goods_id)
@@ -183,7 +183,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                 R.id.item_btn_delete -> {
                     // The tapped row is kept so the delete result handler knows which row to
                     // remove and whether its price counts.
-                    shoppingData = mAdapter.data[position] as ShoppingData
+                    shoppingData = mAdapter.data[position]
                     hintQuotation = PopUniversal(activity, "确定要删除该商品吗")
                     hintQuotation?.showAtLocation(View(activity), Gravity.CENTER, 0, 0)
                     hintQuotation?.setOnClickListener {
@@ -315,9 +315,9 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // After removeAt the loop steps i back by one, so the element that shifted
                     // into slot i is still examined.
                     while (i < mAdapter.data.size) {
-                        if ((mAdapter.data[i] as ShoppingData).isCheck) {
+                        if (mAdapter.data[i].isCheck) {
                             isCheckPrice = java.math.BigDecimal("${isCheckPrice}")
-                                .subtract(java.math.BigDecimal("${(mAdapter.data[i] as ShoppingData).total_price}")).toDouble()
+                                .subtract(java.math.BigDecimal("${mAdapter.data[i].total_price}")).toDouble()
                             mAdapter.data.removeAt(i)
                             i -= 1
                             isCheckNum -= 1
@@ -370,7 +370,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     val goodsInfos = ArrayList<GoodsInfoBean>()
                     var i = 0
                     while (i < mAdapter.data.size) {
-                        val data = mAdapter.data[i] as ShoppingData
+                        val data = mAdapter.data[i]
                         if (data.isCheck) {
                             //判断配送
                             if ("-1" == data.deliver_price) {
@@ -442,7 +442,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // Checked rows stay in the list here; they are removed when the delete result
                     // arrives.
                     while (i < mAdapter.data.size) {
-                        val data = mAdapter.data[i] as ShoppingData
+                        val data = mAdapter.data[i]
                         if (data.isCheck) {
                             // Ids are joined with a trailing space and later trimmed and
                             // comma-separated. For example, "3 7 " becomes "3,7".
