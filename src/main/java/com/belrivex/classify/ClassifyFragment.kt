@@ -108,7 +108,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         mRightLeftAdapter.setOnItemChildClickListener { adapter, view, position ->
             //价格分区
             val mData: RightMultiItemEntity =
-                mRightLeftAdapter.data[position] as RightMultiItemEntity
+                mRightLeftAdapter.data[position]
             var mLowPrice = 0
             var mHightPrice = 0
             var mTitles = ""
@@ -159,7 +159,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
 
         mRightLeftAdapter.setOnItemClickListener { adapter, view, position ->
             val mData: RightMultiItemEntity =
-                mRightLeftAdapter.data[position] as RightMultiItemEntity
+                mRightLeftAdapter.data[position]
             var tabType: Int = 0
             var id: Int = 0
             var title: String = ""

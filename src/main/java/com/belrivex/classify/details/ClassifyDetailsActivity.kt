@@ -23,7 +23,6 @@ import com.belrivex.classify.ClassifyViewModel
 import com.belrivex.classify.R
 import com.belrivex.classify.databinding.ActivityClassifyDetailsBinding
 import com.belrivex.common.adapter.HomeListAdapter
-import com.belrivex.common.network.entity.Data
 import com.belrivex.common.network.entity.HomeGoodsBean
 import com.belrivex.common.widget.TelescopicAnimator
 
@@ -89,7 +88,7 @@ class ClassifyDetailsActivity : BaseActivity<ClassifyViewModel, ActivityClassify
         mBinding.etSearchButton.setOnEditorActionListener(this)
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val id = (mAdapter.data[position] as Data).id
+            val id = mAdapter.data[position].id
             ARouter.getInstance().build("/commodity/details/activity")
                 .withInt("source_type", 8)
                 .withInt("id", id)

@@ -26,7 +26,6 @@ import com.belrivex.classify.R
 import com.belrivex.classify.databinding.ActivityClassifyDettailsDiscountBinding
 import com.belrivex.common.adapter.HomeListAdapter
 import com.belrivex.common.base.CommonActivity
-import com.belrivex.common.network.entity.Data
 import com.belrivex.common.utils.ButtonDelayUtil
 import com.belrivex.common.widget.NewClassicsFooter
 import com.belrivex.common.widget.TelescopicAnimator
@@ -96,7 +95,7 @@ class ClassifyDettailsDiscountActivity :
         mBinding.etSearchButton.setOnEditorActionListener(this)
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val id = (mAdapter.data[position] as Data).id
+            val id = mAdapter.data[position].id
             ARouter.getInstance().build("/commodity/details/activity")
                 .withInt("source_type", 8)
                 .withInt("id", id)
