@@ -27,7 +27,6 @@ import com.belrivex.common.network.entity.Brand
 import com.belrivex.common.network.entity.CategoryData
 import com.belrivex.common.network.entity.Excellent
 import com.belrivex.common.network.entity.HomeDataBean
-import com.belrivex.common.network.entity.HostKeywordsBean
 import com.belrivex.common.network.entity.SlideData
 import com.belrivex.common.utils.ScreenUtil
 import com.belrivex.common.widget.ViewPagerAdapter
@@ -161,7 +160,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
         }
 
         mPremiumOfferAdapter.setOnItemClickListener { adapter, view, position ->
-            val excellent = mPremiumOfferAdapter.data[position] as Excellent
+            val excellent = mPremiumOfferAdapter.data[position]
             ARouter.getInstance().build("/commodity/details/activity").withInt("id", excellent.id)
                 .navigation()
         }
@@ -171,13 +170,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
         }
 
         mBrandPreferenceAdapter.setOnItemClickListener { adapter, view, position ->
-            val brand = mBrandPreferenceAdapter.data[position] as Brand
+            val brand = mBrandPreferenceAdapter.data[position]
             ARouter.getInstance().build("/commodity/details/activity").withInt("id", brand.id)
                 .navigation()
         }
 
         mHomeTopTitleAdapter.setOnItemClickListener { adapter, view, position ->
-            val keyword = mHomeTopTitleAdapter.data[position] as HostKeywordsBean
+            val keyword = mHomeTopTitleAdapter.data[position]
             ARouter.getInstance().build("/search/activity").withString("keyword", keyword.keyword)
                 .navigation()
         }

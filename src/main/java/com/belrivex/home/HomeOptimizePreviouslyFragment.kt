@@ -287,7 +287,7 @@ class HomeOptimizePreviouslyFragment :
         // refer to the same category.
         for (i in 0..(mHomeTitleAdapter.data.size - 1)) {
             val bundle = Bundle()
-            bundle.putInt("type", (mHomeTitleAdapter.data[i] as CategoryData).id)
+            bundle.putInt("type", mHomeTitleAdapter.data[i].id)
             val fragment = HomeGoodsListFragment.newInstance().apply {
                 arguments = bundle
             }

@@ -15,7 +15,6 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.base.CommonActivity
-import com.belrivex.common.network.entity.HomeMessageData
 import com.belrivex.home.HomeViewModel
 import com.belrivex.home.R
 import com.belrivex.home.adapter.HomeMessageAdapter
@@ -59,7 +58,7 @@ class HomeMessageListActivity : CommonActivity<HomeViewModel, ActivityHomeMessag
         mBinding.tvQingchuMessage.setOnClickListener(this)
         mAdapter.setOnItemClickListener { adapter, view, i ->
             position=i
-            val id = (mAdapter.data[i] as HomeMessageData).id
+            val id = mAdapter.data[i].id
             ARouter.getInstance().build("/home/message/details/activity")
                 .withInt("id",id).navigation(this,1000)
         }
@@ -148,7 +147,7 @@ class HomeMessageListActivity : CommonActivity<HomeViewModel, ActivityHomeMessag
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (mAdapter.data[position] as HomeMessageData).isConfirmed = 1
+        mAdapter.data[position].isConfirmed = 1
         mAdapter.notifyItemChanged(position)
 
 

@@ -18,7 +18,6 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.belrivex.common.adapter.HomeListAdapter
-import com.belrivex.common.network.entity.Data
 import com.belrivex.home.HomeViewModel
 import com.belrivex.home.R
 import com.belrivex.home.databinding.ActivityNewProductListBinding
@@ -76,7 +75,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
 
     private fun initListener() {
         mAdapter.setOnItemClickListener { _, _, position ->
-            val item = mAdapter.data[position] as Data
+            val item = mAdapter.data[position]
             //跳转详情页面
             ARouter.getInstance().build("/commodity/details/activity").withInt("id",item.id).navigation()
         }

@@ -116,7 +116,7 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
 
             // 跳转方案详情
             setOnItemClickListener { adapter, view, position ->
-                val caseId = (mCaseAdapter.data[position] as PlanListData).id
+                val caseId = mCaseAdapter.data[position].id
                 ARouter.getInstance().build("/diy/marketing/casedetails/activity")
                         .withInt("source_type", this@MarktingCaseDetailsActivity.source_type)
                         .withInt("id", caseId)

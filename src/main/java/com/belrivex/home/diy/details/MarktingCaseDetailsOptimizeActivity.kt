@@ -114,7 +114,7 @@ class MarktingCaseDetailsOptimizeActivity :
             // Opening a suggested plan starts a new instance of this same route, passing the
             // item's id and the current source_type.
             setOnItemClickListener { _, _, position ->
-                val bean = data[position] as PlanListData
+                val bean = data[position]
                 ARouter.getInstance().build("/diy/marketing/casedetails/activity")
                     .withInt("source_type", source_type)
                     .withInt("id", bean.id)

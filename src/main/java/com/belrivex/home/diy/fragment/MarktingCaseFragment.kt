@@ -10,7 +10,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.belrivex.common.network.entity.PlanListData
 import com.belrivex.common.widget.NewClassicsFooter
 import com.belrivex.home.HomeViewModel
 import com.belrivex.home.adapter.MarktingCaseSchemeListAdapter
@@ -52,7 +51,7 @@ public class MarktingCaseFragment : BaseFragment<HomeViewModel, FragmentMarkingC
 
         })
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val id = (mAdapter.data.get(position) as PlanListData).id
+            val id = mAdapter.data.get(position).id
             ARouter.getInstance().build("/diy/marketing/casedetails/activity").withInt("source_type", source_type).withInt("id", id).navigation()
         }
     }

@@ -50,7 +50,7 @@ public class MarktingCaseRecommActivity : CommonActivity<HomeViewModel, Activity
 
         })
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val data: PlanListData = mAdapter.data.get(position) as PlanListData
+            val data: PlanListData = mAdapter.data.get(position)
             ARouter.getInstance().build("/diy/marketing/casedetails/activity")
                 .withInt("source_type", source_type).withInt("id", data.id).withInt("planid", goods_id)
                 .navigation()
