@@ -22,7 +22,6 @@ import com.belrivex.common.dialog.AgreementDialog
 import com.belrivex.common.dialog.PopAgainHint
 import com.belrivex.common.dialog.PopHint
 import com.belrivex.common.dialog.PopUltimatelyHint
-import com.belrivex.common.network.entity.SplashListBean
 import com.belrivex.common.utils.ScreenUtil
 import com.belrivex.mm.R
 import com.belrivex.mm.databinding.ActivitySplashBinding
@@ -259,8 +258,8 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
             // The values saved here are only read on the next launch. This launch's image and link
             // were taken from storage earlier in initData.
             if (it != null && it.data != null){
-                imageStartUp = (it.data as SplashListBean).image
-                jumpAndroid = (it.data as SplashListBean).jumpAndroid
+                imageStartUp = it.data.image
+                jumpAndroid = it.data.jumpAndroid
             }
 
         }

@@ -48,7 +48,7 @@ class IndustryHelpFragment : BaseFragment<NoViewModel, FragmentIndustryHelpBindi
      */
     private fun binding_name_line(event: EventBean) {
         // Shown on a single line: line breaks are stripped from the name
-        mBinding.tvIndustryName.text = (event.msg as String).replace("\\n".toRegex(), "")
+        mBinding.tvIndustryName.text = event.msg.replace("\\n".toRegex(), "")
     }
 
     override fun onDestroy() {

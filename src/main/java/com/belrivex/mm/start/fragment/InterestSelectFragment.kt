@@ -2,7 +2,6 @@ package com.belrivex.mm.start.fragment
 
 import android.os.Bundle
 import android.widget.CheckBox
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dravevel.mvvm.base.BaseFragment
 import com.belrivex.mm.R
@@ -62,7 +61,7 @@ class InterestSelectFragment : BaseFragment<LoginViewModel, FragmentSelectInrere
     override fun lazyLoadData() {
         super.lazyLoadData()
         viewModel.getVideoPreference()
-        viewModel.getVideoPreference.observe(this as LifecycleOwner) {
+        viewModel.getVideoPreference.observe(this) {
             // addData appends, so each emission adds its labels after the ones already shown.
             mAdapter.addData(it.data.label)
         }
