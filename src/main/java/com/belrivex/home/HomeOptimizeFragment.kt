@@ -336,7 +336,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
                 initTypeRecyclerView(mBinding.rvBtnMenu,mBinding.parentLayoutMenu,mBinding.mainLineMenu,pageNum)
                 // 10 equals rows * columns at the defaults of 2 and 5, so the indicator is hidden
                 // whenever the menu fits on one page.
-                if ((it.data as HomeDataBean).vajraDistrict.size <= 10){
+                if (it.data.vajraDistrict.size <= 10){
                     mBinding.parentLayoutMenu.visibility = View.GONE
                 }
                 excellentJumpAndroid = data.excellentJumpAndroid

@@ -40,9 +40,7 @@ import com.belrivex.common.dialog.PermissionSpecificationDialog
 import com.belrivex.common.dialog.PhotoShowDialog
 import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.network.entity.HomeGoodsDetailsBean
-import com.belrivex.common.network.entity.ServicBean
 import com.belrivex.common.network.entity.ShippingAddressBean
-import com.belrivex.common.network.entity.SuitableCasesBean
 import com.belrivex.common.network.entity.Value
 import com.belrivex.common.utils.NetworkUtil
 import com.belrivex.common.utils.ScreenUtil
@@ -318,7 +316,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                     if (customerServiceDialog == null) {
                         customerServiceDialog = CustomerServicePhoneDialog(
                             this@CommodityDetailsActivity,
-                            (it.data as ServicBean).serviceChatChannel
+                            it.data.serviceChatChannel
                         )
                     }
                 }
@@ -343,10 +341,10 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
             // Zero plans, null data or a null list shows a toast.
             suitableCases.observe(this@CommodityDetailsActivity) {
                 if (it.data != null) {
-                    if ((it.data as SuitableCasesBean).data != null) {
-                        planSize = (it.data as SuitableCasesBean).data.size
-                        if ((it.data as SuitableCasesBean).data.size > 0) {
-                            business_plan_id = (it.data as SuitableCasesBean).data[0].id
+                    if (it.data.data != null) {
+                        planSize = it.data.data.size
+                        if (it.data.data.size > 0) {
+                            business_plan_id = it.data.data[0].id
                         }
                         if (planSize > 0) {
                             if (planSize > 1) {
