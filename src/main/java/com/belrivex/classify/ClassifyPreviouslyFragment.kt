@@ -380,8 +380,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
      * 头部 View
      */
     private fun setHeand(): View {
-        val view = View.inflate(context, R.layout.layout_classify_heand, null)
-        return view
+        return View.inflate(context, R.layout.layout_classify_heand, null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

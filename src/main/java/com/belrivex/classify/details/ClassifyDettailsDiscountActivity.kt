@@ -194,8 +194,7 @@ class ClassifyDettailsDiscountActivity :
     var noDataView: View? = null
 
     private fun setNoDataView(): View {
-        val loadOut: View = View.inflate(this, R.layout.layout_default_page, null)
-        return loadOut
+        return View.inflate(this, R.layout.layout_default_page, null)
     }
 
     override fun onClick(v: View?) {

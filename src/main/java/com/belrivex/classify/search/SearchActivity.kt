@@ -367,8 +367,7 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
      */
     var topTitle: View? = null
     private fun setTitle(): View {
-        val rootView: View = View.inflate(this, R.layout.layout_search_history_title, null)
-        return rootView
+        return View.inflate(this, R.layout.layout_search_history_title, null)
     }
 
     /**
