@@ -289,7 +289,6 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
      * 无数据布局
      */
     private fun setNoDataView(): View {
-        val view = View.inflate(this, R.layout.layout_default_page, null)
-        return view
+        return View.inflate(this, R.layout.layout_default_page, null)
     }
 }
