@@ -223,14 +223,14 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
 
     private fun setScrollChangeListener() {
         mBinding.nsvView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
-            val with = mBinding.llToolsbar.getHeight()
+            val toolbarHeight = mBinding.llToolsbar.getHeight()
             val aby = abs(scrollY)
-            if (aby < with) {
+            if (aby < toolbarHeight) {
                 mBinding.llToolsbar.setVisibility(View.INVISIBLE)
                 mBinding.llToolsbarTop.setVisibility(View.VISIBLE)
                 // Alpha grows with scroll distance. For example, with a toolbar height of 200 and
                 // scrollY 100, the alpha is 100 / 200 * 255 = 127, a half-transparent black.
-                mBinding.llToolsbarTop.setBackgroundColor(Color.argb((aby.toFloat() / with * 255).toInt(), 0, 0, 0))
+                mBinding.llToolsbarTop.setBackgroundColor(Color.argb((aby.toFloat() / toolbarHeight * 255).toInt(), 0, 0, 0))
             }
             // Checked after the fade branch, so at the very top this overrides it: the original
             // toolbar shows and the overlay is removed.
@@ -239,7 +239,7 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
                 mBinding.llToolsbarTop.setVisibility(View.GONE)
             }
             // Past the toolbar height the overlay is fully opaque.
-            if (aby > with) {
+            if (aby > toolbarHeight) {
                 resources?.apply {
                     val color = getColor(R.color.color_000000)
                     mBinding.llToolsbarTop.setBackgroundColor(color)
