@@ -41,11 +41,11 @@ class ShoppingFragment : BaseFragment<ShoppingViewModel, FragmnetShoppingBinding
         }
         val adapter = ViewPagerAdapter(childFragmentManager)
 
-        val bundle1: Bundle = Bundle().apply {
+        val cartArguments: Bundle = Bundle().apply {
             putInt("type", 0)
         }
         shopCart = NoRecommendShopCartFragment.newInstance()?.apply {
-            arguments = bundle1
+            arguments = cartArguments
         }
         adapter.addItem(shopCart!!, "购物车")
 
