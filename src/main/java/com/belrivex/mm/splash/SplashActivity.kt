@@ -48,10 +48,10 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
     var popUltimatelyHint: PopUltimatelyHint? = null
     var statusBarHeight = 0
     override fun initView(savedInstanceState: Bundle?) {
-        val statusBarHeight1: Int = BarUtils.getStatusBarHeight()
+        val statusBarHeightPx: Int = BarUtils.getStatusBarHeight()
         val density = ScreenUtil.getDensity(this)
         // Converts pixels to dp, for example 72 px at density 3.0 gives 24.
-        statusBarHeight = (statusBarHeight1 / density).toInt()
+        statusBarHeight = (statusBarHeightPx / density).toInt()
     }
 
     /**
