@@ -269,7 +269,7 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
     /**
      * Remaining seconds of the countdown.
      */
-    var i = 3
+    var secondsLeft = 3
 
     /**
      * Starts the countdown on the advertising screen.
@@ -283,9 +283,9 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
                 // TimerTask runs on the Timer's own thread, so view updates and navigation are
                 // posted to the UI thread.
                 this@SplashActivity.runOnUiThread {
-                    i--
-                    if (i >= 1) {
-                        mBinding.tvCountDown.text = "$i"
+                    secondsLeft--
+                    if (secondsLeft >= 1) {
+                        mBinding.tvCountDown.text = "$secondsLeft"
                     } else {
                         mBinding.skipBtn.isRunning = false
                         // Cancelling stops further ticks, which would otherwise call startActivity
@@ -296,8 +296,8 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
                 }
             }
         }
-        // The first tick runs 2000 ms after scheduling and then every 1000 ms. With i starting at
-        // 3, the label shows "2" at 2 s and "1" at 3 s, and navigation happens at 4 s.
+        // The first tick runs 2000 ms after scheduling and then every 1000 ms. With secondsLeft
+        // starting at 3, the label shows "2" at 2 s and "1" at 3 s, and navigation happens at 4 s.
         mTimer?.schedule(task, OPEN_SCREEN_TIME, 1000)
 
     }
