@@ -222,9 +222,9 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                     // in initView is set again here from accountId.
                     if (result.data!!.userType != 9) {
                         //上报极光推送标签
-                        val jid = JPushInterface.getRegistrationID(application)
+                        val registrationID = JPushInterface.getRegistrationID(application)
                         JPushInterface.setAlias(this, 0, result.data?.accountId)
-                        viewModel.actionBindDeviceTag(jid)
+                        viewModel.actionBindDeviceTag(registrationID)
                     }
                 }
             }
