@@ -68,12 +68,12 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
                 // For jump_type 1 the route is the text before the first "?", and the id is
                 // everything after the first "=", read as an Int. For example, "/a/b?id=12" gives
                 // route "/a/b" and id 12.
-                val substring1 = jumpAndroid.substring(jumpAndroid.indexOf("=") + 1, jumpAndroid.length)
-                val sequence1 = jumpAndroid.subSequence(0, jumpAndroid.indexOf("?"))
+                val idText = jumpAndroid.substring(jumpAndroid.indexOf("=") + 1, jumpAndroid.length)
+                val route = jumpAndroid.subSequence(0, jumpAndroid.indexOf("?"))
                 ARouter.getInstance()
-                    .build(sequence1.toString())
+                    .build(route.toString())
                     .withInt("source_type", 1)
-                    .withInt("id", substring1.toInt())
+                    .withInt("id", idText.toInt())
                     .navigation()
             } else {
                 try {
