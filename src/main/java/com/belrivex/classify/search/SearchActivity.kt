@@ -147,10 +147,10 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
                 mBinding.refreshLayout.setNoMoreData(false)
                 val goodsBean = segmentBaseBean.data!!
                 this.last_page = goodsBean.last_page
-                val data1 = segmentBaseBean.data?.data
-                if (data1 != null) mAdapter.addData(data1)
+                val goods = segmentBaseBean.data?.data
+                if (goods != null) mAdapter.addData(goods)
                 mBinding.layoutDefaultPage.visibility = View.GONE
-                if (data1 == null || data1.size <= 0) mBinding.layoutDefaultPage.visibility =
+                if (goods == null || goods.size <= 0) mBinding.layoutDefaultPage.visibility =
                     View.VISIBLE
             } else mBinding.layoutDefaultPage.visibility = View.VISIBLE
             // Both spinners are stopped whatever the response was, so a failure does not leave the
