@@ -249,7 +249,7 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
     var logList: ArrayList<LogBean>? = null
     var id = ""
     var keywords: String? = ""
-    var data1: List<String>? = ArrayList()
+    var recommendWords: List<String>? = ArrayList()
 
     /**
      * 历史搜索
@@ -349,14 +349,14 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
         val tv_search_title = rootView.findViewById<TextView>(R.id.tv_search_title)
         tv_search_title.text = "搜索推荐"
         val wordwrapview = rootView.findViewById<WordWrapView>(R.id.wordwrapview)
-        // data1 starts as an empty list, so this header is built with no words.
-        val len = data1!!.size - 1
+        // recommendWords starts as an empty list, so this header is built with no words.
+        val len = recommendWords!!.size - 1
         if (len >= 0) for (i in 0..len) {
             val textView = TextView(this)
             textView.setBackgroundResource(R.drawable.shape_search_titlebar_white)
             textView.setTextColor(resources.getColor(R.color.color_404040))
             textView.textSize = 13f
-            textView.setText(data1!![i])
+            textView.setText(recommendWords!![i])
             wordwrapview.addView(textView)
         }
         return rootView
@@ -529,7 +529,7 @@ class SearchActivity : CommonActivity<ClassifyViewModel, ActivitySearchBinding>(
      */
     override fun onDestroy() {
         super.onDestroy()
-        data1 = null
+        recommendWords = null
         split = null
         logList = null
         topSearchHistory = null
