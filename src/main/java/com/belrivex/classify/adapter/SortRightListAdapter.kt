@@ -83,14 +83,14 @@ class SortRightListAdapter : BaseProviderMultiAdapter<RightMultiItemEntity>() {
 				}
 			}
 			banner.setOnBannerListener { data, _ ->
-				val data1 = data as BrandBanner
+				val brandBanner = data as BrandBanner
 				// A missing jump target becomes empty and the tap does nothing.
-				val jumpUrl = data1.jumpAndroid.orEmpty()
+				val jumpUrl = brandBanner.jumpAndroid.orEmpty()
 				if (!TextUtils.isEmpty(jumpUrl)) {
 					// Targets containing "pages" open in the web activity under a fixed web
 					// prefix. Any other target is read as a route plus an id.
 					if (jumpUrl.contains("pages")) {
-						val url: String = "https://webview.shop.example/#/" + data1.jumpAndroid
+						val url: String = "https://webview.shop.example/#/" + brandBanner.jumpAndroid
 						ARouter.getInstance().build("/web/activity").withString("type", "banner").withString("web_url", url).navigation()
 					} else {
 						try {
