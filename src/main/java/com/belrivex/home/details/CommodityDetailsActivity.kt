@@ -688,17 +688,17 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
             }
             R.id.tv_contact_customer_service -> {
                 //联系客服
-                val checkSelfPermission =
+                val readStoragePermission =
                     ActivityCompat.checkSelfPermission(
                         this@CommodityDetailsActivity,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
-                val checkSelfPermission2 =
+                val callPhonePermission =
                     ActivityCompat.checkSelfPermission(
                         this@CommodityDetailsActivity,
                         Manifest.permission.CALL_PHONE
                     )
-                val checkSelfPermission3 =
+                val writeStoragePermission =
                     ActivityCompat.checkSelfPermission(
                         this@CommodityDetailsActivity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -706,7 +706,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                 // A value of -1 is PackageManager.PERMISSION_DENIED. If any of the three
                 // permissions is missing, the explanation dialog is shown first and customer
                 // service opens when it closes.
-                if (checkSelfPermission == -1 || checkSelfPermission3 == -1 || checkSelfPermission2 == -1) {
+                if (readStoragePermission == -1 || writeStoragePermission == -1 || callPhonePermission == -1) {
                     if (psDialog == null) {
                         psDialog = PermissionSpecificationDialog(
                             this@CommodityDetailsActivity,
