@@ -342,17 +342,17 @@ class WebAuthenticationActivity :
     }
 
     private fun setPhotoDialog(type: Int = 0) {
-        val checkSelfPermission1 = ActivityCompat.checkSelfPermission(
+        val cameraPermission = ActivityCompat.checkSelfPermission(
             this, Manifest.permission.CAMERA
         )
-        val checkSelfPermission2 = ActivityCompat.checkSelfPermission(
+        val readStoragePermission = ActivityCompat.checkSelfPermission(
             this, Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        val checkSelfPermission3 = ActivityCompat.checkSelfPermission(
+        val writeStoragePermission = ActivityCompat.checkSelfPermission(
             this, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
 
-        if (checkSelfPermission1 == -1 || checkSelfPermission2 == -1 || checkSelfPermission3 == -1) {
+        if (cameraPermission == -1 || readStoragePermission == -1 || writeStoragePermission == -1) {
             psDialog = PermissionSpecificationDialog(
                 this@WebAuthenticationActivity, "该功能将获取相机与储存权限\n用于拍摄或选择图片", ""
             )
