@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
@@ -706,7 +707,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                 // A value of -1 is PackageManager.PERMISSION_DENIED. If any of the three
                 // permissions is missing, the explanation dialog is shown first and customer
                 // service opens when it closes.
-                if (readStoragePermission == -1 || writeStoragePermission == -1 || callPhonePermission == -1) {
+                if (readStoragePermission == PackageManager.PERMISSION_DENIED || writeStoragePermission == PackageManager.PERMISSION_DENIED || callPhonePermission == PackageManager.PERMISSION_DENIED) {
                     if (psDialog == null) {
                         psDialog = PermissionSpecificationDialog(
                             this@CommodityDetailsActivity,
