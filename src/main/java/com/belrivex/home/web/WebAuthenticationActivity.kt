@@ -3,6 +3,7 @@ package com.belrivex.home.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -127,7 +128,7 @@ class WebAuthenticationActivity :
                             "outputFilePath", FileUtil.getSaveFile(application).absolutePath
                         )
                         intent.putExtra("contentType", "IDCardFront")
-                        if (ActivityCompat.checkSelfPermission(this@WebAuthenticationActivity, Manifest.permission.CAMERA) == -1) {
+                        if (ActivityCompat.checkSelfPermission(this@WebAuthenticationActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                             psDialog = PermissionSpecificationDialog(
                                 this@WebAuthenticationActivity, "该功能将获取相机权限\n用于识别信息", ""
                             )
@@ -148,7 +149,7 @@ class WebAuthenticationActivity :
                             "outputFilePath", FileUtil.getSaveFile(application).absolutePath
                         )
                         intent.putExtra("contentType", "IDCardBack")
-                        if (ActivityCompat.checkSelfPermission(this@WebAuthenticationActivity, Manifest.permission.CAMERA) == -1) {
+                        if (ActivityCompat.checkSelfPermission(this@WebAuthenticationActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                             psDialog = PermissionSpecificationDialog(
                                 this@WebAuthenticationActivity, "该功能将获取相机权限\n用于识别信息", ""
                             )
@@ -169,7 +170,7 @@ class WebAuthenticationActivity :
                             "outputFilePath", FileUtil.getSaveFile(application).absolutePath
                         )
                         intent.putExtra("contentType", "bankCard")
-                        if (ActivityCompat.checkSelfPermission(this@WebAuthenticationActivity, Manifest.permission.CAMERA) == -1) {
+                        if (ActivityCompat.checkSelfPermission(this@WebAuthenticationActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                             psDialog = PermissionSpecificationDialog(
                                 this@WebAuthenticationActivity, "该功能将获取相机权限\n用于识别信息", ""
                             )
@@ -352,7 +353,7 @@ class WebAuthenticationActivity :
             this, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
 
-        if (cameraPermission == -1 || readStoragePermission == -1 || writeStoragePermission == -1) {
+        if (cameraPermission == PackageManager.PERMISSION_DENIED || readStoragePermission == PackageManager.PERMISSION_DENIED || writeStoragePermission == PackageManager.PERMISSION_DENIED) {
             psDialog = PermissionSpecificationDialog(
                 this@WebAuthenticationActivity, "该功能将获取相机与储存权限\n用于拍摄或选择图片", ""
             )
