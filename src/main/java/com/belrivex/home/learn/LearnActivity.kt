@@ -23,14 +23,14 @@ class LearnActivity : BaseActivity<NoViewModel, ActivityLearnBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.white))
         BarUtils.setStatusBarLightMode(this, true)
-        val view1 = setBanner()
-        val view2 = setButtonMenu()
+        val bannerView = setBanner()
+        val buttonMenuView = setButtonMenu()
         mBinding.rvLearn.layoutManager = LinearLayoutManager(this)
         mBinding.rvLearn.adapter = mAdapter
         // Headers keep insertion order, so the banner sits above the case menu and above the list
         // rows.
-        mAdapter.addHeaderView(view1)
-        mAdapter.addHeaderView(view2)
+        mAdapter.addHeaderView(bannerView)
+        mAdapter.addHeaderView(buttonMenuView)
     }
 
     override fun initData() {
