@@ -31,7 +31,7 @@ class ShoppingViewModel : BaseViewModel() {
     /**
      * The repository is fetched on the first request, not when the view model is built.
      */
-    private val meRepository: HomeRepository by lazy {
+    private val homeRepository: HomeRepository by lazy {
         InjectorUtil.getHomeRepository()
     }
     //获取购买商品数据
@@ -71,7 +71,7 @@ class ShoppingViewModel : BaseViewModel() {
         // On failure the error is toasted as code, the letter I, then message, and the value is
         // set to null. Observers must read null as a failed load.
         launchGo({
-            specInfoBean.value = meRepository.getSpecInfo(map)
+            specInfoBean.value = homeRepository.getSpecInfo(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             specInfoBean.value = null
@@ -93,7 +93,7 @@ class ShoppingViewModel : BaseViewModel() {
         map["source"] = source.toString()
         map["limit"] = limit.toString()
         launchGo({
-            getCartList.value = meRepository.getCartList(map)
+            getCartList.value = homeRepository.getCartList(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             getCartList.value = null
@@ -107,7 +107,7 @@ class ShoppingViewModel : BaseViewModel() {
         // This load runs without a loading dialog, and so do the other list loads that pass
         // isShowDialog as false.
         launchGo({
-            folderCartList.value = meRepository.folderCartList(map)
+            folderCartList.value = homeRepository.folderCartList(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             folderCartList.value = null
@@ -119,7 +119,7 @@ class ShoppingViewModel : BaseViewModel() {
         var map = HashMap<String, Any>()
         map["page"] = page.toString()
         launchGo({
-            moreRecommendList.value = meRepository.moreRecommendList(map)
+            moreRecommendList.value = homeRepository.moreRecommendList(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             moreRecommendList.value = null
@@ -136,7 +136,7 @@ class ShoppingViewModel : BaseViewModel() {
         // There is no error block here, so a failed request leaves the previous value in place and
         // observers get nothing new.
         launchGo({
-            destroySingleCase.value = meRepository.destroySingleCase(map)
+            destroySingleCase.value = homeRepository.destroySingleCase(map)
         })
         return destroySingleCase
     }
@@ -146,7 +146,7 @@ class ShoppingViewModel : BaseViewModel() {
         map["cart_id"] = cart_id
         // On failure the last result stays unchanged, as in destroySingleCase.
         launchGo({
-            shoppingDel.value = meRepository.shoppingDel(map)
+            shoppingDel.value = homeRepository.shoppingDel(map)
         })
         return shoppingDel
     }
@@ -156,7 +156,7 @@ class ShoppingViewModel : BaseViewModel() {
         var map = HashMap<String, Any>()
         map["cart_id"] = cart_id
         launchGo({
-            shoppingSpec.value = meRepository.shoppingSpec(map)
+            shoppingSpec.value = homeRepository.shoppingSpec(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             shoppingSpec.value = null
@@ -177,7 +177,7 @@ class ShoppingViewModel : BaseViewModel() {
         map["spec"] = spec
         map["address_id"] = address_id
         launchGo({
-            deliverFee.value = meRepository.getDeliverFee(map)
+            deliverFee.value = homeRepository.getDeliverFee(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             deliverFee.value = null
@@ -189,7 +189,7 @@ class ShoppingViewModel : BaseViewModel() {
         var map = HashMap<String, Any>()
         map["page"] = page.toString()
         launchGo({
-            getHomeGoods.value = meRepository.getHomeGoods(map)
+            getHomeGoods.value = homeRepository.getHomeGoods(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             getHomeGoods.value = null
@@ -207,7 +207,7 @@ class ShoppingViewModel : BaseViewModel() {
         map["groupId"] = groupId.toString()
         map["limit"] = limit.toString()
         launchGo({
-            getHomeGoodsList.value = meRepository.getHomeGoodsList(map)
+            getHomeGoodsList.value = homeRepository.getHomeGoodsList(map)
         }, error = {
             defUI.toastEvent.postValue("${it.code}I${it.errMsg}")
             getHomeGoodsList.value = null
@@ -219,7 +219,7 @@ class ShoppingViewModel : BaseViewModel() {
     ): MutableLiveData<BaseResult<List<Int>>> {
         // On failure no value is posted.
         launchGo({
-            getGoodsGroupId.value = meRepository.getGoodsGroupId()
+            getGoodsGroupId.value = homeRepository.getGoodsGroupId()
         }, isShowDialog = false)
         return getGoodsGroupId
     }
@@ -237,7 +237,7 @@ class ShoppingViewModel : BaseViewModel() {
         // On failure specUpdate keeps its old value. The message shows through the custom toast on
         // the given context instead of toastEvent.
         launchGo({
-            specUpdate.value = meRepository.specUpdate(map)
+            specUpdate.value = homeRepository.specUpdate(map)
         }, error = {
             showCustomizeToast(context, it.errMsg)
         })
