@@ -34,10 +34,9 @@ class HomeGoodsListFragment : BaseFragment<HomeViewModel, FragmentHomeGoodsListB
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        val idTemp: Int? = arguments?.getInt("type")
         // Throws if the fragment has no arguments bundle. A bundle without "type" yields 0 and
         // selects the goods-group feed.
-        id = idTemp!!
+        id = arguments?.getInt("type")!!
 
         mBinding.rvHome.layoutManager = GridLayoutManager(mBinding.rvHome.context, 2)
         mBinding.rvHome.adapter = mHomeAdapter
