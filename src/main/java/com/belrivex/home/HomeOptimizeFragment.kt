@@ -639,8 +639,8 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.tv_home_message_content -> {
                 // messageId stays 1 until a message has been received.
                 ARouter.getInstance().build("/home/message/details/activity").withInt("id",messageId).navigation()

@@ -48,8 +48,8 @@ class HomeMessageDetailsActivity : CommonActivity<HomeViewModel, ActivityHomeMes
         viewModel.notificationDetail(messageId)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back->{
                 onBackPressed()
             }

@@ -296,8 +296,8 @@ class ConfirmOrderActivity : CommonActivity<HomeViewModel, ActivityConfirmOrderB
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

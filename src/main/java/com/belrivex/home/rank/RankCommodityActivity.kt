@@ -97,9 +97,9 @@ class RankCommodityActivity : BaseActivity<HomeViewModel, ActivityRankCommodityB
 		viewModel.getRankingList(page)
 	}
 
-	override fun onClick(p0: View?) {
-		if (p0 != null) {
-			when (p0.id) {
+	override fun onClick(v: View?) {
+		if (v != null) {
+			when (v.id) {
 				R.id.iv_back -> {
 					onBackPressed()
 				}

@@ -55,8 +55,8 @@ class ProblemSummaryActivity : CommonActivity<HomeViewModel, ActivityProblemSumm
         viewModel.serviceExplainList(customer_service_id)
     }
 
-    override fun onClick(p0: View?) {
-        val id = p0?.id
+    override fun onClick(v: View?) {
+        val id = v?.id
         if (id == R.id.iv_back) {
             this.onBackPressed()
         }

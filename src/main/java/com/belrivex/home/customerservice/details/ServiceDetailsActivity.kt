@@ -90,8 +90,8 @@ class ServiceDetailsActivity : CommonActivity<HomeViewModel, ActivityServiceDeta
         }
     }
 
-    override fun onClick(p0: View?) {
-        val id = p0?.id
+    override fun onClick(v: View?) {
+        val id = v?.id
         if (id == R.id.iv_back) {
             this.onBackPressed()
         } else if (id == R.id.tv_customer_service) {

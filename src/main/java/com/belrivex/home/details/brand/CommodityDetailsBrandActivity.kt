@@ -207,8 +207,8 @@ class CommodityDetailsBrandActivity :
         mBinding.toolbarTopic.alpha = alphas
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }
@@ -251,10 +251,10 @@ class CommodityDetailsBrandActivity :
         }
     }
 
-    override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Only the search action is handled and consumed; other actions return false. The current
         // sort is kept.
-        if (p1 == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             hideSoftInput(mBinding.etNewSearch.windowToken)
             page = 1
             mAdapter.data.clear()

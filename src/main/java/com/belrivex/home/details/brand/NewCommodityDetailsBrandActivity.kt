@@ -140,8 +140,8 @@ class NewCommodityDetailsBrandActivity :
         mBinding.toolbarTopic.alpha = alpha
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.tv_new_arrival -> {
                 //新品
                 if (ButtonDelayUtil.isFastClick(600)) {
