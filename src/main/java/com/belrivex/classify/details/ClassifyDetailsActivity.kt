@@ -177,8 +177,8 @@ class ClassifyDetailsActivity : BaseActivity<ClassifyViewModel, ActivityClassify
         return View.inflate(this, R.layout.layout_default_page, null)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }
