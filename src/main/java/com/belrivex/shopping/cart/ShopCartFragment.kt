@@ -358,8 +358,8 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.checkbox_all -> {
                 setIsAllCheck()
             }
