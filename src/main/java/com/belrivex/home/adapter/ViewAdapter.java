@@ -58,15 +58,15 @@ public class ViewAdapter extends PagerAdapter {
         // back into range, e.g. -1 % 3 = -1 becomes 2.
         pos = pos < 0 ? pos + datas.size() : pos;
         View newview = View.inflate(context, R.layout.layout_diy_item_gallery, null);//初始化View
-        TextView imageview= newview.findViewById(R.id.tv_gallery_goods_name);
+        TextView tvGoodsName= newview.findViewById(R.id.tv_gallery_goods_name);
         RoundImageView iv_gallery_goods=newview.findViewById(R.id.iv_gallery_goods);
         GoodsBean goodsBean = datas.get(pos);
         // A non-empty brand color must be a string Color.parseColor accepts, such as #RRGGBB;
         // anything else throws IllegalArgumentException.
         if (!TextUtils.isEmpty(goodsBean.getBrand_color())){
-            imageview.setTextColor(Color.parseColor(goodsBean.getBrand_color()));
+            tvGoodsName.setTextColor(Color.parseColor(goodsBean.getBrand_color()));
         }
-        imageview.setText(goodsBean.getBrand());
+        tvGoodsName.setText(goodsBean.getBrand());
         Glide.with(context).load(goodsBean.getGoods_image())
                 .transition(new DrawableTransitionOptions().crossFade())
                 .into(iv_gallery_goods);
