@@ -33,10 +33,10 @@ public class PdjhzslistAdapter extends RecyclerView.Adapter {
     /**
      * The list is kept by reference, so changes the caller makes to it show up on the next bind.
      */
-    public PdjhzslistAdapter(Context context, List<ZoneDetailUserInfoData> strings, boolean isInfinite) {
+    public PdjhzslistAdapter(Context context, List<ZoneDetailUserInfoData> users, boolean isInfinite) {
         this.context=context;
         this.infinite=isInfinite;
-        this.listBeans=strings;
+        this.listBeans=users;
     }
 
     @NonNull
