@@ -65,9 +65,9 @@ public class PdjhzslistAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            image_user = (RoundImageView)itemView.findViewById(R.id.image_user);
-            name_user =(TextView)itemView.findViewById(R.id.name_user);
-            type_user =(TextView)itemView.findViewById(R.id.type_user);
+            image_user = itemView.findViewById(R.id.image_user);
+            name_user =itemView.findViewById(R.id.name_user);
+            type_user =itemView.findViewById(R.id.type_user);
         }
 
     }
