@@ -236,7 +236,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                             }
                             // The player only shrinks to the tiny window when its state equals 5.
                             // Otherwise only the completion listener is attached.
-                            if (videoHolder.player.state == 5) {
+                            if (videoHolder.player.state == Jzvd.STATE_PLAYING) {
                                 videoHolder.player?.gotoTinyScreen()
                                 videoHolder.player?.tinyBackImageView?.setOnClickListener {
                                     Jzvd.backPress()
