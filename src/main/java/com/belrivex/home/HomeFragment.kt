@@ -194,7 +194,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
             }
         })
         mHomeTitleAdapter.setOnItemClickListener { adapter, view, position ->
-            mHomeTitleAdapter.item = position
+            mHomeTitleAdapter.selectedPosition = position
             // getChildAt indexes only the attached children, so subtracting firstPosition turns
             // the adapter position into a child index. firstPosition and lastPosition come from
             // the scroll listener above. The strip is then scrolled by half the difference of the
@@ -221,7 +221,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                 // lookups can throw. The catch then scrolls the title into view and refreshes the
                 // highlight instead.
                 try {
-                    mHomeTitleAdapter.item = position
+                    mHomeTitleAdapter.selectedPosition = position
                     recordPosition = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
                     val l = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left

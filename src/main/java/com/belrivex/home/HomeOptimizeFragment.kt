@@ -166,7 +166,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
             }
         })
         mHomeTitleAdapter.setOnItemClickListener { title, view, position ->
-            mHomeTitleAdapter.item = position
+            mHomeTitleAdapter.selectedPosition = position
             // getChildAt indexes attached children, so position - firstPosition turns an adapter
             // position into a child index. getChildAt returns null when the index is out of range.
             // Example: first 0, last 4 and position 1 compare the left edges of children 1 and 3
@@ -189,7 +189,7 @@ class HomeOptimizeFragment : BaseFragment<HomeViewModel, FragmnetHomeOptimizeBin
             // title into view and refreshes the highlight instead.
             override fun onPageSelected(position: Int) {
                 try {
-                    mHomeTitleAdapter.item = position
+                    mHomeTitleAdapter.selectedPosition = position
                     recordPosition = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
                     val right = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left

@@ -338,7 +338,7 @@ class HomeOptimizePreviouslyFragment :
          * 一级子类标题Item 点击
          */
         mHomeTitleAdapter.setOnItemClickListener { adapter, _, position ->
-            mHomeTitleAdapter.item = position
+            mHomeTitleAdapter.selectedPosition = position
             //计算指定部标距离中心点距离
             val label_left =
                 mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
@@ -370,7 +370,7 @@ class HomeOptimizePreviouslyFragment :
                 // children, for example after swiping the pager past the titles on screen. The
                 // title is then scrolled into view and the highlight refreshed instead.
                 try {
-                    mHomeTitleAdapter.item = position
+                    mHomeTitleAdapter.selectedPosition = position
                     recordPosition = position
                     //计算指定部标距离中心点距离
                     val label_left =

@@ -9,18 +9,17 @@ import com.belrivex.common.network.entity.CategoryData
 import com.belrivex.home.R
 
 /**
- * Title tabs. Exactly one row, at the index held in item, is drawn as selected.
+ * Title tabs. Exactly one row, at the index held in selectedPosition, is drawn as selected.
  */
 class HomeTitleListAdapter :
     BaseQuickAdapter<CategoryData, BaseViewHolder>(R.layout.item_home_title),
     LoadMoreModule {
     // 当前选中的位置
-    var item =0
+    var selectedPosition =0
     override fun convert(holder: BaseViewHolder, item: CategoryData) {
         holder.setText(R.id.rb_type_name, item.info)
         holder.setText(R.id.view_indicator, item.title)
-        // this.item is the selected index. The plain item here is the bound CategoryData.
-        if (this.item==holder.adapterPosition){
+        if (selectedPosition==holder.adapterPosition){
             holder.getView<TextView>(R.id.rb_type_name).scaleX=1.1f
             holder.getView<TextView>(R.id.rb_type_name).scaleY=1.1f
             holder.getView<RadioButton>(R.id.rb_type_name).isChecked=true
