@@ -13,11 +13,11 @@ class CaseTitleListAdapter : BaseQuickAdapter<CateListData, BaseViewHolder>(R.la
      * Adapter position of the checked title. Rows must be rebound after it changes, or the check
      * state will not update.
      */
-    var item: Int = 0
+    var selectedPosition: Int = 0
     override fun convert(holder: BaseViewHolder, item: CateListData) {
         holder.setText(R.id.rb_type_name, item.title)
         val radioButton = holder.getView<RadioButton>(R.id.rb_type_name)
-        radioButton.isChecked = this.item == holder.adapterPosition
+        radioButton.isChecked = selectedPosition == holder.adapterPosition
         // Both branches set text size and padding, so a recycled view never keeps the other
         // state's styling.
         if (radioButton.isChecked) {

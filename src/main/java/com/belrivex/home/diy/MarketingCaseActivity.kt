@@ -59,7 +59,7 @@ class MarketingCaseActivity : CommonActivity<HomeViewModel, ActivityMarketingCas
             }
         })
         mCaseTitleAdapter.setOnItemClickListener { adapter1, view, position ->
-            mCaseTitleAdapter.item = position
+            mCaseTitleAdapter.selectedPosition = position
 
             // Child indexes count from the first visible row, so adapter position minus
             // firstPosition gives the view on screen. For example, if firstPosition is 3, tapping
@@ -84,7 +84,7 @@ class MarketingCaseActivity : CommonActivity<HomeViewModel, ActivityMarketingCas
                 // throws. The catch then scrolls the title into view and refreshes the list;
                 // recordPosition is left as it was.
                 try {
-                    mCaseTitleAdapter.item = position
+                    mCaseTitleAdapter.selectedPosition = position
 
                     var left = mBinding.rvMarketingCase.getChildAt(position - firstPosition!!).left
                     var right = mBinding.rvMarketingCase.getChildAt(lastPosition!! - position).left
