@@ -14,11 +14,11 @@ class CloudCommoityListAdapter : BaseQuickAdapter<GoodsCategoryTitleBean, BaseVi
     /**
      * Adapter position of the highlighted category; the first row is highlighted by default.
      */
-    var item: Int = 0
+    var selectedPosition: Int = 0
     override fun convert(holder: BaseViewHolder, item: GoodsCategoryTitleBean) {
         holder.setText(R.id.rb_type_name, item.title)
         //解决 item 复用问题
-        if (this.item == holder.adapterPosition) {
+        if (selectedPosition == holder.adapterPosition) {
             holder.getView<TextView>(R.id.rb_type_name).scaleX = 1.1f
             holder.getView<TextView>(R.id.rb_type_name).scaleY = 1.1f
             // rb_type_name is the same view, read as TextView for scaling and as RadioButton for

@@ -80,7 +80,7 @@ class CloudLibraryActivity : BaseActivity<HomeViewModel, ActivityCloudLibraryBin
             }
         })
         mCloudTypeListAdapter.setOnItemClickListener { adapter, view, position ->
-            mCloudTypeListAdapter.item = position
+            mCloudTypeListAdapter.selectedPosition = position
             // getChildAt takes an index among the visible children. position - firstPosition maps
             // an adapter position to its child, e.g. first visible 3, clicked 5 → child 2.
             mBinding.rvCommotiyType.smoothScrollBy((mBinding.rvCommotiyType.getChildAt(position - firstPosition!!).left - mBinding.rvCommotiyType.getChildAt(lastPosition!! - position).left)/2, mBinding.rvCommotiyType.getChildAt(position - firstPosition!!).top)
