@@ -30,7 +30,7 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
     private val mAdapter by lazy { HomeListAdapter() }
     var noDataView: View? = null
 
-    var intExtra = 0
+    var type = 0
 
     var sortType = 0//排序类型
 
@@ -48,23 +48,23 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
         noDataView = setNoDataView()
         mBinding.rvNewProduct.layoutManager = GridLayoutManager(mBinding.rvNewProduct.context, 2)
         mBinding.rvNewProduct.adapter = mAdapter
-        intExtra = intent.getIntExtra("type", 0)
+        type = intent.getIntExtra("type", 0)
 
         // Types 1, 3, 5 and 6 set a sign for the activity list. Types 2 and 4 use their own
         // requests, so sign stays empty for them. Any other value uses the activity list with an
         // empty sign.
-        if (intExtra == 1) {
+        if (type == 1) {
             mBinding.tvTitle.text = "优品特惠"
             sign = "excellent"
-        } else if (intExtra == 3) {
+        } else if (type == 3) {
             mBinding.tvTitle.text = "企业定制"
             sign = "customized"
-        } else if (intExtra == 4) {
+        } else if (type == 4) {
             mBinding.tvTitle.text = "一折专区"
-        } else if (intExtra == 6) {
+        } else if (type == 6) {
             mBinding.tvTitle.text = "爆品推荐"
             sign = "postage"
-        } else if (intExtra == 5) {
+        } else if (type == 5) {
             mBinding.tvTitle.text = "随手礼"
             sign = "gift"
         }
@@ -96,9 +96,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
     override fun initData() {
         // This first load passes only the page. sortType and searchKey still hold their initial
         // values here.
-        if (intExtra == 2) {
+        if (type == 2) {
             viewModel.getNewGoodsList(page)
-        } else if (intExtra == 4) {
+        } else if (type == 4) {
             viewModel.getDiscountGoodsList(page)
         }
         else {
@@ -148,9 +148,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
             mAdapter.data.clear()
             mAdapter.notifyDataSetChanged()
             searchKey = mBinding.etNewSearch.text.toString()
-            if (intExtra == 2) {
+            if (type == 2) {
                 viewModel.getNewGoodsList(page, sortType, searchKey)
-            } else if (intExtra == 4) {
+            } else if (type == 4) {
                 viewModel.getDiscountGoodsList(page, sortType, searchKey)
             }
             else {
@@ -174,9 +174,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
                 sortType = 0
-                if (intExtra == 2) {
+                if (type == 2) {
                     viewModel.getNewGoodsList(page, sortType, searchKey)
-                } else if (intExtra == 4) {
+                } else if (type == 4) {
                     viewModel.getDiscountGoodsList(page, sortType, searchKey)
                 }
                 else {
@@ -197,9 +197,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 } else {
                     sortType = 4
                 }
-                if (intExtra == 2) {
+                if (type == 2) {
                     viewModel.getNewGoodsList(page, sortType, searchKey)
-                } else if (intExtra == 4) {
+                } else if (type == 4) {
                     viewModel.getDiscountGoodsList(page, sortType, searchKey)
                 }
                 else {
@@ -219,9 +219,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
                 } else {
                     sortType = 2
                 }
-                if (intExtra == 2) {
+                if (type == 2) {
                     viewModel.getNewGoodsList(page, sortType, searchKey)
-                } else if (intExtra == 4) {
+                } else if (type == 4) {
                     viewModel.getDiscountGoodsList(page, sortType, searchKey)
                 }
                 else {
@@ -255,9 +255,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
         // makes page 4, which is above 3, so no request is sent and load-more is disabled.
         page++
         if (page <= this.last_page) {
-            if (intExtra == 2) {
+            if (type == 2) {
                 viewModel.getNewGoodsList(page, sortType, searchKey)
-            } else if (intExtra == 4) {
+            } else if (type == 4) {
                 viewModel.getDiscountGoodsList(page, sortType, searchKey)
             }
             else {
@@ -276,9 +276,9 @@ class NewProductListActivity : BaseActivity<HomeViewModel, ActivityNewProductLis
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         page = 1
-        if (intExtra == 2) {
+        if (type == 2) {
             viewModel.getNewGoodsList(page, sortType, searchKey)
-        } else if (intExtra == 4) {
+        } else if (type == 4) {
             viewModel.getDiscountGoodsList(page, sortType, searchKey)
         } else {
             viewModel.getActivityGoodsList(page, sign, sortType, searchKey)
