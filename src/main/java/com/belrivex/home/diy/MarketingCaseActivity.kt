@@ -58,7 +58,7 @@ class MarketingCaseActivity : CommonActivity<HomeViewModel, ActivityMarketingCas
                 }
             }
         })
-        mCaseTitleAdapter.setOnItemClickListener { adapter1, view, position ->
+        mCaseTitleAdapter.setOnItemClickListener { adapter, view, position ->
             mCaseTitleAdapter.selectedPosition = position
 
             // Child indexes count from the first visible row, so adapter position minus
@@ -69,7 +69,7 @@ class MarketingCaseActivity : CommonActivity<HomeViewModel, ActivityMarketingCas
             var top = mBinding.rvMarketingCase.getChildAt(position - firstPosition!!).top
             mBinding.rvMarketingCase.smoothScrollBy((left - right) / 2, top)
 
-            adapter1.notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
             // Changing the page also fires onPageSelected, which repeats the highlight and scroll
             // for the same position.
             mBinding.viewPager.currentItem = position
