@@ -200,9 +200,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
             // the scroll listener above. The strip is then scrolled by half the difference of the
             // two children's left edges.
             val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
-            val l = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
+            val right = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
             val top = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
-            mBinding.rvHomeTitle.smoothScrollBy((left - l) / 2, top)
+            mBinding.rvHomeTitle.smoothScrollBy((left - right) / 2, top)
             adapter.notifyDataSetChanged()
             mBinding.viewPager.currentItem = position
             recordPosition = position
@@ -224,9 +224,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
                     mHomeTitleAdapter.selectedPosition = position
                     recordPosition = position
                     val left = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).left
-                    val l = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
+                    val right = mBinding.rvHomeTitle.getChildAt(lastPosition!! - position).left
                     val top = mBinding.rvHomeTitle.getChildAt(position - firstPosition!!).top
-                    mBinding.rvHomeTitle.smoothScrollBy((left - l) / 2, top)
+                    mBinding.rvHomeTitle.smoothScrollBy((left - right) / 2, top)
 
                     mHomeTitleAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
