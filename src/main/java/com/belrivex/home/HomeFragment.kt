@@ -41,7 +41,6 @@ import com.youth.banner.indicator.CircleIndicator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import java.io.Serializable
 
 class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), OnRefreshListener {
     private val REQUEST_CODE_ACCURATE_BASIC = 107
@@ -335,7 +334,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmnetHomeSecondBinding>(), O
         if(popupIsShow){
             if (homeDataBean.popupData != null) {
                 ARouter.getInstance().build("/dialogmain/campaign/activity")
-                    .withSerializable("serializable",homeDataBean as Serializable)
+                    .withSerializable("serializable",homeDataBean)
                     .withInt("type",0)
                     .navigation()
             }else{
