@@ -13,7 +13,6 @@ import com.belrivex.common.network.entity.HomeDataBean
 import com.belrivex.common.network.entity.ShippingAddressBean
 import com.belrivex.home.R
 import com.belrivex.home.databinding.ActivityMainMarketingCampaignDialogBinding
-import java.io.Serializable
 import java.util.Objects
 
 /**
@@ -175,7 +174,7 @@ class MainMarketingCampaignDialogActivity :
                 val shippingAddressBean =
                     Objects.requireNonNull(data.getSerializableExtra("serializable")) as ShippingAddressBean
                 //返回选中数据
-                setResult(1000, intent.putExtra("serializable", shippingAddressBean as Serializable))
+                setResult(1000, intent.putExtra("serializable", shippingAddressBean))
                 finish()
             } else {
                 setResult(1000)
