@@ -45,9 +45,9 @@ class ProblemSummaryListAdapter :
     /**
      * Wraps the answer fragment in a full html and body document.
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
         return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> </head><body>" +
-                star +
+                bodyHtml +
                 "</body></html>"
     }
 

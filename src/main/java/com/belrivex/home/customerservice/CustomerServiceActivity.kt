@@ -216,9 +216,9 @@ class CustomerServiceActivity : CommonActivity<HomeViewModel, ActivityCustomerSe
      * Wraps the answer HTML in a page whose viewport matches the device width and disables user
      * zoom.
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
         return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> </head><body>" +
-                star + "</body></html>"
+                bodyHtml + "</body></html>"
 
     }
 

@@ -580,8 +580,8 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
      * Wraps the detail fragment in a page sized to the device width, with images and tables capped
      * at 100% width so they do not overflow.
      */
-    fun setWebVIewImage(star: String): String {
-        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" + star + "</body></html>"
+    fun setWebVIewImage(bodyHtml: String): String {
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" + bodyHtml + "</body></html>"
     }
 
     /**

@@ -252,13 +252,13 @@ class MarktingCaseDetailsActivity : CommonActivity<HomeViewModel, ActivityMarkti
      * Wraps the server HTML with a device-width viewport and max-width rules, so wide images and
      * tables shrink to the screen instead of forcing horizontal scrolling.
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
 
         val sb = StringBuilder()
         sb.append("<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> ")
                 .append("<style>img{max-width: 100%; width:auto; height:auto;}</style>")
                 .append("<style>table{max-width: 100%; width:auto; height:auto;}</style>")
-                .append("</head><body>").append(star).append("</body></html>")
+                .append("</head><body>").append(bodyHtml).append("</body></html>")
         return sb.toString()
     }
 

@@ -277,8 +277,8 @@ class MarktingCaseDetailsOptimizeActivity :
      * Wraps the HTML fragment so images and tables never exceed the viewport width and user zoom
      * is turned off.
      */
-    fun setWebVIewImage(star: String): String {
-        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" + star + "</body></html>"
+    fun setWebVIewImage(bodyHtml: String): String {
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" + bodyHtml + "</body></html>"
     }
 
     override fun onClick(v: View?) {
