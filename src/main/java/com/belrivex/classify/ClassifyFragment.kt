@@ -49,7 +49,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
      * Counts the three category responses since the last reload. Only the response that arrives
      * third builds the lists, and only if that response has code 200.
      */
-    var isFlag: Int = 0
+    var responseCount: Int = 0
 
     private val mSortLeftAdapter: SortLeftListAdapter by lazy {
         SortLeftListAdapter()
@@ -208,7 +208,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
             mBinding.llNoNetwork.visibility = View.GONE
         }
         // Resets the response counter so the three requests below can trigger one build.
-        isFlag = 0
+        responseCount = 0
         leftList.clear()
         rightList.clear()
         mSortLeftAdapter.data.clear()
@@ -256,11 +256,11 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
         viewModel.run {
             //品牌、会员价格、折扣专区
             getCategoryDisplayInfo.observe(this@ClassifyFragment) {
-                isFlag++
+                responseCount++
                 if (it != null) {
                     if (it.code == 200) {
                         rightData = it.data as ClassifyListDataBean?
-                        if (isFlag == 3) {
+                        if (responseCount == 3) {
                             buildList()
                             buildIndexMap()
                         }
@@ -270,11 +270,11 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
 
             //大分类数据
             getCategoryNewList.observe(this@ClassifyFragment) {
-                isFlag++
+                responseCount++
                 if (it != null) {
                     if (it.code == 200) {
                         leftData = it.data as MutableList<ClassifyTitleDataBean>?
-                        if (isFlag == 3) {
+                        if (responseCount == 3) {
                             buildList()
                             buildIndexMap()
                         }
@@ -283,11 +283,11 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, FragmnetClassifyBinding
             }
             //精选品牌
             getBrandNewList.observe(this@ClassifyFragment) {
-                isFlag++
+                responseCount++
                 if (it != null) {
                     if (it.code == 200 && it.data != null) {
                         brandData = it.data as MutableList<RecommendedBrandBean>?
-                        if (isFlag == 3) {
+                        if (responseCount == 3) {
                             buildList()
                             buildIndexMap()
                         }
