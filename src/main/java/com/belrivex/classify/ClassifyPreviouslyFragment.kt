@@ -48,7 +48,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
      * Counts responses from the three requests fired in lazyLoadData. The lists are built only on
      * the third, so this must be reset to 0 before every reload.
      */
-    var isFlag = 0
+    var responseCount = 0
 
     companion object {
         fun newInstance(): ClassifyPreviouslyFragment {
@@ -175,7 +175,7 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
             BarUtils.setStatusBarLightMode(activity!!, false)
             mBinding.llNoNetwork.visibility = View.GONE
         }
-        isFlag = 0
+        responseCount = 0
         leftList.clear()
         rightList.clear()
         // Adapters are cleared in place before addData, so a repeated load does not append a
@@ -225,11 +225,11 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
             getCategoryDisplayInfo.observe(this@ClassifyPreviouslyFragment) {
                 // Counted even when the response is null or fails, so the build runs only if
                 // whichever response arrives third succeeds.
-                isFlag++
+                responseCount++
                 if (it != null) {
                     if (it.code == 200) {
                         rightData = it.data as ClassifyListDataBean?
-                        if (isFlag == 3) {
+                        if (responseCount == 3) {
                             buildList()
                             buildIndexMap()
                         }
@@ -237,11 +237,11 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
                 }
             }
             getCategoryNewList.observe(this@ClassifyPreviouslyFragment) {
-                isFlag++
+                responseCount++
                 if (it != null) {
                     if (it.code == 200) {
                         leftData = it.data as MutableList<ClassifyTitleDataBean>?
-                        if (isFlag == 3) {
+                        if (responseCount == 3) {
                             buildList()
                             buildIndexMap()
                         }
@@ -249,12 +249,12 @@ class ClassifyPreviouslyFragment : BaseFragment<ClassifyViewModel, FragmnetClass
                 }
             }
             getBrandNewList.observe(this@ClassifyPreviouslyFragment) {
-                isFlag++
+                responseCount++
                 if (it != null) {
                     if (it.code == 200) {
                         if (it.data != null) {
                             brandData = it.data as List<RecommendedBrandBean>?
-                            if (isFlag == 3) {
+                            if (responseCount == 3) {
                                 buildList()
                                 buildIndexMap()
                             }
