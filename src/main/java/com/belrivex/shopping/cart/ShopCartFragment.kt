@@ -45,8 +45,8 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
     var page = 1
     var last_page = 2
     var isStatus = 0//0 提交订单，其他 删除所选商品
-    var isCheckPrice = 0.00
-    var isCheckNum = 0
+    var checkedPrice = 0.00
+    var checkedCount = 0
     var groupId: Int = 0
     var shoppingData: ShoppingData? = null
     var isMore: Boolean = false
@@ -79,7 +79,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
             layoutManager = GridLayoutManager(this.context, 2)
             adapter = mRecommendAdapter
         }
-        mBinding.tvPrice.text = "¥$isCheckPrice"
+        mBinding.tvPrice.text = "¥$checkedPrice"
         initData()
         initRefresh()
         initListener()
@@ -104,30 +104,30 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                             showCustomizeToast("商品库存不足请重新选择")
                             return@setOnItemChildClickListener
                         }
-                        isCheckNum += 1
+                        checkedCount += 1
                         // The select-all box is ticked once the checked count equals the row count
                         // minus recordPas. For example, with 5 rows and recordPas 1, the fourth
                         // tick sets it.
-                        if (isCheckNum == mAdapter.data.size - mAdapter.recordPas) {
+                        if (checkedCount == mAdapter.data.size - mAdapter.recordPas) {
                             mBinding.checkboxAll.isChecked = true
                         }
                         // Prices are summed through BigDecimal built from strings so the total
                         // does not pick up binary double error. For example, doubles give 0.1 +
                         // 0.2 = 0.30000000000000004, while BigDecimal("0.1") + BigDecimal("0.2")
                         // gives 0.3.
-                        isCheckPrice = java.math.BigDecimal("$isCheckPrice").add(
+                        checkedPrice = java.math.BigDecimal("$checkedPrice").add(
                             java.math.BigDecimal(
                                 "${data.total_price}"
                             )
                         ).toDouble()
                     } else {
                         mBinding.checkboxAll.isChecked = false
-                        isCheckNum -= 1
-                        isCheckPrice = java.math.BigDecimal("$isCheckPrice")
+                        checkedCount -= 1
+                        checkedPrice = java.math.BigDecimal("$checkedPrice")
                             .subtract(java.math.BigDecimal("${data.total_price}")).toDouble()
 
                     }
-                    mBinding.tvPrice.text = "¥$isCheckPrice"
+                    mBinding.tvPrice.text = "¥$checkedPrice"
                 }
                 R.id.ll_shopping_specification -> {
                     val data = mAdapter.data[position]
@@ -254,14 +254,14 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                 // When ids were saved, the matching rows are re-checked and counted again; the
                 // running price is kept rather than reset.
                 if (cartIds != null) {
-                    isCheckNum = 0
+                    checkedCount = 0
                     for (i in cartIds!!) {
                         result.data?.let { list ->
                             list.data?.let { listData ->
                                 for (data in listData) {
                                     if (i == data.cart_id) {
                                         data.isCheck = true
-                                        isCheckNum += 1
+                                        checkedCount += 1
                                     }
                                 }
                             }
@@ -271,12 +271,12 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // Only a first-page load with no saved ids resets the count, the price and the
                     // select-all box. Later pages keep the running totals.
                     if (page == 1) {
-                        isCheckNum = 0
-                        isCheckPrice = 0.00
+                        checkedCount = 0
+                        checkedPrice = 0.00
                         mBinding.checkboxAll.isChecked = false
                     }
                 }
-                mBinding.tvPrice.text = "¥$isCheckPrice"
+                mBinding.tvPrice.text = "¥$checkedPrice"
                 // The saved ids apply to one cart load only.
                 cartIds = null
                 if (result.data.data != null && result.data.data.size>0) {
@@ -316,11 +316,11 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // into slot i is still examined.
                     while (i < mAdapter.data.size) {
                         if (mAdapter.data[i].isCheck) {
-                            isCheckPrice = java.math.BigDecimal("${isCheckPrice}")
+                            checkedPrice = java.math.BigDecimal("${checkedPrice}")
                                 .subtract(java.math.BigDecimal("${mAdapter.data[i].total_price}")).toDouble()
                             mAdapter.data.removeAt(i)
                             i -= 1
-                            isCheckNum -= 1
+                            checkedCount -= 1
                         }
                         i += 1
                     }
@@ -340,8 +340,8 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // total only if it was checked.
                     mAdapter.data.remove(shoppingData)
                     if (shoppingData!!.isCheck) {
-                        isCheckNum -= 1
-                        isCheckPrice = java.math.BigDecimal("$isCheckPrice")
+                        checkedCount -= 1
+                        checkedPrice = java.math.BigDecimal("$checkedPrice")
                             .subtract(java.math.BigDecimal("${shoppingData!!.total_price}")).toDouble()
                     }
                     // Clearing shoppingData makes the next delete result take the batch branch
@@ -352,7 +352,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     mBinding.llShoppingButton.visibility = View.GONE
                 }
-                mBinding.tvPrice.text = "¥$isCheckPrice"
+                mBinding.tvPrice.text = "¥$checkedPrice"
                 mAdapter.notifyDataSetChanged()
             }
         }
@@ -482,7 +482,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                     // Only rows that were not already checked add their price, so pressing
                     // select-all twice does not double the total.
                     if (!it.isCheck) {
-                        isCheckPrice = java.math.BigDecimal("$isCheckPrice").add(
+                        checkedPrice = java.math.BigDecimal("$checkedPrice").add(
                             java.math.BigDecimal("${it.total_price}")
                         ).toDouble()
                     }
@@ -491,17 +491,17 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
             }
             // This uses the same rows-minus-recordPas count that the per-row check compares
             // against.
-            isCheckNum = mAdapter.data.size - mAdapter.recordPas
+            checkedCount = mAdapter.data.size - mAdapter.recordPas
         } else {
             // The counters are reset inside the loop, so with no rows they are left unchanged.
             mAdapter.data.forEach {
-                isCheckNum = 0
+                checkedCount = 0
                 it.isCheck = false
-                isCheckPrice = 0.00
+                checkedPrice = 0.00
             }
         }
 
-        mBinding.tvPrice.text = "¥$isCheckPrice"
+        mBinding.tvPrice.text = "¥$checkedPrice"
         // recordPas is reset to 0 after every select-all pass.
         mAdapter.recordPas = 0
         mAdapter.notifyDataSetChanged()
