@@ -48,8 +48,8 @@ class NoRecommendShopCartFragment :
     var editShoppingCartDialog: EditShoppingCartDialog? = null
 
     private var hintQuotation: PopUniversal? = null //二次确定 dialog
-    var isCheckNum = 0 //购物车选中数量
-    var isCheckPrice = 0.0 //结算价格
+    var checkedCount = 0 //购物车选中数量
+    var checkedPrice = 0.0 //结算价格
 
     var isFlag = false //判断是否是编辑模式
     var isStatus = 0 //状态 0结算，否则删除
@@ -72,7 +72,7 @@ class NoRecommendShopCartFragment :
         with(mBinding) {
             rvShoppingCommodityList.layoutManager = LinearLayoutManager(rvShoppingCommodityList.context)
             rvShoppingCommodityList.adapter = mAdapter
-            tvPrice.text = "¥" + isCheckPrice
+            tvPrice.text = "¥" + checkedPrice
         }
         initData()
         initRefresh()
@@ -91,12 +91,12 @@ class NoRecommendShopCartFragment :
                         datas.isCheck = box.isChecked
                         if (!box.isChecked) {
                             mBinding.checkboxAll.isChecked = false
-                            isCheckNum -= 1 //未选中
+                            checkedCount -= 1 //未选中
                             if (datas.goodsSpec != null) {
                                 // The running total is rebuilt from its string form so the sum is
                                 // done in decimal. For example, 0.1 + 0.2 gives 0.3 here rather
                                 // than 0.30000000000000004.
-                                isCheckPrice = BigDecimal(isCheckPrice.toString())
+                                checkedPrice = BigDecimal(checkedPrice.toString())
                                     .subtract(BigDecimal(datas.total_price)).toDouble()
                             }
                         } else {
@@ -115,18 +115,18 @@ class NoRecommendShopCartFragment :
                                     return@setOnItemChildClickListener
                                 }
                             }
-                            isCheckNum += 1 //选中+1
+                            checkedCount += 1 //选中+1
                             if (datas.goodsSpec != null) {
                                 // All-check turns on once the count of checked rows equals the row
                                 // count minus mAdapter.recordPas.
-                                if (isCheckNum == mAdapter.data.size - mAdapter.recordPas) {
+                                if (checkedCount == mAdapter.data.size - mAdapter.recordPas) {
                                     mBinding.checkboxAll.isChecked = true
                                 }
-                                isCheckPrice = BigDecimal(isCheckPrice.toString())
+                                checkedPrice = BigDecimal(checkedPrice.toString())
                                     .add(BigDecimal(datas.total_price)).toDouble()
                             }
                         }
-                        mBinding.tvPrice.text = "¥" + isCheckPrice
+                        mBinding.tvPrice.text = "¥" + checkedPrice
                     }
                     R.id.item_shop_goods, R.id.item_btn_delete, R.id.tv_montmorillonite_layer -> {
                         when (vv.id) {
@@ -230,15 +230,15 @@ class NoRecommendShopCartFragment :
                     last_page = it.data!!.last_page
 
                     if (cartIds != null) {
-                        isCheckNum = 0
-                        isCheckPrice = 0.0
+                        checkedCount = 0
+                        checkedPrice = 0.0
                         for (cartId in cartIds!!) {
                             // A page with no list skips this cart id instead of failing.
                             for (datas in it.data?.data ?: continue) {
                                 if (cartId == datas.cart_id) {
                                     datas.isCheck = true
-                                    isCheckNum += 1
-                                    isCheckPrice = BigDecimal(isCheckPrice.toString())
+                                    checkedCount += 1
+                                    checkedPrice = BigDecimal(checkedPrice.toString())
                                         .add(BigDecimal(datas.total_price)).toDouble()
                                 }
                             }
@@ -247,12 +247,12 @@ class NoRecommendShopCartFragment :
                         // With no selection to restore, only page 1 resets the count, the total
                         // and the all-check box. Later pages keep the running values.
                         if (page == 1) {
-                            isCheckNum = 0
-                            isCheckPrice = 0.0
+                            checkedCount = 0
+                            checkedPrice = 0.0
                             mBinding.checkboxAll.isChecked = false
                         }
                     }
-                    mBinding.tvPrice.text = "¥$isCheckPrice"
+                    mBinding.tvPrice.text = "¥$checkedPrice"
                     // The saved selection is applied to one response only, so later pages do not
                     // re-check rows.
                     cartIds = null
@@ -284,7 +284,7 @@ class NoRecommendShopCartFragment :
                             if (mAdapter.data[i].isCheck) {
                                 mAdapter.data.removeAt(i)
                                 i--
-                                isCheckNum -= 1
+                                checkedCount -= 1
                             }
                             i++
                         }
@@ -306,8 +306,8 @@ class NoRecommendShopCartFragment :
                     } else {
                         mAdapter.data.remove(shoppingData)
                         if (shoppingData!!.isCheck) {
-                            isCheckNum -= 1
-                            isCheckPrice = BigDecimal(isCheckPrice.toString())
+                            checkedCount -= 1
+                            checkedPrice = BigDecimal(checkedPrice.toString())
                                 .subtract(BigDecimal(shoppingData!!.total_price)).toDouble()
                         }
                         shoppingData = null
@@ -319,7 +319,7 @@ class NoRecommendShopCartFragment :
                         page = 1
                         viewModel.getCartList(page, true)
                     }
-                    mBinding.tvPrice.text = "¥$isCheckPrice"
+                    mBinding.tvPrice.text = "¥$checkedPrice"
                     mAdapter.notifyDataSetChanged()
                 }
             }
@@ -358,15 +358,15 @@ class NoRecommendShopCartFragment :
                                     goodsInfoBean.clear()
                                     data.clear()
                                     it.isCheck = false
-                                    isCheckNum -= 1
-                                    isCheckPrice = BigDecimal(isCheckPrice.toString())
+                                    checkedCount -= 1
+                                    checkedPrice = BigDecimal(checkedPrice.toString())
                                         .subtract(BigDecimal(it.total_price)).toDouble()
                                     mBinding.checkboxAll.isChecked = false
                                     showCustomizeToast(it.title + "库存不足，再看看其他商品吧")
                                 }
                             }
                         }
-                        mBinding.tvPrice.text = "¥$isCheckPrice"
+                        mBinding.tvPrice.text = "¥$checkedPrice"
                         mAdapter.notifyDataSetChanged()
 
                         if (data.size > 0) {
@@ -432,21 +432,21 @@ class NoRecommendShopCartFragment :
                         continue
                     }
                     if (!datas.isCheck) {
-                        isCheckPrice = BigDecimal(isCheckPrice.toString())
+                        checkedPrice = BigDecimal(checkedPrice.toString())
                             .add(BigDecimal(datas.total_price)).toDouble()
                     }
                 }
                 datas.isCheck = true
             }
-            isCheckNum = mAdapter.data.size - mAdapter.recordPas
+            checkedCount = mAdapter.data.size - mAdapter.recordPas
         } else {
             for (datas in mAdapter.data) {
-                isCheckNum = 0 //未选中
+                checkedCount = 0 //未选中
                 datas.isCheck = false
-                isCheckPrice = 0.0
+                checkedPrice = 0.0
             }
         }
-        mBinding.tvPrice.text = "¥$isCheckPrice"
+        mBinding.tvPrice.text = "¥$checkedPrice"
         // recordPas is reset after every select-all or clear.
         mAdapter.recordPas = 0
         mAdapter.notifyDataSetChanged()
