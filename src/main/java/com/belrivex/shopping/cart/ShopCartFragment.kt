@@ -44,7 +44,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
     var cartIds: MutableList<Int>? = null
     var page = 1
     var last_page = 2
-    var isStatus = 0//0 提交订单，其他 删除所选商品
+    var cartMode = 0//0 提交订单，其他 删除所选商品
     var checkedPrice = 0.00
     var checkedCount = 0
     var groupId: Int = 0
@@ -364,7 +364,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
                 setIsAllCheck()
             }
             R.id.tv_button_submit_delete -> {
-                if (isStatus == 0) {
+                if (cartMode == 0) {
                     var addressId = 0
                     val cartId = ArrayList<Int>()
                     val goodsInfos = ArrayList<GoodsInfoBean>()
@@ -469,7 +469,7 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
     private fun setIsAllCheck() {
         if (mBinding.checkboxAll.isChecked) {
             mAdapter.data.forEach {
-                if (isStatus == 0) {
+                if (cartMode == 0) {
                     // In submit mode, rows without a spec or with cartStatus 0 are left unchecked.
                     // In delete mode every row is checked.
                     if (it.goodsSpec == null || it.cartStatus == 0) {
@@ -551,14 +551,14 @@ class ShopCartFragment : BaseFragment<ShoppingViewModel, FragmentShopCartBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(shopCartEventBean: ShopCartEventBean?) {
         // Tag 1000 switches the mode. All selections are cleared first, then the button text
-        // changes, the price and total visibility come from id, and isStatus comes from code.
+        // changes, the price and total visibility come from id, and cartMode comes from code.
         if (shopCartEventBean != null && shopCartEventBean.tag == 1000) {
             mBinding.checkboxAll.isChecked = false
             setIsAllCheck()
             mBinding.tvButtonSubmitDelete.text = shopCartEventBean.msg
             mBinding.tvPrice.visibility = shopCartEventBean.id
             mBinding.tvTotal.visibility = shopCartEventBean.id
-            isStatus = shopCartEventBean.code
+            cartMode = shopCartEventBean.code
         } else {
             // Any other event reloads the cart from page 1, clearing rows and recordPas in the
             // same way as a pull-to-refresh.
