@@ -52,7 +52,7 @@ class NoRecommendShopCartFragment :
     var checkedPrice = 0.0 //结算价格
 
     var isFlag = false //判断是否是编辑模式
-    var isStatus = 0 //状态 0结算，否则删除
+    var cartMode = 0 //状态 0结算，否则删除
     var shoppingData: ShoppingData? = null //二次确定删除的商品数据
     var page = 1
     var last_page = -1
@@ -100,8 +100,8 @@ class NoRecommendShopCartFragment :
                                     .subtract(BigDecimal(datas.total_price)).toDouble()
                             }
                         } else {
-                            if (isStatus == 0) {
-                                // In settle mode (isStatus 0), rows with no spec or with
+                            if (cartMode == 0) {
+                                // In settle mode (cartMode 0), rows with no spec or with
                                 // cartStatus 0 or 2 cannot be checked. In delete mode any row can
                                 // be checked.
                                 if (datas.goodsSpec == null || datas.cartStatus == 0 || datas.cartStatus == 2) {
@@ -332,7 +332,7 @@ class NoRecommendShopCartFragment :
                 R.id.checkbox_all -> setIsAllCheck()
                 R.id.tv_button_submit_delete -> {
                     var cartIds = ""
-                    if (isStatus == 0) {
+                    if (cartMode == 0) {
                         val data = ArrayList<Int>()
                         val goodsInfoBean = ArrayList<GoodsInfoBean>()
                         var addressId = 0
@@ -423,7 +423,7 @@ class NoRecommendShopCartFragment :
                 // Settle mode skips rows that cannot be bought and adds only rows not already
                 // checked, so no price is counted twice. Delete mode checks every row without
                 // touching the total.
-                if (isStatus == 0) {
+                if (cartMode == 0) {
                     if (datas.goodsSpec == null || datas.cartStatus == 0 || datas.cartStatus == 2) {
                         continue
                     }
@@ -494,7 +494,7 @@ class NoRecommendShopCartFragment :
     fun onEventMainThread(bean: ShopCartEventBean?) {
         if(null != bean) {
             // bean.code selects the mode: 0 settles, anything else deletes.
-            isStatus = bean.code
+            cartMode = bean.code
             // Tag 1000 leaves edit mode and clears every selection through setIsAllCheck with the
             // box unchecked. Any other tag enters edit mode and reloads page 1.
             if (bean.tag == 1000) {
