@@ -153,11 +153,11 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
                     Player.STATE_READY -> {
                         if (playWhenReady) {
                             holder.getView<ImageButton>(R.id.pause_view).visibility = View.INVISIBLE
-                            val l = player.duration
-                            val totalDuration = PlayUtil.getStringForTime(l)
+                            val duration = player.duration
+                            val totalDuration = PlayUtil.getStringForTime(duration)
                             holder.getView<SeekBar>(R.id.seekBar).visibility = View.VISIBLE
                             // This total-time string becomes the shared seconds field.
-                            val s = PlayUtil.getStringForTime(l, formatBuilder)
+                            val s = PlayUtil.getStringForTime(duration, formatBuilder)
                             addSeekBarListener(holder)
                             //开始滑动进度条计时任务
                             playAndSeek(holder, s)
@@ -284,8 +284,8 @@ class TikTokAdapter : BaseQuickAdapter<VideoListData, BaseViewHolder>(R.layout.i
         //回收并释放播放器
         holder.getView<com.google.android.exoplayer2.ui.StyledPlayerView>(R.id.player_view).player!!.release()
         // createEncoderByType throws if the device cannot create an AVC encoder.
-        val xx = MediaCodec.createEncoderByType("video/avc")
-        xx.release()
+        val avcEncoder = MediaCodec.createEncoderByType("video/avc")
+        avcEncoder.release()
         // Drops cached decoder capability queries, so later players query them again.
         MediaCodecUtil.clearDecoderInfoCache()
     }
