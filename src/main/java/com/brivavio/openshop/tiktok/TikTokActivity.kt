@@ -110,7 +110,7 @@ class TikTokActivity: CommonActivity<OpenShopTreasureViewModel, ActivityTikTokBi
                     if (tikTokFragment != null) {
                         tikTokFragment?.playWhenUnready()!!
                     }
-                    val videoId = tikTokFragment?.authorId!!
+                    val authorId = tikTokFragment?.authorId!!
                     val isFollow = tikTokFragment?.isFollow!!
                     tikTokMineFragment?.setState(isFollow)
                 } else if (tikTokFragment != null) {
@@ -193,8 +193,8 @@ class TikTokActivity: CommonActivity<OpenShopTreasureViewModel, ActivityTikTokBi
      * Stores the author flag that the page listeners use and passes the current author id to the
      * author page.
      */
-    fun setAuthorId(b: Boolean) {
-        isAuthor = b
+    fun setAuthorId(viewerIsAuthor: Boolean) {
+        isAuthor = viewerIsAuthor
         var userId = tikTokFragment?.authorId!!
         tikTokMineFragment?.setState(userId)
     }
