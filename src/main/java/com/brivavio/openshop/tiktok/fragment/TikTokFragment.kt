@@ -324,8 +324,8 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                 override fun OnPlayEnd() { //播放完毕
                     // The duration is in milliseconds and is sent as whole seconds, rounded up.
                     // For example, 15200 ms is sent as "16".
-                    var finishTime1: String= ceil(player?.player!!.duration / 1000.0).toLong().toString()
-                    viewModel.setWorksCompletion(videoId, finishTime1)
+                    var finishTime: String= ceil(player?.player!!.duration / 1000.0).toLong().toString()
+                    viewModel.setWorksCompletion(videoId, finishTime)
                 }
             })
 
@@ -345,10 +345,10 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                     }
                     R.id.ll_more -> {    //弹出框
                         var videoId=(mAdapter.data.get(position) as VideoListData).id
-                        var tv_attention_btn = this@run.getViewByPosition(position, R.id.ll_more)
+                        var ll_more = this@run.getViewByPosition(position, R.id.ll_more)
                         // The popup is anchored to the more button with no offset. Lose interest
                         // and reduce recommended only show a toast.
-                        val pop = TikTokPop(activity!!).show(tv_attention_btn!!,0, 0)
+                        val pop = TikTokPop(activity!!).show(ll_more!!,0, 0)
                         pop.setOnItemClickListener(object : TikTokPop.OnItemClickListener {
                             override fun onItemClick(type: Int) {
                                 if (type == pop.REPORT) {
@@ -564,8 +564,8 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
     fun playRelease() {
         player?.player?.release()
         for ((key, viewHolder) in mAdapter.holders) {
-            val player2 = viewHolder.getView<StyledPlayerView>(R.id.player_view).player
-            player2!!.release()
+            val rowPlayer = viewHolder.getView<StyledPlayerView>(R.id.player_view).player
+            rowPlayer!!.release()
         }
     }
 
