@@ -309,7 +309,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
         mAdapter.run {
             setOnLikeClickListener(object : TikTokAdapter.OnLikeClickListener {
                     override fun OnLikeClick(layoutPosition: Int, isLike: Boolean) {
-                        var videoId=(mAdapter.data.get(layoutPosition) as VideoListData).id
+                        var videoId=mAdapter.data.get(layoutPosition).id
                         // The tapped view is stored in the shared checkBox field so the star,
                         // collect and follow observers can update it. Whichever control was tapped
                         // last receives the next result.
@@ -333,7 +333,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                 when (view.id) {
                     R.id.tv_attention_btn -> {    //关注
                          checkBox= this@run.getViewByPosition(position, R.id.tv_attention_btn) as CheckBox
-                         var uid=(mAdapter.data.get(position) as VideoListData).creator_id
+                         var uid=mAdapter.data.get(position).creator_id
                         // A follow request is sent only when the tap leaves the box checked.
                         // Unchecking it sends nothing.
                         if(checkBox!!.isChecked) {
@@ -344,7 +344,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         }
                     }
                     R.id.ll_more -> {    //弹出框
-                        var videoId=(mAdapter.data.get(position) as VideoListData).id
+                        var videoId=mAdapter.data.get(position).id
                         var ll_more = this@run.getViewByPosition(position, R.id.ll_more)
                         // The popup is anchored to the more button with no offset. Lose interest
                         // and reduce recommended only show a toast.
@@ -365,7 +365,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                     }
                    //点击头像跳转作者主页、个人主页
                     com.brivavio.openshop.R.id.iv_avatar -> {
-                        var uid=(mAdapter.data.get(position) as VideoListData).creator_id
+                        var uid=mAdapter.data.get(position).creator_id
                         // Tapping your own avatar opens your shop page. Tapping another author's
                         // avatar asks the activity to switch to the author page.
                         if(creatorId==uid) {
@@ -380,7 +380,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         activity!!.finish()
                     }
                     com.brivavio.openshop.R.id.ll_like -> {    //喜欢点赞
-                        var videoId=(mAdapter.data.get(position) as VideoListData).id
+                        var videoId=mAdapter.data.get(position).id
                         checkBox= this@run.getViewByPosition(position, R.id.cb_tt_like) as CheckBox
                         if(checkBox!!.isChecked){
                             viewModel.cancelStarWorks(videoId)
@@ -389,7 +389,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         }
                     }
                     com.brivavio.openshop.R.id.ll_collect -> { //收藏
-                        var videoId=(mAdapter.data.get(position) as VideoListData).id
+                        var videoId=mAdapter.data.get(position).id
                         checkBox= this@run.getViewByPosition(position, R.id.cb_tt_collect) as CheckBox
                         if(checkBox!!.isChecked){
                             viewModel.cancelCollectWorks(videoId)
@@ -414,7 +414,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                             it.setOnCommentPublishListener(object :
                                 AuthorCommentDialog.OnCommentPublishListener {
                                 override fun onCommentPublish(comment: String) {
-                                    var videoId = (mAdapter.data.get(position) as VideoListData).id
+                                    var videoId = mAdapter.data.get(position).id
                                     viewModel.publishComment(videoId, comment)
                                     inputDialog?.let {it1->it1.dismiss()}
                                 }
@@ -423,7 +423,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         inputDialog?.let {it1->it1.show()}
                     }
                     com.brivavio.openshop.R.id.tv_comment -> { //点击弹出评论框
-                        var videoId=(mAdapter.data.get(position) as VideoListData).id
+                        var videoId=mAdapter.data.get(position).id
                         // The comment sheet opens only when the loaded detail allows comments.
                         if(is_comment==true){
                             var tv_comment = this@run.getViewByPosition(position, R.id.tv_comment) as TextView
@@ -466,8 +466,8 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                     // Recorded after playback starts, so the first onPageSelected for this page
                     // skips replaying it.
                     mCurrentPosition = position
-                    var videoId=(mAdapter.data.get(position) as VideoListData).id
-                    var uid=(mAdapter.data.get(position) as VideoListData).creator_id
+                    var videoId=mAdapter.data.get(position).id
+                    var uid=mAdapter.data.get(position).creator_id
                     authorId = uid
                     var activity=activity as TikTokActivity
                     // Detail loading and the author flag are skipped unless the activity's
@@ -486,7 +486,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         // released page is the one that was playing.
                         var finishTime: String= ceil(player?.player!!.currentPosition / 1000.0).toLong().toString()
 
-                        var videoId=(mAdapter.data.get(position) as VideoListData).id
+                        var videoId=mAdapter.data.get(position).id
                         viewModel.setWorksCompletion(videoId, finishTime)
                         videoView.player!!.playWhenReady = false
                     }
@@ -494,8 +494,8 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
 
                 override fun onPageSelected(position: Int, isBottom: Boolean) {
                     this@TikTokFragment.position = position
-                    var videoId=(mAdapter.data.get(position) as VideoListData).id
-                    var uid=(mAdapter.data.get(position) as VideoListData).creator_id
+                    var videoId=mAdapter.data.get(position).id
+                    var uid=mAdapter.data.get(position).creator_id
                     authorId = uid
                     var activity=activity as TikTokActivity
                     if(activity.recordPosition==0){
