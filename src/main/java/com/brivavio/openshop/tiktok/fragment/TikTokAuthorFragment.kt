@@ -112,10 +112,10 @@ class TikTokAuthorFragment :
         // its content below it.
         mBinding.toolbarTopic.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         try {
-            // If arguments are absent, integer is null and the !! throws. The exception is
+            // If arguments are absent, statusArgument is null and the !! throws. The exception is
             // swallowed, so status keeps 0.
-            val integer = arguments?.getInt("status", 0)
-            status = integer!!
+            val statusArgument = arguments?.getInt("status", 0)
+            status = statusArgument!!
         } catch (e: Exception) {
         }
         //主页作品
@@ -139,14 +139,14 @@ class TikTokAuthorFragment :
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        val integer = arguments?.getInt("type", 0)
-        if (integer != null) {
+        val typeArgument = arguments?.getInt("type", 0)
+        if (typeArgument != null) {
             // Only type 1 reads a creator id from the arguments and loads data here. For other
             // types creatorId keeps its current value until setState(Int) changes it.
-            when (integer) {
+            when (typeArgument) {
                 1 -> {
-                    val integer1 = arguments?.getInt("id", 0)
-                    creatorId = integer1!!
+                    val creatorIdArgument = arguments?.getInt("id", 0)
+                    creatorId = creatorIdArgument!!
                     viewModel.apply {
                         getCreatorDetail(creatorId)
                         getCreatorWorksList(creatorId)
