@@ -160,7 +160,7 @@ class AuthorArticleDetailsActivity :
                 // A new sheet is built on each tap and seeded with comment_number as loaded with
                 // the details.
                 sheetDialog = CommentBottomSheetDialogFragment.newInstance()
-                sheetDialog?.authorId = id
+                sheetDialog?.worksId = id
                 sheetDialog?.commentNumber = comment_number
                 sheetDialog?.show(supportFragmentManager, "")
                 sheetDialog?.setOnPublishCommentListener(object :

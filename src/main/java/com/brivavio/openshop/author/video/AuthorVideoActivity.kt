@@ -545,7 +545,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                                     3 -> {
                                         val tvcomment: TextView = getViewByPosition(position,R.id.tv_comment) as TextView
                                         sheetDialog = CommentBottomSheetDialogFragment.newInstance()
-                                        sheetDialog?.authorId = id
+                                        sheetDialog?.worksId = id
                                         sheetDialog?.commentNumber = tvcomment.tag as Int
                                         tvcomment.tag = tvcomment.tag as Int
                                         sheetDialog?.show(supportFragmentManager, "")

@@ -38,7 +38,7 @@ class CommentBottomSheetDialogFragment :
     BaseSheetDialogFragment<OpenShopTreasureViewModel>(), OnLoadMoreListener, OnRefreshListener {
 
     var inputDialog: AuthorCommentDialog? = null
-    var authorId: Int = 0
+    var worksId: Int = 0
 
     //评论数量
     var commentNum: TextView? = null
@@ -152,7 +152,7 @@ class CommentBottomSheetDialogFragment :
                 override fun onCommentPublish(comment: String) {
                     commentType = 1
                     //发布一级评论
-                    viewModel.publishComment(authorId, comment)
+                    viewModel.publishComment(worksId, comment)
                     inputDialog?.dismiss()
                 }
 
@@ -214,7 +214,7 @@ class CommentBottomSheetDialogFragment :
                             lowerLevelPosition = position
                             commentType = 2
                             //发布二级评论
-                            viewModel.publishComment(authorId, comment, commentId)
+                            viewModel.publishComment(worksId, comment, commentId)
                             inputDialog?.dismiss()
                         }
 
@@ -237,7 +237,7 @@ class CommentBottomSheetDialogFragment :
                     level_page += 1
                     if (level_page <= level_last_page) {
                         (mAdapter.data[position] as WorksCommentListData).page = level_page
-                        viewModel.getWorksComment(authorId, commentId, currentTimeMilli, level_page)
+                        viewModel.getWorksComment(worksId, commentId, currentTimeMilli, level_page)
                     } else {
                         //这一步是将显示更多设置成0
                         (mAdapter.data[position] as WorksCommentListData).page = 0
@@ -279,7 +279,7 @@ class CommentBottomSheetDialogFragment :
                         lowerLevelPosition = adapterPosition
                         commentType = 2
                         //发布二级评论
-                        viewModel.publishComment(authorId, comment, id)
+                        viewModel.publishComment(worksId, comment, id)
                         inputDialog?.dismiss()
                     }
 
@@ -317,7 +317,7 @@ class CommentBottomSheetDialogFragment :
     override fun lazyLoadData() {
         super.lazyLoadData()
         // Loads the first page; later pages come from onLoadMore with the same timestamp.
-        viewModel.getWorksCommentList(authorId, currentTimeMilli)
+        viewModel.getWorksCommentList(worksId, currentTimeMilli)
     }
 
     private fun initData() {
@@ -472,7 +472,7 @@ class CommentBottomSheetDialogFragment :
         page++
         if (page <= last_page) {
 
-            viewModel.getWorksCommentList(authorId, currentTimeMilli, page, false)
+            viewModel.getWorksCommentList(worksId, currentTimeMilli, page, false)
         } else {
             refreshLayout.finishLoadMore()
             refreshLayout.setNoMoreData(true)
@@ -483,7 +483,7 @@ class CommentBottomSheetDialogFragment :
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         page = 1
-        viewModel.getWorksCommentList(authorId, currentTimeMilli, page, false)
+        viewModel.getWorksCommentList(worksId, currentTimeMilli, page, false)
     }
 
     /**

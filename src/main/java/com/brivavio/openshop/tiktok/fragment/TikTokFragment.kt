@@ -428,7 +428,7 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                         if(is_comment==true){
                             var tv_comment = this@run.getViewByPosition(position, R.id.tv_comment) as TextView
                             sheetDialog= CommentBottomSheetDialogFragment.newInstance()
-                            sheetDialog?.authorId = videoId
+                            sheetDialog?.worksId = videoId
                             // Reads the raw count from the tag, not the formatted label text,
                             // which may read like "1.2k".
                             sheetDialog?.commentNumber = tv_comment.getTag() as Int
