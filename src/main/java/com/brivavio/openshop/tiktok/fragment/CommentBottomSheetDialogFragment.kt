@@ -27,7 +27,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.brivavio.openshop.OpenShopTreasureViewModel
 import com.belrivex.common.R
 import com.belrivex.common.dialog.AuthorCommentDialog
-import com.belrivex.common.network.entity.WorksCommentListBean
 import com.belrivex.common.network.entity.WorksCommentListData
 import com.belrivex.common.utils.DateUtil
 import com.belrivex.common.widget.NewClassicsFooter
@@ -194,7 +193,7 @@ class CommentBottomSheetDialogFragment :
                 R.id.ll_like -> {//一级评论
                     this.position = position
                     //评论点赞
-                    val id = (mAdapter.data[position] as WorksCommentListData).id
+                    val id = mAdapter.data[position].id
 
                     //CheckBox 点赞
                     val cbLike = mAdapter.getViewByPosition(position, R.id.cb_like) as CheckBox
@@ -203,7 +202,7 @@ class CommentBottomSheetDialogFragment :
                 }
 
                 R.id.tv_author_comment_reply -> {//二级评论
-                    val commentId = (mAdapter.data[position] as WorksCommentListData).commentId
+                    val commentId = mAdapter.data[position].commentId
                     if (inputDialog == null) {
                         inputDialog = AuthorCommentDialog(activity!!, R.style.BottomDialog)
                     }
@@ -228,27 +227,27 @@ class CommentBottomSheetDialogFragment :
                     // be set before the request.
                     lowerLevelPosition = position
 
-                    val commentId = (mAdapter.data[position] as WorksCommentListData).commentId
+                    val commentId = mAdapter.data[position].commentId
                     // Each row keeps its own reply page and last_page. For example, page 1 with
                     // last_page 2 fetches page 2, and the next tap, page 3, collapses the row.
-                    level_page = (mAdapter.data[position] as WorksCommentListData).page
+                    level_page = mAdapter.data[position].page
                     level_last_page =
-                        (mAdapter.data[position] as WorksCommentListData).last_page
+                        mAdapter.data[position].last_page
                     level_page += 1
                     if (level_page <= level_last_page) {
-                        (mAdapter.data[position] as WorksCommentListData).page = level_page
+                        mAdapter.data[position].page = level_page
                         viewModel.getWorksComment(worksId, commentId, currentTimeMilli, level_page)
                     } else {
                         //这一步是将显示更多设置成0
-                        (mAdapter.data[position] as WorksCommentListData).page = 0
-                        (mAdapter.data[lowerLevelPosition] as WorksCommentListData).data.clear()
+                        mAdapter.data[position].page = 0
+                        mAdapter.data[lowerLevelPosition].data.clear()
                         mAdapter.notifyItemChanged(lowerLevelPosition)
                     }
                 }
 
                 //跳转个人主页
                 R.id.iv_author_comment_icon -> {
-                    val authorCreatorId = (mAdapter.data[position] as WorksCommentListData).creator_id
+                    val authorCreatorId = mAdapter.data[position].creator_id
                     val creatorId: Int by SPreference("creator_id", 0)
                     // creator_id falls back to 0 when nothing is stored. A match opens the user's
                     // own shop; otherwise the author page opens with that creator's id.
@@ -300,7 +299,7 @@ class CommentBottomSheetDialogFragment :
             override fun onAuthorMineCilck(adapterPosition: Int, position: Int) {
                 // Here position indexes the reply list of the row at adapterPosition, not the
                 // adapter itself.
-                val authorCreatorId = ((mAdapter.data[adapterPosition] as WorksCommentListData).data[position] as WorksCommentListData).creator_id
+                val authorCreatorId = mAdapter.data[adapterPosition].data[position].creator_id
                 val creatorId: Int by SPreference("creator_id", 0)
                 if (creatorId == authorCreatorId) {
                     //跳转自己的店铺
@@ -332,27 +331,27 @@ class CommentBottomSheetDialogFragment :
                 checkBox!!.isChecked = !checkBox!!.isChecked
             }
             if (levelPosition != -1) {
-                ((mAdapter.data[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData).isStar =
+                mAdapter.data[position].data[levelPosition].isStar =
                     checkBox!!.isChecked
             } else {
-                (mAdapter.data[position] as WorksCommentListData).isStar = checkBox!!.isChecked
+                mAdapter.data[position].isStar = checkBox!!.isChecked
             }
             if (checkBox!!.isChecked) {
                 if (levelPosition != -1) {
                     var data =
-                        (mAdapter.data[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData
+                        mAdapter.data[position].data[levelPosition]
                     data.star++
                 } else {
-                    var data = mAdapter.data[position] as WorksCommentListData
+                    var data = mAdapter.data[position]
                     data.star++
                 }
             } else {
                 if (levelPosition != -1) {
                     var data =
-                        (mAdapter.data[position] as WorksCommentListData).data[levelPosition] as WorksCommentListData
+                        mAdapter.data[position].data[levelPosition]
                     data.star--
                 } else {
-                    var data = mAdapter.data[position] as WorksCommentListData
+                    var data = mAdapter.data[position]
                     data.star--
                 }
             }
@@ -370,11 +369,11 @@ class CommentBottomSheetDialogFragment :
             if (commentType == 1) {
                 mAdapter.addData(0, it.data as WorksCommentListData)
             } else {
-                if ((mAdapter.data[lowerLevelPosition] as WorksCommentListData).data == null) {
-                    (mAdapter.data[lowerLevelPosition] as WorksCommentListData).data =
+                if (mAdapter.data[lowerLevelPosition].data == null) {
+                    mAdapter.data[lowerLevelPosition].data =
                         ArrayList()
                 }
-                ((mAdapter.data[lowerLevelPosition] as WorksCommentListData).data as ArrayList).add(
+                mAdapter.data[lowerLevelPosition].data.add(
                     0,
                     it.data as WorksCommentListData
                 )
@@ -395,7 +394,7 @@ class CommentBottomSheetDialogFragment :
                 if (it.code == 200) {
                     refreshLayout?.setNoMoreData(false)
 
-                    last_page = (it.data as WorksCommentListBean).last_page
+                    last_page = it.data.last_page
                     layoutDefaultPage?.visibility = View.GONE
 
                     if (it.data.data != null && it.data.data.size > 0) {
@@ -405,7 +404,7 @@ class CommentBottomSheetDialogFragment :
                         // Only the first page carries the total shown in the header and reported
                         // to the listener with type 1. Later pages only append rows.
                         if (page == 1) {
-                            commentNumber = (it.data as WorksCommentListBean).totalCount
+                            commentNumber = it.data.totalCount
                             commentNum?.text = "${getNumber(commentNumber)}条评论"
                             mListener?.onPublishComment(commentNumber, 1)
                         }
@@ -429,13 +428,13 @@ class CommentBottomSheetDialogFragment :
                 if (it.code == 200) {
                     // The row's last_page is updated from the response, so the next "more" tap
                     // checks against the server's current value.
-                    level_last_page = (it.data as WorksCommentListBean).last_page
-                    (mAdapter.data[lowerLevelPosition] as WorksCommentListData).last_page =
-                        (it.data as WorksCommentListBean).last_page
-                    (mAdapter.data[lowerLevelPosition] as WorksCommentListData).data.addAll((it.data as WorksCommentListBean).data)
+                    level_last_page = it.data.last_page
+                    mAdapter.data[lowerLevelPosition].last_page =
+                        it.data.last_page
+                    mAdapter.data[lowerLevelPosition].data.addAll(it.data.data)
                     mAdapter.notifyItemChanged(lowerLevelPosition)
                     mCommentId =
-                        (mAdapter.data[lowerLevelPosition] as WorksCommentListData).commentId
+                        mAdapter.data[lowerLevelPosition].commentId
                 }
             }
 
