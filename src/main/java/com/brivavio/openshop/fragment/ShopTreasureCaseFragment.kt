@@ -60,8 +60,7 @@ class ShopTreasureCaseFragment : BaseFragment<OpenShopTreasureViewModel, Fragmen
 
     companion object {
         fun newInstance(): ShopTreasureCaseFragment {
-            val fragment = ShopTreasureCaseFragment()
-            return fragment
+            return ShopTreasureCaseFragment()
         }
     }
 

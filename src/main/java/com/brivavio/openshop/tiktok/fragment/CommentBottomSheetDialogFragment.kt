@@ -66,8 +66,7 @@ class CommentBottomSheetDialogFragment :
 
     companion object {
         fun newInstance(): CommentBottomSheetDialogFragment {
-            val fragment = CommentBottomSheetDialogFragment()
-            return fragment
+            return CommentBottomSheetDialogFragment()
         }
     }
 
