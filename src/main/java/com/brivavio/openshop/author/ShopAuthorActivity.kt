@@ -246,14 +246,14 @@ class ShopAuthorActivity :
         mBinding.appBarTopic.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val height = mBinding.toolbarTopic.height
             val offset = Math.abs(verticalOffset)
-            // Alpha grows with scroll. For example, height 200 and offset 50 give a = 0.25 and
+            // Alpha grows with scroll. For example, height 200 and offset 50 give scrollFraction = 0.25 and
             // alpha 63. Updates stop once offset reaches the height, so the COLLAPSED handler
             // below sets full black.
             if (offset < height) {
-                val a = offset / height.toFloat()
+                val scrollFraction = offset / height.toFloat()
                 mBinding.toolbarTopic.setBackgroundColor(
                     Color.argb(
-                        (255 * a).toInt(),
+                        (255 * scrollFraction).toInt(),
                         0,
                         0,
                         0
@@ -347,8 +347,8 @@ class ShopAuthorActivity :
                 .withInt("privacy", creator!!.isShow)
                 .navigation()
         } else {
-            var b = id == R.id.tv_author_fans || id == R.id.tv_author_fans_hint || id == R.id.tv_author_attention || id == R.id.tv_author_attention_hint || id == R.id.tv_zan || id == R.id.tv_author_zan
-            if (b) {
+            var matched = id == R.id.tv_author_fans || id == R.id.tv_author_fans_hint || id == R.id.tv_author_attention || id == R.id.tv_author_attention_hint || id == R.id.tv_zan || id == R.id.tv_author_zan
+            if (matched) {
                 if (id == R.id.tv_zan || id == R.id.tv_author_zan) {
                     PopAuthorZanHint(this, likeNumber.toString())
                         .showAtLocation(View(this), Gravity.CENTER, 0, 0)
@@ -356,15 +356,15 @@ class ShopAuthorActivity :
                     ARouter.getInstance().build("/coupon/author/attention/Activity")
                         .navigation()
                 } else {
-                    b = id == R.id.tv_author_fans || id == R.id.tv_author_fans_hint
-                    if (b) {
+                    matched = id == R.id.tv_author_fans || id == R.id.tv_author_fans_hint
+                    if (matched) {
                         ARouter.getInstance().build("/coupon/author/fans/Activity")
                             .navigation()
                     }
                 }
             } else {
-                b = id == R.id.cl_sell_goods
-                if (b) {
+                matched = id == R.id.cl_sell_goods
+                if (matched) {
                     ARouter.getInstance().build("/coupon/author/sell_goods/Activity")
                         .navigation()
                 }
