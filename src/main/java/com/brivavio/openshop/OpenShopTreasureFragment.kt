@@ -109,11 +109,11 @@ class OpenShopTreasureFragment :
     /**
      * Every click first collapses the button and restores the touch listener, then routes by id.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         mBinding.etSearchButton.setOnTouchListener(this)
         mBinding.etSearchButton.text = ""
         animator()?.reduce()
-        when (p0?.id) {
+        when (v?.id) {
             R.id.ll_search_top -> {
                 ARouter.getInstance().build("/coupon/open_shop/search/Activity")
                     .withInt("source", 1)
@@ -144,8 +144,8 @@ class OpenShopTreasureFragment :
      * Returns true, so the touch that expands the button never produces a click. The listener then
      * removes itself.
      */
-    override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
-        when (p1?.action) {
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 mBinding.etSearchButton.text = "切换行业/话题"
                 animator()?.expand()

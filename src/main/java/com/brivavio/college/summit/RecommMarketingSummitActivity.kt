@@ -117,8 +117,8 @@ class RecommMarketingSummitActivity : CommonActivity<CollegeViewModel, ActivityR
         viewModel.marketSummitList(page)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back->{finish()}
         }
     }

@@ -281,8 +281,8 @@ class ShopAuthorActivity :
         )
     }
 
-    override fun onClick(p0: View?) {
-        val id = p0?.id
+    override fun onClick(v: View?) {
+        val id = v?.id
         if (id == R.id.iv_back) {
             finish()
         } else if (id == R.id.iv_author_icon || id == R.id.tv_author_name || id == R.id.tv_author_brief_introduction || id == R.id.tv_setting_bg) {

@@ -78,8 +78,8 @@ class CommuneDetailsActivity : CommonActivity<CollegeViewModel, ActivityCommuneD
         viewModel.getQuestionsDetail(id)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back->{
                 finish()
             }R.id.cb_commune_dz->{
@@ -155,10 +155,10 @@ class CommuneDetailsActivity : CommonActivity<CollegeViewModel, ActivityCommuneD
     }
 
 
-    override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Only the send action is handled. Returning true consumes it, and false leaves other
         // actions to the editor.
-        if (p1 == EditorInfo.IME_ACTION_SEND) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             // The keyboard is hidden before validation, so it closes even when the input is empty.
             hideSoftInput(mBinding.etCommune.windowToken)
             var fillData =mBinding. etCommune.text.toString()

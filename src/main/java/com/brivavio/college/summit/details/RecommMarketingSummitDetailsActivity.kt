@@ -103,8 +103,8 @@ class RecommMarketingSummitDetailsActivity :
                 "</html>"
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> finish()
             // Fields are checked in order, name then mobile, and only the first empty one is
             // reported. Whitespace-only input is not empty and passes.

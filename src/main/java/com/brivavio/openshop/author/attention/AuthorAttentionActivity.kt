@@ -169,8 +169,8 @@ class AuthorAttentionActivity : CommonActivity<OpenShopTreasureViewModel, Activi
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

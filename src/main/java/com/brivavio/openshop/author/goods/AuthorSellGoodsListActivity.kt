@@ -161,8 +161,8 @@ class AuthorSellGoodsListActivity : CommonActivity<OpenShopTreasureViewModel, Ac
         return false
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id) {
+    override fun onClick(v: View?) {
+        when(v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -36,8 +36,8 @@ class AuthorNameActivity: BaseActivity<OpenShopTreasureViewModel, ActivitySetNam
             finish()
         }
     }
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back->{
                 finish()
             }

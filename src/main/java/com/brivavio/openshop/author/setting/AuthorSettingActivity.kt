@@ -80,8 +80,8 @@ class AuthorSettingActivity :BaseActivity<OpenShopTreasureViewModel, ActivityAut
             }
         }
     }
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back->{
                 finish()
             }

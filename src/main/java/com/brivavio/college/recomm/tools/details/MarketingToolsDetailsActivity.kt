@@ -187,8 +187,8 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }
