@@ -17,11 +17,11 @@ class ShopToolsListAdapter : BaseQuickAdapter<ToolsListBean, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: ToolsListBean) {
         // The six spaces keep a gap between title and description; the title must come first so
         // the span below starts at index 0.
-        val one = item.title + "      " + item.video_describe
-        val oneNew = SpannableStringBuilder(one)
+        val sourceText = item.title + "      " + item.video_describe
+        val styledText = SpannableStringBuilder(sourceText)
         // Only the title range gets the accent color; the description keeps the layout's text
         // color.
-        oneNew.setSpan(
+        styledText.setSpan(
             ForegroundColorSpan(context.resources.getColor(R.color.color_F1B448)),
             0,
             item.title.length,
@@ -29,7 +29,7 @@ class ShopToolsListAdapter : BaseQuickAdapter<ToolsListBean, BaseViewHolder>(R.l
         )
         Glide.with(context).asBitmap().load(item.video_cover).into(holder.getView<ImageView>(R.id.iv_icon))
 
-        holder.setText(R.id.tv_title, oneNew)
+        holder.setText(R.id.tv_title, styledText)
 
 
     }
