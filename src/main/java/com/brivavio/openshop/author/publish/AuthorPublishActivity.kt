@@ -528,14 +528,14 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
             try {
                 val timestamp: Calendar = GregorianCalendar()
                 //要保存缩略图文件的路径和文件名
-                val path1 =
+                val framePicturePath =
                     this.getApplicationContext().getFilesDir().absolutePath+"/framePicture/"
-                val dirPath = File(path1)
+                val dirPath = File(framePicturePath)
                 if (!dirPath.exists()) {
                     dirPath.mkdirs()
                 }
                 // The file name is fixed, so each new video overwrites the previous thumbnail.
-                val filePath = File(path1,"thumbnail"+".jpg")
+                val filePath = File(framePicturePath,"thumbnail"+".jpg")
                 val fos = FileOutputStream(filePath)
                 //压缩bitmap到输出流中
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
