@@ -2,6 +2,7 @@ package com.brivavio.openshop.author.publish
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Paint
@@ -267,7 +268,7 @@ class AuthorPublishActivity:BaseActivity<OpenShopTreasureViewModel,ActivityAutho
             /* 选择视频*/
             R.id.tv_select_video->{
                 if (ActivityCompat.checkSelfPermission(this,
-                        Manifest.permission.READ_EXTERNAL_STORAGE)==-1){
+                        Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED){
                     if (psDialog == null) {
                         psDialog = PermissionSpecificationDialog(this,
                             "上传视频功能将获取相机及储存权限\n"
