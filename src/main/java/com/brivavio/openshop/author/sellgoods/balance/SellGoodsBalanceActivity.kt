@@ -256,13 +256,12 @@ class SellGoodsBalanceActivity : CommonActivity<OpenShopTreasureViewModel, Activ
     }
 
     /**
-     * The drawable goes on the right side of the price filter only, whatever the parameter is
-     * called.
+     * The drawable goes on the right side of the price filter only.
      */
-    private fun setCompoundDrawables(bottom: Int){
-        val drawableLeft = resources.getDrawable(bottom,theme)
-        drawableLeft.setBounds(0, 0, drawableLeft.minimumWidth, drawableLeft.minimumHeight); //必须设置图片大小，否则不显示
-        mBinding.tvFiltratePrice.setCompoundDrawables(null, null, drawableLeft, null);
+    private fun setCompoundDrawables(icon: Int){
+        val drawable = resources.getDrawable(icon,theme)
+        drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight); //必须设置图片大小，否则不显示
+        mBinding.tvFiltratePrice.setCompoundDrawables(null, null, drawable, null);
     }
 
 
