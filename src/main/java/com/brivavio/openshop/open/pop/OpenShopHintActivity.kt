@@ -76,15 +76,15 @@ class OpenShopHintActivity : BaseActivity<NoViewModel, ActivityOpenShopHintBindi
         })
     }
 
-    private fun setAlphaAnimation(type: Int, view1: LinearLayout, view2: ImageView) {
+    private fun setAlphaAnimation(type: Int, content: LinearLayout, frame: ImageView) {
 
         val alphaAnimation = AlphaAnimation(0f, 1f)
         // Content fades over 600 ms, then the frame image fades over 100 ms.
         alphaAnimation.duration = 600
 
-        view1.startAnimation(alphaAnimation)
+        content.startAnimation(alphaAnimation)
         // Alpha is set to 1 so the content stays visible after the fade ends.
-        view1.alpha = 1f
+        content.alpha = 1f
 
         alphaAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation?) {
@@ -92,7 +92,7 @@ class OpenShopHintActivity : BaseActivity<NoViewModel, ActivityOpenShopHintBindi
             }
 
             override fun onAnimationEnd(animation: Animation?) {
-                setAlphaAnimation(type, view2)
+                setAlphaAnimation(type, frame)
             }
 
             override fun onAnimationStart(animation: Animation?) {
@@ -104,26 +104,26 @@ class OpenShopHintActivity : BaseActivity<NoViewModel, ActivityOpenShopHintBindi
 
     fun setTranslateAnimation(
         type: Int,
-        view1: LinearLayout,
-        view2: LinearLayout,
-        view3: ImageView
+        row: LinearLayout,
+        content: LinearLayout,
+        frame: ImageView
     ) {
         // The row starts 600 px below its place and slides up over 600 ms.
-        val te: Animation = TranslateAnimation(0f, 0f, 600f, 0f)
-        te.duration = 600
-        te.isFillEnabled = true //使其可以控制
+        val translateAnimation: Animation = TranslateAnimation(0f, 0f, 600f, 0f)
+        translateAnimation.duration = 600
+        translateAnimation.isFillEnabled = true //使其可以控制
         // fillAfter keeps the row at its end position instead of snapping back.
-        te.fillAfter = true
-        view1.animation = te
-        te.startNow()
+        translateAnimation.fillAfter = true
+        row.animation = translateAnimation
+        translateAnimation.startNow()
 
-        te.setAnimationListener(object : Animation.AnimationListener {
+        translateAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation?) {
 
             }
 
             override fun onAnimationEnd(animation: Animation?) {
-                setAlphaAnimation(type, view2, view3)
+                setAlphaAnimation(type, content, frame)
             }
 
             override fun onAnimationStart(animation: Animation?) {
