@@ -63,8 +63,8 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
         mAdapter.run {
             //条目点击
             setOnItemClickListener { adapter, view, position ->
-                val title = (mAdapter.data[position] as ShopClassifyMultiItemEntity).data!!
-                if (title.resource_type == 1) {
+                val works = (mAdapter.data[position] as ShopClassifyMultiItemEntity).data!!
+                if (works.resource_type == 1) {
                     // A daily-recommend row is inserted at adapter index 4 once the list holds
                     // more than 4 items, so positions after it are one ahead of mListData. For
                     // example, adapter position 6 maps to mListData index 5.
