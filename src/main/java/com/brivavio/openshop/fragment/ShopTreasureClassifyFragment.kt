@@ -63,7 +63,7 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
         mAdapter.run {
             //条目点击
             setOnItemClickListener { adapter, view, position ->
-                val works = (mAdapter.data[position] as ShopClassifyMultiItemEntity).data!!
+                val works = mAdapter.data[position].data!!
                 if (works.resource_type == 1) {
                     // A daily-recommend row is inserted at adapter index 4 once the list holds
                     // more than 4 items, so positions after it are one ahead of mListData. For
@@ -94,7 +94,7 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
                     ARouter.getInstance().build("/coupon/article/details/Activity")
                         .withInt(
                             "id",
-                            (mAdapter.data[position] as ShopClassifyMultiItemEntity).data!!.id
+                            mAdapter.data[position].data!!.id
                         )
                         .navigation()
                 }
@@ -116,7 +116,7 @@ class ShopTreasureClassifyFragment: BaseFragment<OpenShopTreasureViewModel,Fragm
                     }else {
                         ARouter.getInstance().build("/coupon/article/details/Activity")
                             .withInt("id",
-                                (mAdapter.data[position] as ShopClassifyMultiItemEntity).data!!.id)
+                                mAdapter.data[position].data!!.id)
                             .navigation()
                     }
                 }
