@@ -253,9 +253,9 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                         }
                     }
 
-                    val checkBoxs : CheckBox? = mAdapter.getViewByPosition(position,R.id.cb_tt_collect) as CheckBox
+                    val collectCheckBox : CheckBox? = mAdapter.getViewByPosition(position,R.id.cb_tt_collect) as CheckBox
                     this@AuthorVideoActivity.collectNumber = mAuthorWorksListData.collect_number
-                    with(checkBoxs!!) {
+                    with(collectCheckBox!!) {
                         isChecked = mAuthorWorksListData.isCollect
                         text = getNumber(mAuthorWorksListData.collect_number)
                     }
@@ -484,9 +484,9 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                                                 }
                                                 else -> {
                                                     if (type == 2) {
-                                                        val antiFakePop = PopAuthorAuditHint(this@AuthorVideoActivity,"您的作品将永远删除，无法找回\n确认删除吗?","确定",true)
-                                                        antiFakePop.showAtLocation(View(this@AuthorVideoActivity), Gravity.CENTER, 0, 0)
-                                                        with(antiFakePop) {
+                                                        val deletePop = PopAuthorAuditHint(this@AuthorVideoActivity,"您的作品将永远删除，无法找回\n确认删除吗?","确定",true)
+                                                        deletePop.showAtLocation(View(this@AuthorVideoActivity), Gravity.CENTER, 0, 0)
+                                                        with(deletePop) {
                                                             setOnPopRevisionButtonClickListener {
                                                                 val id: Int = mAdapter.data[position].id
                                                                 viewModel.setWorksStatus(id,type)
