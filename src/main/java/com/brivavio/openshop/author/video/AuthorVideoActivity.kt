@@ -27,7 +27,6 @@ import com.brivavio.openshop.tiktok.fragment.CommentBottomSheetDialogFragment
 import com.belrivex.common.dialog.AuthorCommentDialog
 import com.belrivex.common.dialog.AuthorVideoMoreDialog
 import com.belrivex.common.dialog.PopAuthorAuditHint
-import com.belrivex.common.network.entity.AuthorWorksListBean
 import com.belrivex.common.network.entity.AuthorWorksListData
 import com.belrivex.common.network.entity.VideoListData
 import com.belrivex.common.network.entity.VideoTradeGoodsStatusBean
@@ -174,7 +173,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
 
             getVideoTradeGoodsStatus.observe(this@AuthorVideoActivity) { entityObserverBean ->
                 val mVideoTradeGoodsStatusBean: VideoTradeGoodsStatusBean =
-                    entityObserverBean.data as VideoTradeGoodsStatusBean
+                    entityObserverBean.data
                 // Status 1 opens the goods detail with source 3 and the video id; 2 and 3 open the
                 // sold page, 3 with status 1.
                 when (mVideoTradeGoodsStatusBean.goodsStatus) {
@@ -193,7 +192,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
             }
             getWorksDetail.observe(this@AuthorVideoActivity) {
                 if(it.code == 200){
-                    val mAuthorWorksListData : AuthorWorksListData = it.data as AuthorWorksListData
+                    val mAuthorWorksListData : AuthorWorksListData = it.data
 
                     this@AuthorVideoActivity.videoId = mAuthorWorksListData.id
                     this@AuthorVideoActivity.mAuthorWorksListData = mAuthorWorksListData
@@ -310,7 +309,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                 when (setType) {
                     1 -> {
                         isMoretop = true
-                        val id: Int = (mAdapter.data[position] as VideoListData).id
+                        val id: Int = mAdapter.data[position].id
                         viewModel.getWorksDetail(id)
                         showCustomizeToast(it.msg)
                     }
@@ -336,13 +335,13 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                         mBinding.rvTiktok.scrollToPosition(position)
                     }
                     3 -> {
-                        val id = (mAdapter.data[position] as VideoListData).id
+                        val id = mAdapter.data[position].id
                         viewModel.getWorksDetail(id)
                         showCustomizeToast(it.msg)
                     }
                     4 -> {
                         isPrivate = true
-                        val id = (mAdapter.data[position] as VideoListData).id
+                        val id = mAdapter.data[position].id
                         viewModel.getWorksDetail(id)
                         showCustomizeToast(it.msg)
                     }
@@ -353,20 +352,20 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                 if(it != null && it.code == 200){
                     // last_page is taken from the reply even when it holds no items, so later
                     // bottom checks use the server's page count.
-                    last_page = (it.data as AuthorWorksListBean).last_page
-                    if ((it.data as AuthorWorksListBean).data.isNullOrEmpty()) {
+                    last_page = it.data.last_page
+                    if (it.data.data.isNullOrEmpty()) {
                         return@observe
                     }
                     // From the likes list only entries with resource_type 1 are added; other types
                     // add every entry.
                     if (type == 4) {
-                        (it.data as AuthorWorksListBean).data.forEach {
+                        it.data.data.forEach {
                             if (it.resource_type == 1) {
                                 mAdapter.addData( VideoListData(it.avatar,it.id,it.nickname,it.resource_type,it.template_type,it.title,it.vod_play_url,it.creator_id))
                             }
                         }
                     } else {
-                        (it.data as AuthorWorksListBean).data.forEach {
+                        it.data.data.forEach {
                             mAdapter.addData( VideoListData(it.avatar,it.id,it.nickname,it.resource_type,it.template_type,it.title,it.vod_play_url,it.creator_id))
                         }
                     }
@@ -375,18 +374,18 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
 
             getCreatorWorksList.observe(this@AuthorVideoActivity) {
                 if(it != null && it.code == 200){
-                    last_page = (it.data as AuthorWorksListBean).last_page
-                    if ((it.data as AuthorWorksListBean).data.isNullOrEmpty()) {
+                    last_page = it.data.last_page
+                    if (it.data.data.isNullOrEmpty()) {
                         return@observe
                     }
                     if (type == 4) {
-                        (it.data as AuthorWorksListBean).data.forEach {
+                        it.data.data.forEach {
                             if (it.resource_type == 1) {
                                 mAdapter.addData( VideoListData(it.avatar,it.id,it.nickname,it.resource_type,it.template_type,it.title,it.vod_play_url,it.creator_id))
                             }
                         }
                     } else {
-                        (it.data as AuthorWorksListBean).data.forEach {
+                        it.data.data.forEach {
                             mAdapter.addData( VideoListData(it.avatar,it.id,it.nickname,it.resource_type,it.template_type,it.title,it.vod_play_url,it.creator_id))
                         }
                     }
@@ -409,7 +408,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
             setOnLikeClickListener(object :TikTokAdapter.OnLikeClickListener{
                 // The adapter's like callback only ever stars a work; it never unstars one.
                 override fun OnLikeClick(layoutPosition: Int, checked: Boolean) {
-                    val id: Int = (mAdapter.data[layoutPosition] as VideoListData).id
+                    val id: Int = mAdapter.data[layoutPosition].id
                     this@AuthorVideoActivity.checkBox = mAdapter.getViewByPosition(layoutPosition,R.id.cb_tt_like) as CheckBox
                     if (!checked) {
                         viewModel.setStarWorks(id)
@@ -422,7 +421,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                     when(id){
                         R.id.iv_avatar ->{
                             if (type == 4) {
-                                val creator_id: Int = (mAdapter.data[position] as VideoListData).creator_id
+                                val creator_id: Int = mAdapter.data[position].creator_id
                                 ARouter.getInstance().build("/coupon/tiktok/author/Activity").withInt("id", creator_id).navigation()
                             } else {
                                 finish()
@@ -433,7 +432,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                             // The follow button is read as a CheckBox; a follow is sent only while
                             // it is checked, and its text is cleared.
                             this@AuthorVideoActivity.checkBox = getViewByPosition(position,R.id.tv_attention_btn) as CheckBox
-                            val creatorId: Int = (mAdapter.data[position] as VideoListData).creator_id
+                            val creatorId: Int = mAdapter.data[position].creator_id
                             if(checkBox!!.isChecked){
                                 viewModel.followCreator(creatorId)
                                 if(checkBox != null){
@@ -444,7 +443,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
 
                         R.id.ll_more ->{
                             this@AuthorVideoActivity.position = position
-                            val data : VideoListData = mAdapter.data[position] as VideoListData
+                            val data : VideoListData = mAdapter.data[position]
                             // Works by someone else get the report menu; the viewer's own works
                             // get the owner menu.
                             if (mAdapter.creatorId != data.creator_id) {
@@ -578,7 +577,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                         }
 
                         R.id.ll_like ->{
-                            val id: Int = (mAdapter.data[position] as VideoListData).id
+                            val id: Int = mAdapter.data[position].id
                             this@AuthorVideoActivity.checkBox = getViewByPosition(position,R.id.cb_tt_like) as CheckBox
                             if(checkBox!!.isChecked){
                                 viewModel.cancelStarWorks(id)
@@ -595,7 +594,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
                         }
 
                         R.id.ll_collect ->{
-                            val id: Int = (mAdapter.data[position] as VideoListData).id
+                            val id: Int = mAdapter.data[position].id
                             this@AuthorVideoActivity.checkBox = getViewByPosition(position,R.id.cb_tt_collect) as CheckBox
                             if(checkBox!!.isChecked){
                                 viewModel.cancelCollectWorks(id)
@@ -615,7 +614,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
             override fun onInitComplete() {
                 autoPlayVideo(0)
                 mCurrentPosition = position
-                val id: Int = (mAdapter.data[position] as VideoListData).id
+                val id: Int = mAdapter.data[position].id
                 viewModel.getWorksDetail(id)
             }
 
@@ -628,7 +627,7 @@ class AuthorVideoActivity :BaseActivity<OpenShopTreasureViewModel,ActivityAuthor
 
             override fun onPageSelected(position: Int, isBottom: Boolean) {
                 this@AuthorVideoActivity.position = position
-                val id: Int = (mAdapter.data[position] as VideoListData).id
+                val id: Int = mAdapter.data[position].id
                 viewModel.getWorksDetail(id)
 
                 if (isBottom) {
