@@ -21,7 +21,6 @@ import com.brivavio.openshop.OpenShopTreasureViewModel
 import com.brivavio.openshop.adapter.ShopSearchMultiItemEntity
 import com.brivavio.openshop.adapter.ShopSearchResultListAdapter
 import com.brivavio.openshop.databinding.FragmentShopSearchBinding
-import com.belrivex.common.network.entity.ComprehensiveSearchResult
 import com.belrivex.common.network.entity.VideoListData
 import com.belrivex.common.utils.AutoPlayUtils
 import com.belrivex.common.widget.NewClassicsFooter
@@ -71,15 +70,15 @@ class ShopSearchCompositeFragment: BaseFragment<OpenShopTreasureViewModel, Fragm
     private fun initListener(){
         mAdapter.setOnItemClickListener{ adapter, view, position ->
             val mAdapterData = mAdapter.data[position]
-            val mData = (mAdapterData as ShopSearchMultiItemEntity).mData
+            val mData = mAdapterData.mData
             when(mData.data_type){
                 1->{
                     //判断resource_type类型，1 视频 3 作品
                     if(mData.resource_type==3){
                         // id and resource_id are read from the clicked item. A non-numeric id
                         // throws here.
-                        val id = Integer.parseInt((mAdapter.data[position] as ShopSearchMultiItemEntity).mData.id)
-                        val resourceId = (mAdapter.data[position] as ShopSearchMultiItemEntity).mData.resource_id
+                        val id = Integer.parseInt(mAdapter.data[position].mData.id)
+                        val resourceId = mAdapter.data[position].mData.resource_id
                         ARouter.getInstance().build("/diy/marketing/casedetailsoptimize/activity")
                             .withInt("source_type",1)
                             .withInt("id",resourceId)
@@ -147,7 +146,7 @@ class ShopSearchCompositeFragment: BaseFragment<OpenShopTreasureViewModel, Fragm
                     // Any successful response re-enables load more, undoing an earlier
                     // setNoMoreData(true).
                     mBinding.refreshLayout.setNoMoreData(false)
-                    last_page = (it.data as ComprehensiveSearchResult).last_page
+                    last_page = it.data.last_page
                     mBinding.layoutDefaultPage.visibility = View.GONE
                     if(it.data!!.data!=null&&it.data!!.data!!.size>0){
                         for (item in it.data!!.data!!) {

@@ -14,7 +14,6 @@ import com.brivavio.openshop.R
 import com.brivavio.openshop.adapter.AuthorReportListAdapter
 import com.brivavio.openshop.databinding.ActivityVideoReportBinding
 import com.belrivex.common.dialog.PhotoDialog
-import com.belrivex.common.network.entity.ReportTypeListBean
 
 class VideoReportActivity : BaseActivity<OpenShopTreasureViewModel, ActivityVideoReportBinding>(), View.OnClickListener, TextWatcher {
 
@@ -53,7 +52,7 @@ class VideoReportActivity : BaseActivity<OpenShopTreasureViewModel, ActivityVide
         // code is removed only when its box was checked.
         mAdapter.setOnItemClickListener { _, _, position ->
             val radioButton = mAdapter.getViewByPosition(position,R.id.rb_report) as CheckBox
-            val code = (mAdapter.data[position]as ReportTypeListBean).code
+            val code = mAdapter.data[position].code
             if (radioButton.isChecked){
                 reasonType.remove(code)
                 radioButton.isChecked = false
@@ -70,7 +69,7 @@ class VideoReportActivity : BaseActivity<OpenShopTreasureViewModel, ActivityVide
     override fun initData() {
         viewModel.getReportTypeList()
         viewModel.getReportTypeList.observe(this) {
-            mAdapter.addData(it.data as MutableCollection<ReportTypeListBean>)
+            mAdapter.addData(it.data)
         }
         // Only the latest upload is displayed, but every upload's URL is appended. Several uploads
         // before a delete are all submitted.

@@ -17,7 +17,6 @@ import com.brivavio.openshop.R
 import com.brivavio.openshop.adapter.AuthorSellGoodsPredictAdapter
 import com.brivavio.openshop.databinding.ActivitySellGoodsPredictBinding
 import com.belrivex.common.base.CommonActivity
-import com.belrivex.common.network.entity.VideoTradeListData
 import com.belrivex.common.utils.ButtonDelayUtil
 import com.belrivex.common.utils.DateUtil
 import com.belrivex.common.widget.NewClassicsFooter
@@ -48,7 +47,7 @@ class SellGoodsPredictActivity : CommonActivity<OpenShopTreasureViewModel, Activ
         mBinding.tvFiltrateToday.setOnClickListener(this)
         mBinding.tvFiltrateTime.setOnClickListener(this)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val orderId = (mAdapter.data[position] as VideoTradeListData).order_no
+            val orderId = mAdapter.data[position].order_no
             ARouter.getInstance().build("/coupon/sell_goods/details/Activity")
                 .withString("ORDER_ID", orderId)
                 .navigation()
