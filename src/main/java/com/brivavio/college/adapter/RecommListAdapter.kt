@@ -91,14 +91,14 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
                 if (!TextUtils.isEmpty(data.jump_android)) {
                     // jump_id falls back to 0 when it is null or not numeric. For example, "15"
                     // gives 15 and "abc" gives 0, and the route still opens with that id.
-                    val int: Int = try {
+                    val jumpId: Int = try {
                         Integer.parseInt(data.jump_id)
                     } catch (e: Exception) {
                         0
                     }
 
                     ARouter.getInstance().build(data.jump_android)
-                        .withInt("id", int)
+                        .withInt("id", jumpId)
                         .navigation()
                 }
 
@@ -223,14 +223,14 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
             ivBanner.setOnBannerListener { data, position ->
                 data as BannerList
                 if (!TextUtils.isEmpty(data.jump_android)) {
-                    val int: Int = try {
+                    val jumpId: Int = try {
                         Integer.parseInt(data.jump_id)
                     } catch (e: Exception) {
                         0
                     }
 
                     ARouter.getInstance().build(data.jump_android)
-                        .withInt("id", int)
+                        .withInt("id", jumpId)
                         .navigation()
                 }
 
@@ -486,8 +486,8 @@ class RecommListAdapter : BaseProviderMultiAdapter<RecommMultiItemEntity>() {
             mAdapter.addData(item.host_data!!)
             //添加item点击事件
             mAdapter.setOnItemClickListener { _, _, position ->
-                val item1: HostData = mAdapter.data[position]
-                val id: Int = item1.id
+                val hostData: HostData = mAdapter.data[position]
+                val id: Int = hostData.id
                 // This uses the same details route and "id" key as content_type 1 in
                 // MarketingCourseProvider.
                 ARouter.getInstance().build("/recomm/details/teacher/Activity").withInt("id", id)
