@@ -161,9 +161,9 @@ class CollegeSearchListAdapter :
             // branches set visibility because rows are recycled and would otherwise keep an
             // earlier item's avatars.
             try {
-                val iv1: ImageView = helper.getView(R.id.iv_commune_first)
-                val banner = data.avatar_list!![0]
-                iv1.load(banner) {
+                val avatarView: ImageView = helper.getView(R.id.iv_commune_first)
+                val avatarUrl = data.avatar_list!![0]
+                avatarView.load(avatarUrl) {
                     transformations(RoundedCornersTransformation(0f, 0f, 0f, 0f))
                 }
                 helper.getView<RoundImageView>(R.id.iv_commune_first).visibility = View.VISIBLE
@@ -172,9 +172,9 @@ class CollegeSearchListAdapter :
                 helper.getView<RoundImageView>(R.id.iv_commune_first).visibility = View.GONE
             }
             try {
-                val iv1: ImageView = helper.getView(R.id.iv_commune_second)
-                val banner = data.avatar_list!![1]
-                iv1.load(banner) {
+                val avatarView: ImageView = helper.getView(R.id.iv_commune_second)
+                val avatarUrl = data.avatar_list!![1]
+                avatarView.load(avatarUrl) {
                     transformations(RoundedCornersTransformation(0f, 0f, 0f, 0f))
                 }
                 helper.getView<RoundImageView>(R.id.iv_commune_second).visibility = View.VISIBLE
@@ -183,9 +183,9 @@ class CollegeSearchListAdapter :
                 helper.getView<RoundImageView>(R.id.iv_commune_second).visibility = View.GONE
             }
             try {
-                val iv1: ImageView = helper.getView(R.id.iv_commune_thrid)
-                val banner = data.avatar_list!![2]
-                iv1.load(banner) {
+                val avatarView: ImageView = helper.getView(R.id.iv_commune_thrid)
+                val avatarUrl = data.avatar_list!![2]
+                avatarView.load(avatarUrl) {
                     transformations(RoundedCornersTransformation(0f, 0f, 0f, 0f))
                 }
                 helper.getView<RoundImageView>(R.id.iv_commune_thrid).visibility = View.VISIBLE
@@ -195,9 +195,9 @@ class CollegeSearchListAdapter :
             }
             try {
                 // Index 3 fills iv_commune_fifth; avatars past index 3 are never shown.
-                val iv1: ImageView = helper.getView(R.id.iv_commune_fifth)
-                val banner = data.avatar_list!![3]
-                iv1.load(banner) {
+                val avatarView: ImageView = helper.getView(R.id.iv_commune_fifth)
+                val avatarUrl = data.avatar_list!![3]
+                avatarView.load(avatarUrl) {
                     transformations(RoundedCornersTransformation(0f, 0f, 0f, 0f))
                 }
                 helper.getView<RoundImageView>(R.id.iv_commune_fifth).visibility = View.VISIBLE
