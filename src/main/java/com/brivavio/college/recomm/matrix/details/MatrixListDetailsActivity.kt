@@ -31,9 +31,9 @@ class MatrixListDetailsActivity : CommonActivity<CollegeViewModel, ActivityMatri
     val mAdapter: MatrixCourseListAdapter by lazy { MatrixCourseListAdapter() }
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent))
-        val dp1_height: Int = BarUtils.getStatusBarHeight()
+        val statusBarHeight: Int = BarUtils.getStatusBarHeight()
         // Pushes the toolbar content below the transparent status bar by its height.
-        mBinding.clToolbar.setPadding(0, dp1_height, 0, 0)
+        mBinding.clToolbar.setPadding(0, statusBarHeight, 0, 0)
         matrixId = intent.getIntExtra("id", 0)
         // These extras are required; a missing one throws here because of the non-null assertion.
         title = intent.getStringExtra("title")!!
