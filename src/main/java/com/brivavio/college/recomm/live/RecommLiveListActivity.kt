@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.scwang.smartrefresh.layout.api.RefreshFooter
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
@@ -82,10 +80,10 @@ class RecommLiveListActivity : CommonActivity<CollegeViewModel, ActivityRecommLi
     private fun initRefresh() {
         //Header
         val mRefreshHeader = ClassicsHeader(this)
-        mBinding.refreshLayout.setRefreshHeader(mRefreshHeader as RefreshHeader)
+        mBinding.refreshLayout.setRefreshHeader(mRefreshHeader)
         val mRefreshFooter = NewClassicsFooter(this)
         mRefreshFooter.setSpinnerStyle(SpinnerStyle.Scale)
-        mBinding.refreshLayout.setRefreshFooter(mRefreshFooter as RefreshFooter)
+        mBinding.refreshLayout.setRefreshFooter(mRefreshFooter)
         mBinding.refreshLayout.setHeaderHeight(90f)
         mBinding.refreshLayout.setOnLoadMoreListener(this)
         mBinding.refreshLayout.setOnRefreshListener(this)
