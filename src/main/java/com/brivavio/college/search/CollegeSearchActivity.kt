@@ -16,7 +16,6 @@ import com.brivavio.college.databinding.ActivityCollegeSearchBinding
 import com.brivavio.college.search.fragment.CollegeSearchFragment
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.network.entity.HistoryKeywordsBean
-import com.belrivex.common.network.entity.SearchTabBean
 import com.belrivex.common.widget.FlowLayoutManager
 import com.belrivex.common.widget.ViewPagerAdapter
 
@@ -68,7 +67,7 @@ class CollegeSearchActivity: CommonActivity<CollegeViewModel, ActivityCollegeSea
             }
         })
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            val searchBean = mAdapter.data[position] as HistoryKeywordsBean
+            val searchBean = mAdapter.data[position]
             // An id of -1 marks the synthetic expand button. Clicking it replaces the shortened
             // list with the full searchData.
             if(searchBean.id == -1){
@@ -92,11 +91,11 @@ class CollegeSearchActivity: CommonActivity<CollegeViewModel, ActivityCollegeSea
 
     override fun initObserve() {
         viewModel.historyKeywordsList.observe(this, Observer {
-            if(null != it.data && (it.data as ArrayList<HistoryKeywordsBean>).size > 0){
-                searchData = it.data as MutableList<HistoryKeywordsBean>
-                if((it.data as ArrayList<HistoryKeywordsBean>).size > 5){
+            if(null != it.data && it.data.size > 0){
+                searchData = it.data
+                if(it.data.size > 5){
                     // 将数据分组
-                    val list: List<List<HistoryKeywordsBean>> = split(it.data as MutableList<HistoryKeywordsBean>, 5)
+                    val list: List<List<HistoryKeywordsBean>> = split(it.data, 5)
                     // 构建 展开按钮 数据
                     val searchBean = HistoryKeywordsBean(-1, "▼")
                     // Only the first chunk of five is shown, with the "▼" entry appended. For 12
@@ -107,7 +106,7 @@ class CollegeSearchActivity: CommonActivity<CollegeViewModel, ActivityCollegeSea
                     listResult?.add(searchBean)
                     mAdapter.addData(listResult!!)
                 }else{
-                    mAdapter.addData(it.data as MutableList<HistoryKeywordsBean>)
+                    mAdapter.addData(it.data)
                 }
             }else{
                 mBinding.llSearch.visibility = View.GONE
@@ -117,8 +116,8 @@ class CollegeSearchActivity: CommonActivity<CollegeViewModel, ActivityCollegeSea
         viewModel.searchTabList.observe(this, Observer {
             // A limit equal to the tab count keeps every search fragment alive, so getItem keeps
             // returning the same instances.
-            mBinding.viewpager.offscreenPageLimit = (it.data as ArrayList<SearchTabBean?>).size
-            for (searchTabBean in it.data as ArrayList<SearchTabBean>) {
+            mBinding.viewpager.offscreenPageLimit = it.data.size
+            for (searchTabBean in it.data) {
                 val bundle = Bundle()
                 // Each fragment reads its search type from the "type" argument.
                 bundle.putInt("type", searchTabBean.searchType)

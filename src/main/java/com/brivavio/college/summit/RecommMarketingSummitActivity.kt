@@ -48,7 +48,7 @@ class RecommMarketingSummitActivity : CommonActivity<CollegeViewModel, ActivityR
             try {
                 // A null id makes the !! throw, and the empty catch turns that tap into a no-op
                 // instead of a crash.
-                val id = (mAdapter.data[position] as SummitMultiItemEntity).data?.id
+                val id = mAdapter.data[position].data?.id
                 ARouter.getInstance().build("/recomm/marketing/summitdetails/Activity")
                     .withInt("id", id!!).navigation()
             } catch (e: Exception) {

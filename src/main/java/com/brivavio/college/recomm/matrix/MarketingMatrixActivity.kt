@@ -12,7 +12,6 @@ import com.brivavio.college.CollegeViewModel
 import com.brivavio.college.adapter.RecommMarketingMatrixListAdapter
 import com.brivavio.college.databinding.ActivityMarketingMatrixBinding
 import com.belrivex.common.base.CommonActivity
-import com.belrivex.common.network.entity.MarketMatrixListData
 import com.belrivex.common.widget.NewClassicsFooter
 
 /**
@@ -38,7 +37,7 @@ class MarketingMatrixActivity : CommonActivity<CollegeViewModel, ActivityMarketi
     private fun initListener() {
         mBinding.ivBack.setOnClickListener { finish() }
         mAdapter.setOnItemClickListener { _, _, position ->
-            val data = mAdapter.data[position] as MarketMatrixListData
+            val data = mAdapter.data[position]
             // The details screen gets the id, title, subtitle as "content" and thumbnail as
             // "img_url" through these extras.
             ARouter.getInstance()

@@ -102,7 +102,7 @@ class CollegeSearchFragment : BaseFragment<CollegeViewModel, FragmentCollegeSear
 
     private fun initListener() {
         mAdapter.setOnItemClickListener { _, _, position ->
-            val data = (mAdapter.data[position] as CollegeSearchMultiItemEntity).data
+            val data = mAdapter.data[position].data
             // The target route comes from the item's goUrl, and the item id is passed as "id".
             ARouter.getInstance()
                 .build(data.goUrl)
