@@ -260,17 +260,17 @@ class TikTokFragment : BaseFragment<OpenShopTreasureViewModel, FragmentTikTokBin
                 last_page = it.data.last_page
                 val recommendList = it.data.data
                 if (recommendList != null && recommendList.size > 0) {
-                    recommendList.forEach { recommendArrs ->
-                        if (recommendArrs.resource_type == 1) {   //1视频
+                    recommendList.forEach { recommendItem ->
+                        if (recommendItem.resource_type == 1) {   //1视频
 
-                            mAdapter.addData(VideoListData(recommendArrs.avatar,
-                                recommendArrs.id,
-                                recommendArrs.nickname,
-                                recommendArrs.resource_type,
-                                recommendArrs.template_type,
-                                recommendArrs.title,
-                                recommendArrs.vod_play_url,
-                                recommendArrs.creator_id
+                            mAdapter.addData(VideoListData(recommendItem.avatar,
+                                recommendItem.id,
+                                recommendItem.nickname,
+                                recommendItem.resource_type,
+                                recommendItem.template_type,
+                                recommendItem.title,
+                                recommendItem.vod_play_url,
+                                recommendItem.creator_id
                             ))
                         }
                     }
