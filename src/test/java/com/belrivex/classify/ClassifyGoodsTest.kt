@@ -30,7 +30,7 @@ class ClassifyGoodsTest {
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
     private fun tap(v: View) = v.performClick().also { Harness.settle() }
 
-    /** J13: a category's goods load, re-sort on a tab tap and follow a typed keyword; past the last page it says so. */
+    /** A category's goods load, re-sort on a tab tap and follow a typed keyword; past the last page it says so. */
     @Test
     fun goodsOfACategoryAreSortedAndSearched() {
         val intent = Intent(app, ClassifyDetailsActivity::class.java).putExtra("type", 1).putExtra("id", 501).putExtra("title", "Tea")
@@ -75,7 +75,7 @@ class ClassifyGoodsTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layout_default_page).visibility)
     }
 
-    /** J14: the discount zone sends its bounds, sorts by sales and filters by a price range (one bound alone is refused; reversed bounds are swapped). */
+    /** The discount zone sends its bounds, sorts by sales and filters by a price range (one bound alone is refused; reversed bounds are swapped). */
     @Test
     fun discountZoneFiltersByPrice() {
         val intent = Intent(app, ClassifyDettailsDiscountActivity::class.java)

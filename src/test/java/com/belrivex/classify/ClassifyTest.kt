@@ -81,7 +81,7 @@ class ClassifyTest {
     private fun row(rv: RecyclerView, text: String) = (0 until rv.childCount).map { rv.getChildAt(it) }
         .first { r -> r.findViewById<TextView>(R.id.tv_small)?.text == text }
 
-    /** J12: categories, brands and the discount cells fill the two columns and open their goods. */
+    /** Categories, brands and the discount cells fill the two columns and open their goods. */
     @Test
     fun categoriesAndBrandsAreListedAndOpenTheirGoods() {
         assertEquals(
@@ -111,7 +111,7 @@ class ClassifyTest {
         assertEquals(SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
-    /** J12 with a single category: the brand section still stands between the banner and it. */
+    /** With a single category: the brand section still stands between the banner and it. */
     @Test
     fun oneCategoryKeepsTheBrands() {
         Harness.serve("classify", "api/v6/Category/getCategoryNewList" to
@@ -134,7 +134,7 @@ class ClassifyTest {
         assertEquals(8, list(R.id.rv_sort_right).adapter!!.itemCount)
     }
 
-    /** J12 from the start: the previous main screen's classify tab builds the same two columns. */
+    /** From the start: the previous main screen's classify tab builds the same two columns. */
     @Test
     fun oldClassifyTabBuildsTheColumns() {
         val tab = previousMainTab(1)
@@ -142,7 +142,7 @@ class ClassifyTest {
         assertEquals(8, tab.findViewById<RecyclerView>(R.id.rv_sort_right).adapter!!.itemCount)
     }
 
-    /** J12 offline: the tab says there is no network and shows the retry panel; retry once online loads the columns. */
+    /** Offline: the tab says there is no network and shows the retry panel; retry once online loads the columns. */
     @Test
     fun offlineShowsTheRetryPanel() {
         val net = shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java))

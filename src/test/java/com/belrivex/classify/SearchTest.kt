@@ -29,7 +29,7 @@ class SearchTest {
         else -> null
     }
 
-    /** J15: history, finds and recommendations show; a history word searches; the filter narrows by brand and price; the history is deleted. */
+    /** History, finds and recommendations show; a history word searches; the filter narrows by brand and price; the history is deleted. */
     @Test
     fun searchFromHistoryFilterAndDeleteHistory() {
         Harness.serve("search")
