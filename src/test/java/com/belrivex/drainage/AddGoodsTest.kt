@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddGoodsTest {
-    /** D6: name, price and picture are required; the picked picture is uploaded and its address sent with the goods. */
+    /** Name, price and picture are required; the picked picture is uploaded and its address sent with the goods. */
     @Test
     fun addACustomGoods() {
         Harness.serve("drainage/addgoods")

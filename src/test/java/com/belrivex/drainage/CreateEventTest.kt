@@ -20,7 +20,7 @@ class CreateEventTest {
         Ui.tap(screen, R.id.btnSubmit)
     }
 
-    /** D4: step 1 needs a name, times and a pool; step 2 one row per prize, each with a type; publishing sends the event. */
+    /** Step 1 needs a name, times and a pool; step 2 one row per prize, each with a type; publishing sends the event. */
     @Test
     fun createAnEventInTwoSteps() {
         Harness.serve("drainage/create")
@@ -69,7 +69,7 @@ class CreateEventTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** D4 edit: an existing event fills both steps from its details and publishing updates it under its id. */
+    /** Editing: an existing event fills both steps from its details and publishing updates it under its id. */
     @Test
     fun editAnEvent() {
         Harness.serve("drainage/edit")

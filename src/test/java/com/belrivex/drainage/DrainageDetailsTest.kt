@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DrainageDetailsTest {
-    /** D7 and D8: a row opens its details (option names looked up), and "查看中奖" lists the winners with the totals. */
+    /** A row opens its details (option names looked up), and "查看中奖" lists the winners with the totals. */
     @Test
     fun detailsThenWinners() {
         Harness.serve("drainage/details")

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DrainageListTest {
-    /** D2: the "all" tab lists the events; deleting one asks first, sends type 2 and reloads the list. */
+    /** The "all" tab lists the events; deleting one asks first, sends type 2 and reloads the list. */
     @Test
     fun deleteAnEventFromTheList() {
         Harness.serve("drainage/list")

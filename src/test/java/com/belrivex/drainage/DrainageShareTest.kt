@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DrainageShareTest {
-    /** D3: the poster of a row is fetched and shown; saving it without storage rights explains, asks, and tells a refusal. */
+    /** The poster of a row is fetched and shown; saving it without storage rights explains, asks, and tells a refusal. */
     @Test
     fun viewThePosterAndRefuseStorage() {
         Harness.serve("drainage/share")

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PrizeTest {
-    /** D5: platform goods are listed and searched; the ticked one goes back to the event form with code 1000. */
+    /** Platform goods are listed and searched; the ticked one goes back to the event form with code 1000. */
     @Test
     fun pickAPlatformGoods() {
         Harness.serve("drainage/prize")
@@ -34,7 +34,7 @@ class PrizeTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** D5: the ticked goods stays the pick when the next page loads. */
+    /** The ticked goods stays the pick when the next page loads. */
     @Test
     fun aPickOutlivesTheNextPage() {
         val goods = "api/v6/AttractActivity/platformGoodsNewList"
@@ -49,7 +49,7 @@ class PrizeTest {
         assertEquals(12, (shadowOf(screen).resultIntent.getSerializableExtra("serializable") as prizeDataDetail).id)
     }
 
-    /** D5: deleting a custom goods asks first, sends its id in a list and reloads the custom list. */
+    /** Deleting a custom goods asks first, sends its id in a list and reloads the custom list. */
     @Test
     fun deleteACustomGoods() {
         Harness.serve("drainage/prize")

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WriteOffTest {
-    /** D9: a typed code is looked up, its prize shown, and confirming writes off the code the detail returned. */
+    /** A typed code is looked up, its prize shown, and confirming writes off the code the detail returned. */
     @Test
     fun writeOffATypedCode() {
         Harness.serve("drainage/writeoff")
@@ -36,7 +36,7 @@ class WriteOffTest {
         assertEquals("核销成功", Ui.toast())
     }
 
-    /** D9: scanning goes through the capture screen, whose decoded text is looked up; a refused camera is told. */
+    /** Scanning goes through the capture screen, whose decoded text is looked up; a refused camera is told. */
     @Test
     fun scanACodeOrRefuseTheCamera() {
         Harness.serve("drainage/writeoff")
