@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class BrandGoodsTest {
     private fun sent() = JSONObject(Ui.sent("/api/v9/brand/brandGoodsList"))
 
-    /** H7: a brand's goods show under its name; sorting by sales toggles 4/3, price gives 2, a search sends its words. */
+    /** A brand's goods show under its name; sorting by sales toggles 4/3, price gives 2, a search sends its words. */
     @Test
     fun browseABrandsGoods() {
         Harness.serve("home/brand")

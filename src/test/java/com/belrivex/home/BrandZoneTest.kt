@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BrandZoneTest {
-    /** H8: the brand zone shows the brands (grid padded to full rows) and the goods; a brand opens its goods, a goods row the product. */
+    /** The brand zone shows the brands (grid padded to full rows) and the goods; a brand opens its goods, a goods row the product. */
     @Test
     fun browseTheBrandZone() {
         Harness.serve("home/brandzone")

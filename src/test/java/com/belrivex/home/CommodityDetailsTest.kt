@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class CommodityDetailsTest {
     private fun open() = Ui.open("/commodity/details/activity", Bundle().apply { putInt("id", 42) })
 
-    /** H4: the product page fills from the details (data-bound rows included) and the default address; no adapted plan gives its toast. */
+    /** The product page fills from the details (data-bound rows included) and the default address; no adapted plan gives its toast. */
     @Test
     fun viewAProduct() {
         Harness.serve("home/goods")
@@ -31,7 +31,7 @@ class CommodityDetailsTest {
         assertEquals("暂无可适配方案", Ui.toast())
     }
 
-    /** H4: a member of identity 1 or 2 is sent to the upgrade pop-up instead of buying. */
+    /** A member of identity 1 or 2 is sent to the upgrade pop-up instead of buying. */
     @Test
     fun aBasicMemberIsAskedToUpgrade() {
         Harness.serve("home/goods")
@@ -42,7 +42,7 @@ class CommodityDetailsTest {
         assertEquals(UserUpgradeDialogActivity::class.java.name, Ui.next().component!!.className)
     }
 
-    /** H4: a product that fails to load shows "该商品已下架"; tapping it closes the page. */
+    /** A product that fails to load shows "该商品已下架"; tapping it closes the page. */
     @Test
     fun aWithdrawnProductClosesThePage() {
         Harness.serve("home/empty")

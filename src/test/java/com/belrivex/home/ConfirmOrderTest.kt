@@ -23,7 +23,7 @@ class ConfirmOrderTest {
             Intent().putExtra("serializable", bean).putExtra("id", "42").putExtra("source", source))
     }
 
-    /** H6: the preview shows address and total; paying with Alipay, whose app is absent here, gives the screen's toast. */
+    /** The preview shows address and total; paying with Alipay, whose app is absent here, gives the screen's toast. */
     @Test
     fun confirmTheOrderAndChooseAlipay() {
         Harness.serve("home/order")
@@ -37,7 +37,7 @@ class ConfirmOrderTest {
         assertEquals("本机不支持支付宝支付，请检查是否安装\"支付宝\"。", Ui.toast())
     }
 
-    /** H6: the WeChat answer: paid closes with 3000; not paid opens the pending order and closes with 2000. */
+    /** The WeChat answer: paid closes with 3000; not paid opens the pending order and closes with 2000. */
     @Test
     fun theWechatAnswerIsHandled() {
         Harness.serve("home/order")
@@ -51,7 +51,7 @@ class ConfirmOrderTest {
         assertEquals(2000, shadowOf(screen).resultCode)
     }
 
-    /** H6: a preview without an order shows the server's message in a pop-up; tapping it closes the screen. */
+    /** A preview without an order shows the server's message in a pop-up; tapping it closes the screen. */
     @Test
     fun aRefusedPreviewClosesTheScreen() {
         Harness.serve("home/order-refused")
@@ -61,7 +61,7 @@ class ConfirmOrderTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** H6: a row that can't be delivered to the address leaves submitting dead: no pay choice opens. */
+    /** A row that can't be delivered to the address leaves submitting dead: no pay choice opens. */
     @Test
     fun anUndeliverableRowBlocksSubmitting() {
         Harness.serve("home/order-undeliverable")
@@ -71,7 +71,7 @@ class ConfirmOrderTest {
         assertTrue(runCatching { Ui.find(screen, com.dravevel.mvvm.R.id.tv_pay_immediately) }.isFailure)
     }
 
-    /** H6, a video-trade order (source 3): the goods' trade status is checked first; sold goods (3) open the sold page, not the payment. */
+    /** A video-trade order (source 3): the goods' trade status is checked first; sold goods (3) open the sold page, not the payment. */
     @Test
     fun soldTradeGoodsOpenTheSoldPage() {
         Harness.serve("home/order-sold")
@@ -84,7 +84,7 @@ class ConfirmOrderTest {
         assertTrue(runCatching { Ui.find(screen, com.dravevel.mvvm.R.id.tv_pay_immediately) }.isFailure)
     }
 
-    /** H6: another address chosen from the address book previews the order again for it. */
+    /** Another address chosen from the address book previews the order again for it. */
     @Test
     fun anotherAddressPreviewsAgain() {
         Harness.serve("home/order")
@@ -98,7 +98,7 @@ class ConfirmOrderTest {
         assertEquals(8, JSONObject(Ui.sent("/api/v1/Order/submitOrderPre")).getInt("addressId"))
     }
 
-    /** H6 for a plan (from H14, with planid and id): the preview is asked for the plan and its goods. */
+    /** A plan's order (from a case's "购买方案", with planid and id): the preview is asked for the plan and its goods. */
     @Test
     fun aPlansOrderPreviewsThePlan() {
         Harness.serve("home/order")

@@ -21,7 +21,7 @@ class CustomerServiceTest {
     private fun row(screen: android.app.Activity, list: Int) =
         screen.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-    /** H15: the help page lists categories and FAQs; an FAQ opens its answer, a category its questions. */
+    /** The help page lists categories and FAQs; an FAQ opens its answer, a category its questions. */
     @Test
     fun getCustomerServiceAnswers() {
         Harness.serve("home/service")
@@ -48,7 +48,7 @@ class CustomerServiceTest {
         assertTrue(Ui.texts(questions).any { it.contains("48小时") })
     }
 
-    /** H15: a help page without chat channels still shows its phone lines. */
+    /** A help page without chat channels still shows its phone lines. */
     @Test
     fun noChatChannelsStillShowsThePhoneLines() {
         Harness.serve(null, "api/v6/Setting/serviceExplainPageData" to """{"code":200,"msg":"ok","data":{"category":[],"usuallyExplain":[],""" +
@@ -56,7 +56,7 @@ class CustomerServiceTest {
         Ui.assertShows(Ui.open("/customer/service/activity"), "投诉建议\n4000000001", "售后热线\n4000000000")
     }
 
-    /** H15: online chat offers the chat channels; picking one hands over to the chat SDK and closes the choice. */
+    /** Online chat offers the chat channels; picking one hands over to the chat SDK and closes the choice. */
     @Test
     fun chatOnline() {
         Harness.serve("home/service")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class DiyZoneTest {
     private fun sent() = JSONObject(Ui.sent("/api/v9/BusinessZone/zoneGoodsList"))
 
-    /** H12: a DIY zone shows its modules and its goods; the price sort alternates 1 and 2; a module's goods opens the product. */
+    /** A DIY zone shows its modules and its goods; the price sort alternates 1 and 2; a module's goods opens the product. */
     @Test
     fun browseADiyZone() {
         Harness.serve("home/zone")

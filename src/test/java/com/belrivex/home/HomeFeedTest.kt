@@ -34,7 +34,7 @@ class HomeFeedTest {
         Harness.settle()
     }
 
-    /** H1: the home tab shows menu, notice, categories and the "全部" goods of a random group; a menu entry and a goods row open their screens. */
+    /** The home tab shows menu, notice, categories and the "全部" goods of a random group; a menu entry and a goods row open their screens. */
     @Test
     fun browseTheHomeFeed() {
         Harness.serve("home/feed")
@@ -58,7 +58,7 @@ class HomeFeedTest {
         assertEquals(42, goods.getIntExtra("id", 0))
     }
 
-    /** H1 with no goods groups: the "全部" goods still load, from the default group 2. */
+    /** With no goods groups: the "全部" goods still load, from the default group 2. */
     @Test
     fun noGoodsGroupKeepsTheDefault() {
         Harness.serve("home/feed", "spm/v9/Home/getGoodsGroupId" to """{"code":200,"msg":"ok","data":[]}""")
@@ -67,7 +67,7 @@ class HomeFeedTest {
         Ui.assertShows(host, "全部", "坚果礼盒")
     }
 
-    /** H1, the other home tab (before the shop opened): it loads the home data, notice and categories and fills the menu. */
+    /** The other home tab (before the shop opened): it loads the home data, notice and categories and fills the menu. */
     @Test
     fun thePreviousHomeTabLoads() {
         Harness.serve("home/feed")
@@ -78,7 +78,7 @@ class HomeFeedTest {
         assertEquals(2, host.findViewById<RecyclerView>(R.id.rv_btn_menu).adapter!!.itemCount)
     }
 
-    /** H1 offline: the no-network panel and its toast show. */
+    /** Offline: the no-network panel and its toast show. */
     @Test
     fun offlineShowsTheNoNetworkPanel() {
         Harness.serve("home/feed")

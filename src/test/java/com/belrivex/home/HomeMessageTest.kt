@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeMessageTest {
-    /** H3: the notice list opens a notice (one detail request), back marks it read; paging past the end says so. */
+    /** The notice list opens a notice (one detail request), back marks it read; paging past the end says so. */
     @Test
     fun readPlatformNotices() {
         Harness.serve("home/notices")
@@ -49,7 +49,7 @@ class HomeMessageTest {
         assertEquals("已经到底了", Ui.toast())
     }
 
-    /** H3: a notice without a body shows its title and date, and no error. */
+    /** A notice without a body shows its title and date, and no error. */
     @Test
     fun aNoticeWithoutContentShowsItsTitle() {
         Harness.serve(null, "spm/v5/home/notificationDetail" to """{"code":200,"msg":"ok","data":{"title":"春节发货通知","create_time":"2024-02-01"}}""")

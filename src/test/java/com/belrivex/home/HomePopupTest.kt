@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomePopupTest {
-    /** H2: the home tab's first load with pop-ups opens the first; closing one opens the next; after the last comes the plan pop-up (1000), which ends the chain. */
+    /** The home tab's first load with pop-ups opens the first; closing one opens the next; after the last comes the plan pop-up (1000), which ends the chain. */
     @Test
     fun thePopupsFollowEachOther() {
         Harness.serve("home/popup")
@@ -42,7 +42,7 @@ class HomePopupTest {
         assertNull(Ui.next())
     }
 
-    /** H2 (type 3000): a product page without a default address opens the address pop-up; "去设置" opens the addresses;
+    /** Pop-up type 3000: a product page without a default address opens the address pop-up; "去设置" opens the addresses;
      *  the chosen address goes back with 1000 through the pop-up to the product page. */
     @Test
     fun theAddressPopupHandsBackTheAddress() {

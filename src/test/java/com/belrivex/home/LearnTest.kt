@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LearnTest {
-    /** H19: the learn page's "营销案例" entry opens the list titled "营销方法". */
+    /** The learn page's "营销案例" entry opens the list titled "营销方法". */
     @Test
     fun openTheMarketingMethods() {
         Harness.serve("home/empty")

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MarketingCaseTest {
-    /** H13: the case categories become tabs, each listing its cases; a case opens its details; "智能营销方案" opens the H5 intro. */
+    /** The case categories become tabs, each listing its cases; a case opens its details; "智能营销方案" opens the H5 intro. */
     @Test
     fun browseMarketingCases() {
         Harness.serve("home/cases")
@@ -35,7 +35,7 @@ class MarketingCaseTest {
         assertEquals("智能营销方案", web.getStringExtra("type"))
     }
 
-    /** H14: a case shows its details; collecting it says so; "购买方案" confirms an order for the plan. */
+    /** A case shows its details; collecting it says so; "购买方案" confirms an order for the plan. */
     @Test
     fun viewCollectAndBuyACase() {
         Harness.serve("home/cases")
@@ -54,7 +54,7 @@ class MarketingCaseTest {
         assertEquals("42", order.getStringExtra("id"))
     }
 
-    /** H14, the creator-works variant: a like is sent for the works and counts up from the server's count (1000 shows as "1.0k"). */
+    /** The creator-works variant of a case's details: a like is sent for the works and counts up from the server's count (1000 shows as "1.0k"). */
     @Test
     fun likeACreatorsCase() {
         Harness.serve("home/cases")

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RankAndCloudTest {
-    /** H10: the popularity ranking lists goods with their price; a row opens the product. */
+    /** The popularity ranking lists goods with their price; a row opens the product. */
     @Test
     fun viewThePopularityRanking() {
         Harness.serve("home/rank")
@@ -27,7 +27,7 @@ class RankAndCloudTest {
         assertEquals(42, goods.getIntExtra("id", 0))
     }
 
-    /** H11: the cloud library shows "全部商品" before the server's categories; a category and a search reload the list. */
+    /** The cloud library shows "全部商品" before the server's categories; a category and a search reload the list. */
     @Test
     fun browseTheCloudLibrary() {
         Harness.serve("home/cloud")

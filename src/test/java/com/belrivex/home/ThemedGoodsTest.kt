@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class ThemedGoodsTest {
     private fun open(type: Int) = Ui.open("/new/product/list/activity", Bundle().apply { putInt("type", type) }) as NewProductListActivity
 
-    /** H9: type 1 is "优品特惠": the activity list with sign excellent. */
+    /** Type 1 is "优品特惠": the activity list with sign excellent. */
     @Test
     fun browseAThemedList() {
         Harness.serve("home/themed")
@@ -23,7 +23,7 @@ class ThemedGoodsTest {
         Ui.assertShows(screen, "优品特惠", "坚果礼盒")
     }
 
-    /** H9: type 4 ("一折专区") asks the discount list; no answer shows the no-data header. */
+    /** Type 4 ("一折专区") asks the discount list; no answer shows the no-data header. */
     @Test
     fun theDiscountListWithoutAnswerShowsNoData() {
         Harness.serve("home/themed")

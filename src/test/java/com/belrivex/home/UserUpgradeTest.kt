@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class UserUpgradeTest {
     private fun identity(value: Int) { var identity: Int by SPreference("userIdentity", 0); identity = value }
 
-    /** H16: a member asks to upgrade: the parent's mobile is fetched and called. */
+    /** A member asks to upgrade: the parent's mobile is fetched and called. */
     @Test
     fun callTheParentToUpgrade() {
         Harness.serve("home/upgrade")
@@ -33,7 +33,7 @@ class UserUpgradeTest {
         assertEquals("tel:13800001111", call.dataString)
     }
 
-    /** H16: identity 1 sees the equity upgrade page instead. */
+    /** Identity 1 sees the equity upgrade page instead. */
     @Test
     fun identityOneSeesTheEquityPage() {
         Harness.serve("home/upgrade")

@@ -38,7 +38,7 @@ class WebAuthenticationTest {
         return screen to web
     }
 
-    /** H17: the page's ID-card scan is recognised, the photo uploaded, and both handed back to the page. */
+    /** The page's ID-card scan is recognised, the photo uploaded, and both handed back to the page. */
     @Test
     fun verifyTheMerchantWithAnIdCardScan() {
         val (_, web) = scanFront("home/auth")
@@ -47,7 +47,7 @@ class WebAuthenticationTest {
         assertTrue(back, back.startsWith("javascript:getScanning(") && "张三" in back && "https://img.example/front.jpg" in back)
     }
 
-    /** H17: a scan with no name or number is refused with "识别失败，请重新扫描" and nothing is uploaded. */
+    /** A scan with no name or number is refused with "识别失败，请重新扫描" and nothing is uploaded. */
     @Test
     fun anUnreadableScanIsRefused() {
         scanFront("home/auth-unreadable")

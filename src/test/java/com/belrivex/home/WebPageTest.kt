@@ -34,7 +34,7 @@ class WebPageTest {
         Harness.settle()
     }
 
-    /** H18: the H5 page loads with the token; its upgrade payment creates the order and offers the pay ways; WeChat, absent here, gives the screen's toast. */
+    /** The H5 page loads with the token; its upgrade payment creates the order and offers the pay ways; WeChat, absent here, gives the screen's toast. */
     @Test
     fun payAMemberUpgradeFromThePage() {
         val (screen, bridge) = page()
@@ -45,7 +45,7 @@ class WebPageTest {
         assertEquals("本机不支持微信支付，请检查是否安装\"微信\"。", Ui.toast())
     }
 
-    /** H18: the page's code scan goes through the explanation and the scanner, and the code goes back to the page. */
+    /** The page's code scan goes through the explanation and the scanner, and the code goes back to the page. */
     @Test
     fun scanACodeForThePage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -58,7 +58,7 @@ class WebPageTest {
         assertEquals("javascript:getScanCode('ORDER-7')", shadowOf(screen.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
-    /** H18: the page asks to call a number: the call dialog shows it and calling dials it. */
+    /** The page asks to call a number: the call dialog shows it and calling dials it. */
     @Test
     fun callFromThePage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
