@@ -41,13 +41,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10–J19: group SMS. */
+/** Group SMS. */
 @RunWith(RobolectricTestRunner::class)
 class GroupMessageTest {
     @Before fun serve() = Harness.serve("marketing/sms")
 
     @Test
-    fun j10HubShowsBalanceAndOpensItsScreensOnlyOnline() {
+    fun hubShowsBalanceAndOpensItsScreensOnlyOnline() {
         val a = open<GroupMessageActivity>("/group/message/activity")
         val b = a.mBinding as ActivityGroupMessageBinding
         assertEquals("老张面馆", b.tvGroupMessageName.text.toString())
@@ -61,7 +61,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j11MemberGroupsListAndDelete() {
+    fun memberGroupsListAndDelete() {
         val a = open<MemberGroupActivity>("/marketing/member/group/activity")
         val b = a.mBinding as ActivityMemberGroupBinding
         assertTrue(rows(b.rvMemberGroupList).contains("老顾客"))
@@ -73,7 +73,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j12CreateMemberGroupWithPickedMembers() {
+    fun createMemberGroupWithPickedMembers() {
         val a = open<AddMemberGroupActivity>("/marketingadd/member/group/activity")
         val b = a.mBinding as ActivityAddMemberGroupBinding
         tap(b.tvNewMemberGroup)
@@ -112,7 +112,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j12ALoneDotAsAmountFiltersByNothing() {
+    fun aLoneDotAsAmountFiltersByNothing() {
         val f = open<MemberFilterActivity>("/sms/member/filter/activity")
         val b = f.mBinding as ActivityMemberFilterBinding
         b.etMinimumAmount.setText(".")
@@ -122,7 +122,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j13TemplatesListDeleteAndPick() {
+    fun templatesListDeleteAndPick() {
         val a = open<SMSTemplateActivity>("/sms/template/activity") { withInt("type", 1) }
         val b = a.mBinding as ActivitySmstemplateBinding
         assertTrue(rows(b.rvSmsTemplateList).contains("五一活动"))
@@ -136,7 +136,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j14NewTemplateNeedsAnIndustryFromTheList() {
+    fun newTemplateNeedsAnIndustryFromTheList() {
         val a = open<NewTemplateActivity>("/marketing/new/template/activity")
         val b = a.mBinding as ActivityNewTemplateBinding
         b.etTemplateName.setText("开业")
@@ -153,7 +153,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j15SendToAGroupWithACustomMessage() {
+    fun sendToAGroupWithACustomMessage() {
         val a = open<SendMessagesActivity>("/send/messages/activity")
         val b = a.mBinding as ActivitySendMessagesBinding
         tap(b.tvNewTemplate)
@@ -182,7 +182,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j15SwitchingFromAGroupToMembersSendsToTheMembersOnly() {
+    fun switchingFromAGroupToMembersSendsToTheMembersOnly() {
         val a = open<SendMessagesActivity>("/send/messages/activity")
         val b = a.mBinding as ActivitySendMessagesBinding
         sendToFirstGroup(a, b, "开业", "开业大吉")
@@ -202,7 +202,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j16BatchesDeleteAndRecall() {
+    fun batchesDeleteAndRecall() {
         val a = open<SMSListActivity>("/sms/list/activity")
         val f = a.supportFragmentManager.fragments.filterIsInstance<SMSListFragment>().first()
         val rv = (f.mBinding as FragmentSmsListBinding).rvSmsList
@@ -217,7 +217,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j17BatchDetailsAndOnlyItsFailures() {
+    fun batchDetailsAndOnlyItsFailures() {
         val a = open<SMSDetailsActivity>("/sms/details/activity") { withInt("id", 41) }
         val b = a.mBinding as ActivitySmsdetailsBinding
         assertEquals("五一全场八折", b.tvSendContent.text.toString())
@@ -229,7 +229,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j18LedgerRechargesThenUse() {
+    fun ledgerRechargesThenUse() {
         val a = open<MessageDetailActivity>("/message/detail/activity")
         val b = a.mBinding as ActivityMessageDetailBinding
         assertEquals("1", sent("/spm/v1/Sms/getSmsTransactionList").get("transactionType").toString())
@@ -239,7 +239,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j19BuyCreditsPricesByRuleAndPaysByWechat() {
+    fun buyCreditsPricesByRuleAndPaysByWechat() {
         val a = open<SMSRechargeActivity>("/sms/recharge/activity")
         val b = a.mBinding as ActivitySmsrechargeBinding
         tap(b.tvPayment)
@@ -255,7 +255,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j19ACountOutsideEveryTierIsPricedAtZero() {
+    fun aCountOutsideEveryTierIsPricedAtZero() {
         val a = open<SMSRechargeActivity>("/sms/recharge/activity")
         val b = a.mBinding as ActivitySmsrechargeBinding
         b.tvRechargeNumber.setText("200")
@@ -264,7 +264,7 @@ class GroupMessageTest {
     }
 
     @Test
-    fun j15FlaggedWordsAreMarkedAndNothingIsSent() {
+    fun flaggedWordsAreMarkedAndNothingIsSent() {
         Harness.serve("marketing/sms-flagged")
         val a = open<SendMessagesActivity>("/send/messages/activity")
         val b = a.mBinding as ActivitySendMessagesBinding
@@ -274,7 +274,7 @@ class GroupMessageTest {
         assertEquals(0, Harness.requests.count { it.path == "/spm/v3/Sms/sendSms" })
     }
 
-    /** Picks the first member group, writes a custom message and sends it, as the j15 cases begin. */
+    /** Picks the first member group, writes a custom message and sends it, as the sending tests begin. */
     private fun sendToFirstGroup(a: SendMessagesActivity, b: ActivitySendMessagesBinding, title: String, content: String) {
         tap(b.tvSetingMemberGroup)
         val req = shadowOf(a).nextStartedActivityForResult

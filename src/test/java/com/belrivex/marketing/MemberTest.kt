@@ -26,11 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2–J4: referred members by tier, customers (all / locked) with search and filter, merchant-centre members. */
+/** Referred members by tier, customers (all / locked) with search and filter, merchant-centre members. */
 @RunWith(RobolectricTestRunner::class)
 class MemberTest {
     @Test
-    fun j2MembersByTierShowTotalsListAndEnd() {
+    fun membersByTierShowTotalsListAndEnd() {
         Harness.serve("marketing/member")
         val a = open<MarketingMemberActivity>("/marketing/member/activity") { withInt("level", 2); withInt("title", 0) }
         val b = a.mBinding as ActivityMarketingMemberBinding
@@ -46,7 +46,7 @@ class MemberTest {
     }
 
     @Test
-    fun j3LockedCustomersSearchAndFilter() {
+    fun lockedCustomersSearchAndFilter() {
         Harness.serve("marketing/member")
         val a = open<MarketingMemberManagementActivity>("/marketing/member/management/activity") { withInt("type", 1) }
         val b = a.mBinding as ActivityMarketingMemberManagementBinding
@@ -75,7 +75,7 @@ class MemberTest {
     }
 
     @Test
-    fun j4MerchantCentreMembersLoadOnce() {
+    fun merchantCentreMembersLoadOnce() {
         Harness.serve("marketing/member")
         val a = open<ReMemberManagementActivity>("/revisionmember/management/activity")
         val b = a.mBinding as ActivityReMemberManagementBinding

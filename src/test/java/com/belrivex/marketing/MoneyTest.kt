@@ -32,13 +32,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28–J34: turnover, income, subsidies, withdrawals. */
+/** Turnover, income, subsidies, withdrawals. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTest {
     @Before fun serve() = Harness.serve("marketing/money")
 
     @Test
-    fun j28TurnoverTodaySortedByFrequency() {
+    fun turnoverTodaySortedByFrequency() {
         val a = open<TurnoverActivity>("/turnover/activity") { withInt("type", 1); withString("total_turnover", "66.0") }
         val b = a.mBinding as ActivityTurnoverBinding
         assertEquals("今日营业额", b.tvTitle.text.toString())
@@ -51,7 +51,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j29IncomeSummaryAndItsLinks() {
+    fun incomeSummaryAndItsLinks() {
         val a = open<IncomeActivity>("/marketing/income/activity") { withString("total_revenue", "320.5"); withString("day_total_revenue", "12") }
         assertEquals("320.5元", (a.mBinding as ActivityIncomeBinding).tvTotalRevenue.text.toString())
         val f = a.supportFragmentManager.fragments.filterIsInstance<IncomeFragment>().single()
@@ -70,7 +70,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j30TodayIncomeByCategory() {
+    fun todayIncomeByCategory() {
         val a = open<TodayIncomeActivity>("/today/income/activity") { withString("day_total_revenue", "12") }
         assertEquals("12", (a.mBinding as ActivityTodayIncomeBinding).tvTurnoverPrice.text.toString())
         val f = a.supportFragmentManager.fragments.filterIsInstance<TodayIncomeFregment>().first()
@@ -81,7 +81,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j31SubsidyDetails() {
+    fun subsidyDetails() {
         val a = open<SubsidyActivity>("/subsidy/activity") { withInt("type", 2) }
         val b = a.mBinding as ActivitySubsidyBinding
         assertEquals("2", sent("/spm/v1/Personage/transactionDetail").getString("type"))
@@ -90,7 +90,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j32WithdrawToAlipayWithTradePassword() {
+    fun withdrawToAlipayWithTradePassword() {
         val a = open<MarketingWithdrawActivity>("/marketing/withdraw//activity") { withInt("type", 1) }
         val b = a.mBinding as ActivityMarketingWithdrawBinding
         assertEquals("", sent("/spm/v5/Account/canWithdrawInfo").getString("areaSign"))
@@ -111,7 +111,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j33BindAlipayAccount() {
+    fun bindAlipayAccount() {
         val a = open<AliPayBindActivity>("/alipay/bind/activity")
         val b = a.mBinding as ActivityAliPayBindBinding
         b.etAlipayAccount.setText("zhang@alipay.example")
@@ -125,7 +125,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j34WithdrawalRecordsByStatus() {
+    fun withdrawalRecordsByStatus() {
         val a = open<WithdrawReacordActivity>("/withdraw/reacord/activity") { withInt("type", 1); withString("sign", "") }
         val f = a.supportFragmentManager.fragments.filterIsInstance<WithdrawReacordFragment>().first()
         assertEquals("20", sent("/spm/v3/account/withdrawList").getString("limit"))
@@ -134,7 +134,7 @@ class MoneyTest {
     }
 
     @Test
-    fun j32AFailedWithdrawalIsTold() {
+    fun aFailedWithdrawalIsTold() {
         Harness.serve("marketing/money-fail")
         val a = open<MarketingWithdrawActivity>("/marketing/withdraw//activity") { withInt("type", 1) }
         val b = a.mBinding as ActivityMarketingWithdrawBinding

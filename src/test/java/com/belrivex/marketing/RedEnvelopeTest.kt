@@ -31,13 +31,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J20–J27: red-envelope campaigns. */
+/** Red-envelope campaigns. */
 @RunWith(RobolectricTestRunner::class)
 class RedEnvelopeTest {
     @Before fun serve() = Harness.serve("marketing/red")
 
     @Test
-    fun j20FirstCampaignChecksClampsAndPays() {
+    fun firstCampaignChecksClampsAndPays() {
         val a = open<RedEnvelopeKdbFirstActivity>("/red/envelope/firstkdb/activity")
         val b = a.mBinding as ActivityRedEnvelopeKdbFirstBinding
         tap(b.tvAccomplish)
@@ -65,7 +65,7 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j21HomeShowsBalanceAndOpensTheSettings() {
+    fun homeShowsBalanceAndOpensTheSettings() {
         val a = open<RedEnvelopeActivity>("/red/envelope/activity")
         val b = a.mBinding as ActivityRedEnvelopeBinding
         assertEquals("88.5", b.tvRedPrice.text.toString())
@@ -76,7 +76,7 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j22TopUpByWechat() {
+    fun topUpByWechat() {
         var seen by SPreference("red_recharge", "")
         seen = "1"
         val a = open<RedRechargeActivity>("/red/recharge/activity") { withString("price", "88.5") }
@@ -92,13 +92,13 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j22NoticeShowsOnlyTheFirstTime() {
+    fun noticeShowsOnlyTheFirstTime() {
         Mkt.route("/red/recharge/activity") { withString("price", "1") }.let { Mkt.start<RedRechargeActivity>(it) }
         assertEquals(RedRechargeHintActivity::class.java.name, nextName())
     }
 
     @Test
-    fun j23SettingsLoadCheckAndSave() {
+    fun settingsLoadCheckAndSave() {
         val a = open<RedSettingKdbActivity>("/red/setting/kdb/activity")
         val b = a.mBinding as ActivityRedSettingKdbBinding
         assertEquals("0.5", b.etRedSectionLeft.text.toString())
@@ -121,7 +121,7 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j24RegionLimitGoesBackToNoLimit() {
+    fun regionLimitGoesBackToNoLimit() {
         val area = AreaBean("2", AreaData("", "", "3301", "杭州市", "33", "浙江省"))
         val a = open<RedTerritorialLimitationActivity>("/red/territorial/limitation/activity") { withParcelable("parcelable", area) }
         val b = a.mBinding as ActivityRedTerritorialLimitationBinding
@@ -135,7 +135,7 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j25PosterLoadsAndSaveAsksForStorage() {
+    fun posterLoadsAndSaveAsksForStorage() {
         val a = open<RedQrCodeActivity>("/red/qrcode/activity")
         assertEquals(1, Mkt.count("/spm/v1/PackageToke/getPackageQrcode"))
         tap((a.mBinding as ActivityRedQrCodeBinding).tvCodeSave)
@@ -143,7 +143,7 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j26PickupRecords() {
+    fun pickupRecords() {
         val a = open<RedRecordActivity>("/red/record/activity")
         val b = a.mBinding as ActivityRedRecordBinding
         assertEquals("2", sent("/spm/v1/PackageToke/activityCoastHistory").getString("tradeType"))
@@ -152,7 +152,7 @@ class RedEnvelopeTest {
     }
 
     @Test
-    fun j27RechargeRecords() {
+    fun rechargeRecords() {
         val a = open<RedRechargeRecordActivity>("/red/recharge/record/activity")
         val b = a.mBinding as ActivityRedRechargeRecordBinding
         assertEquals("1", sent("/spm/v1/PackageToke/activityCoastHistory").getString("tradeType"))

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J1 and J35–J40: the marketing hub, upgrades, opening an account, the invitation code. */
+/** The marketing hub, upgrades, opening an account, the invitation code. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeInviteTest {
     @Before fun serve() = Harness.serve("marketing/upgrade")
@@ -48,7 +48,7 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j1HubShowsAccountAndDispatchesByLevelAndStatus() {
+    fun hubShowsAccountAndDispatchesByLevelAndStatus() {
         val host = Robolectric.buildActivity(HubHost::class.java).setup().get()
         Harness.settle()
         val hub = host.supportFragmentManager.fragments.filterIsInstance<MarketingFragment>().single()
@@ -72,7 +72,7 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j35TiersAndStartOpening() {
+    fun tiersAndStartOpening() {
         val a = open<MarketingUpgradeActivity>("/withdraw/upgrade/activity") { withString("level_title", "门店-基础版"); withInt("level", 1) }
         val b = a.mBinding as ActivityMarketingUpgradeBinding
         assertEquals(2, b.viewpager.adapter!!.count)
@@ -86,7 +86,7 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j36UpgradeOwnAccountByWechat() {
+    fun upgradeOwnAccountByWechat() {
         val a = open<OldMarketingUpgradeActivity>("/withdraw/upgrade/old/activity") { withString("level_title", "白金会员") }
         val b = a.mBinding as ActivityOldMarketingUpgradeBinding
         assertEquals("19800", b.tvUpgradePrice.text.toString())
@@ -98,14 +98,14 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j36AJuniorPartnerIsOfferedOnlyTheSeniorTier() {
+    fun aJuniorPartnerIsOfferedOnlyTheSeniorTier() {
         val a = open<OldMarketingUpgradeActivity>("/withdraw/upgrade/old/activity") { withString("level_title", "初级合伙人") }
         val pages = (a.mBinding as ActivityOldMarketingUpgradeBinding).viewpager.adapter as FragmentPagerAdapter
         assertEquals(listOf("高级合伙人"), List(pages.count) { pages.getItem(it).requireArguments().getString("type") })
     }
 
     @Test
-    fun j37OpenAStoreAccount() {
+    fun openAStoreAccount() {
         val a = open<MarketingOpenedActivity>("/marketing/opened/activity") { withString("level_title", "门店-基础版"); withInt("type", 1) }
         val b = a.mBinding as ActivityAmarketingOpenedctivityBinding
         b.etMerchantName.setText("赵记粥铺")
@@ -133,7 +133,7 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j38InvitationCodeAndItsLinks() {
+    fun invitationCodeAndItsLinks() {
         val a = open<AccountOpeningInvitationCodeActivity>("/account/opening/invitation/code/activity")
         val b = a.mBinding as ActivityAccountOpeningInvitationCodeBinding
         assertEquals("6", b.tvMarketingNum.text.toString())
@@ -145,7 +145,7 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j39InvitedMerchantsByLevel() {
+    fun invitedMerchantsByLevel() {
         val a = open<AccountInviteActivity>("/account/invite/activity") { withInt("level", 3) }
         assertTrue(rows((a.mBinding as ActivityAccountInviteBinding).rvInviteUserList).contains("赵记粥铺"))
         assertEquals("3", sent("/spm/v4/Account/invitationList").get("level").toString())
@@ -154,7 +154,7 @@ class UpgradeInviteTest {
     }
 
     @Test
-    fun j40InvitationEarnings() {
+    fun invitationEarnings() {
         val a = open<AccountFlowActivity>("/account/flow/activity") { withInt("level", 3) }
         val b = a.mBinding as ActivityAccountFlowBinding
         assertTrue(b.tvSubsidyPrice.text.toString().startsWith("88.8"))

@@ -41,13 +41,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J5–J9: the store receiving code, certification status, the verification form (OCR), the WeChat QR, a submitted form. */
+/** The store receiving code, certification status, the verification form (OCR), the WeChat QR, a submitted form. */
 @RunWith(RobolectricTestRunner::class)
 class VerifiedTest {
     private val data = File(Harness::class.java.getResource("/marketing/verified")!!.toURI())
 
     @Test
-    fun j5ReceivingCodeLoadsAndSaveAsksForStorage() {
+    fun receivingCodeLoadsAndSaveAsksForStorage() {
         Harness.serve(data)
         val a = open<ReceivingCodeActivity>("/account/receiving/code/activity")
         assertEquals(1, count("/spm/v1/Account/getCollectionCode"))
@@ -63,7 +63,7 @@ class VerifiedTest {
     }
 
     @Test
-    fun j6CertificationStatusShowsAndWechatOpensOnlyAfterRealName() {
+    fun certificationStatusShowsAndWechatOpensOnlyAfterRealName() {
         // without a status reply, WeChat certification asks for the real-name step first
         Harness.serve("marketing/member")
         val before = open<MarketingVerifiedActivity>("/marketing/verified/activity")
@@ -80,7 +80,7 @@ class VerifiedTest {
     }
 
     @Test
-    fun j7FreshVerificationFormWithOcrIsSubmitted() {
+    fun freshVerificationFormWithOcrIsSubmitted() {
         System.setProperty("stubs.ocr.dir", File(data, "ocr").path)
         Harness.serve(data)
         val a = open<MerchantVerifiedActivity>("/merchant/verified/activity") { withInt("apply_status", 2) }
@@ -132,7 +132,7 @@ class VerifiedTest {
     }
 
     @Test
-    fun j7ReplacingOneOfThreeStorePhotosKeepsTheOthers() {
+    fun replacingOneOfThreeStorePhotosKeepsTheOthers() {
         Harness.serve(data)
         // an unfinished form, saved with every field and three store photos
         val draft = VerifiedData().apply {
@@ -155,7 +155,7 @@ class VerifiedTest {
     }
 
     @Test
-    fun j8WechatQrSaveNeedsStorage() {
+    fun wechatQrSaveNeedsStorage() {
         val a = open<VerifiedWechatActivity>("/wechat/verified//activity")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // no media provider here: the album entry the screen inserts first gets a stream to write into
@@ -168,7 +168,7 @@ class VerifiedTest {
     }
 
     @Test
-    fun j9SubmittedFormIsShownReadOnly() {
+    fun submittedFormIsShownReadOnly() {
         val v = VerifiedData().apply { store = ""; in_store_photo = listOf(); category = com.belrivex.marketing.verified.data.Category().apply { one = "面馆" }; mer_short_name = "老张面馆"; customer_email = "zhang@mail.example"; PCD = "浙江省 杭州市 西湖区" }
         val a = open<MerchantVerifiedCarryOutActivity>("/merchant/verified/carryout/activity") { withSerializable("serializable", v) }
         assertTrue(Mkt.texts(a).toString(), "老张面馆" in Mkt.texts(a))
