@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AgentDetailsTest {
-    /** M4: the data-bound header fills from the agent's details; the level tabs reload the agent's stores. */
+    /** The data-bound header fills from the agent's details; the level tabs reload the agent's stores. */
     @Test
     fun agentHeaderAndStoresByLevel() {
         Harness.serve("master/agent")

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AgentListTest {
-    /** M3: the agent list shows the total and each agent's counts by level; a row opens its details; search sends the keywords. */
+    /** The agent list shows the total and each agent's counts by level; a row opens its details; search sends the keywords. */
     @Test
     fun listOpenAndSearchAgents() {
         Harness.serve("master/agents")

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DistributionTest {
-    /** M2: a province lists its cities; a city opens its stores by level (standard first). */
+    /** A province lists its cities; a city opens its stores by level (standard first). */
     @Test
     fun provinceThenCityStores() {
         Harness.serve("master/province")

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MasterAccountTest {
-    /** M1: the dashboard requests the centre's counts and shows them; its tabs show profit figures and the province ranking. */
+    /** The dashboard requests the centre's counts and shows them; its tabs show profit figures and the province ranking. */
     @Test
     fun dashboardCountsTabsAndRanking() {
         Harness.serve("master/dashboard")

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MasterBusinessTest {
-    /** M5: the level's stores are listed (all / with / without a superior); a level-1 store opens its details and its own stores. */
+    /** The level's stores are listed (all / with / without a superior); a level-1 store opens its details and its own stores. */
     @Test
     fun levelStoresThenStoreDetails() {
         Harness.serve("master/level")
@@ -33,7 +33,7 @@ class MasterBusinessTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("天河商圈", "020-1234", "980", "￥：880")))
     }
 
-    /** M5: a level-2 store opens the exclusive details, bound from the store's details. */
+    /** A level-2 store opens the exclusive details, bound from the store's details. */
     @Test
     fun exclusiveStoreDetails() {
         Harness.serve("master/level")

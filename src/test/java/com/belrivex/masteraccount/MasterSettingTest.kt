@@ -23,7 +23,7 @@ class MasterSettingTest {
     private val events = ArrayList<LoginEventBean>()
     @Subscribe fun on(event: LoginEventBean) { events += event }
 
-    /** M6: picking an identity in the menu switches once: the new login is saved, the main screen opens, one event posted, result 1000. */
+    /** Picking an identity in the menu switches once: the new login is saved, the main screen opens, one event posted, result 1000. */
     @Test
     fun switchIdentity() {
         Harness.serve("master/setting")
@@ -44,7 +44,7 @@ class MasterSettingTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** M6: a new avatar is uploaded and confirmed; logging out clears the login and opens the industry selection. */
+    /** A new avatar is uploaded and confirmed; logging out clears the login and opens the industry selection. */
     @Test
     fun changeAvatarThenLogOut() {
         Harness.serve("master/setting")

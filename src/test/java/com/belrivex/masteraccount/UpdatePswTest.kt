@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UpdatePswTest {
-    /** M7: the code is sent to the phone with a countdown; mismatched passwords are refused; a matching pair is sent and the screen closes. */
+    /** The code is sent to the phone with a countdown; mismatched passwords are refused; a matching pair is sent and the screen closes. */
     @Test
     fun changeThePassword() {
         Harness.serve("master/psw")
