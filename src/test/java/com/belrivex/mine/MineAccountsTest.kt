@@ -37,13 +37,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18–J25: sub-accounts by level, opening one, buying quota, records, renewing, invite QR, district stores, recommended assessments. */
+/** Sub-accounts by level, opening one, buying quota, records, renewing, invite QR, district stores, recommended assessments. */
 @RunWith(RobolectricTestRunner::class)
 class MineAccountsTest {
     private val levels = arrayListOf(UserManagement("标准版", 3, 1, "", "/revision/user/manage/activity"))
 
     @Test
-    fun j18SubAccountsShowQuotaListAndOpenADetail() {
+    fun subAccountsShowQuotaListAndOpenADetail() {
         Harness.serve("mine/accounts")
         val a = open<RevisionUserManageActivity>("/revision/user/manage/activity") { withInt("level", 3); withParcelableArrayList("parcelable_list", levels) }
         val b = a.mBinding as ActivityRevisionUserManageBinding
@@ -58,7 +58,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j19OpeningAnAccountLoadsTheLevelsAndChecksTheForm() {
+    fun openingAnAccountLoadsTheLevelsAndChecksTheForm() {
         Harness.serve("mine/accounts")
         val a = open<RevisionCreateUserActivity>("/revision/create/user/manage/activity") { withInt("level", 3); withParcelableArrayList("parcelable_list", levels) }
         assertEquals(1, count("/spm/v4/Account/getOpenAccountData"))
@@ -72,7 +72,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j20BuyingQuotaPricesTheLevelAndAsksHowToPay() {
+    fun buyingQuotaPricesTheLevelAndAsksHowToPay() {
         Harness.serve("mine/accounts")
         val a = open<RevisionPurchaseActivity>("/revision/purchase/activity") { withInt("level", 3); withInt("type", 0); withParcelableArrayList("parcelable_list", levels) }
         assertEquals("¥100.00", a.mBinding.tvTotalPrice.text.toString())
@@ -91,7 +91,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j21PurchaseRecordsListByLevel() {
+    fun purchaseRecordsListByLevel() {
         Harness.serve("mine/accounts")
         val a = open<RevisionTransactionRecordActivity>("/revision/transaction/record/activity") { withInt("level", 3) }
         assertEquals(3, sent("/spm/v4/Promote/accountOpenRecordList").getInt("level"))
@@ -99,7 +99,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j22RenewingWithoutQuotaSendsToBuyingQuota() {
+    fun renewingWithoutQuotaSendsToBuyingQuota() {
         Harness.serve("mine/accounts")
         val a = open<RevisionUserManageActivity>("/revision/user/manage/activity") { withInt("level", 3); withParcelableArrayList("parcelable_list", levels) }
         val b = a.mBinding as ActivityRevisionUserManageBinding
@@ -114,7 +114,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j23InviteQrShowsThePriceAndTheSettingNeedsOne() {
+    fun inviteQrShowsThePriceAndTheSettingNeedsOne() {
         Harness.serve("mine/accounts")
         val a = open<RevisionInviteCodeActivity>("/revision/invite/code/activity") { withInt("level", 3); withString("level_title", "标准版") }
         assertEquals("3", sent("/spm/v4/Account/accountInviteQrCode").getString("level"))
@@ -135,7 +135,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j24DistrictStoresCountByLevelAndOpenAStore() {
+    fun districtStoresCountByLevelAndOpenAStore() {
         Harness.serve("mine/accounts")
         val a = open<RevisionDistrictActivity>("/revision/district/activity")
         assertEquals(1, count("/spm/v4/MerchantCenter/getAreaStoreData"))
@@ -149,7 +149,7 @@ class MineAccountsTest {
     }
 
     @Test
-    fun j25RecommendedAssessmentsListByStatus() {
+    fun recommendedAssessmentsListByStatus() {
         Harness.serve("mine/accounts")
         val a = open<RecommendAssessmentActivity>("/revision/recommend/assessment/activity")
         val asked = Harness.requests.filter { it.path == "/spm/v6/Account/getRecommendAccountList" }.map { org.json.JSONObject(it.body).getInt("status") }

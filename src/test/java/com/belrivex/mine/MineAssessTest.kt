@@ -22,11 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26 activation, business and subsidy progress; J27 purchase-rebate awards and their details. */
+/** Activation, business and subsidy progress; purchase-rebate awards and their details. */
 @RunWith(RobolectricTestRunner::class)
 class MineAssessTest {
     @Test
-    fun j26ProgressListsLoadAndSearchByKeyword() {
+    fun progressListsLoadAndSearchByKeyword() {
         Harness.serve("mine/assess")
         val s = open<AssessStandardActivity>("/assess/standard/activity")
         assertTrue(rows(s.mBinding.rvStandard).contains("北城小店"))
@@ -41,7 +41,7 @@ class MineAssessTest {
     }
 
     @Test
-    fun j26AReplyWithoutDataShowsTheEmptyPage() {
+    fun aReplyWithoutDataShowsTheEmptyPage() {
         val none = """{"code":200,"msg":"ok","data":null}"""
         Harness.serve("mine/assess", "spm/v6/account/testActiveList" to none,
             "spm/v6/MerchantCenter/getOpenAccountBalanceList" to none, "spm/v6/MerchantCenter/getOpenAccountSubsidyList" to none)
@@ -54,7 +54,7 @@ class MineAssessTest {
     }
 
     @Test
-    fun j27AwardsOpenTheirPurchaseDetail() {
+    fun awardsOpenTheirPurchaseDetail() {
         Harness.serve("mine/assess")
         val a = open<AssessPurchaseAwardActivity>("/assess/purchase/award/activity") { withInt("type", 2) }
         assertEquals("采购返点奖励", a.mBinding.tvTitle.text.toString())

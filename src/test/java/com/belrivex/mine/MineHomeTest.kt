@@ -31,11 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1–J5: the mine tab (and its shop variant), unlocking a feature, the officer home, coupon scan, help centre. */
+/** The mine tab (and its shop variant), unlocking a feature, the officer home, coupon scan, help centre. */
 @RunWith(RobolectricTestRunner::class)
 class MineHomeTest {
     @Test
-    fun j1DashboardShowsMerchantOrdersAndOpensSettings() {
+    fun dashboardShowsMerchantOrdersAndOpensSettings() {
         Harness.serve("mine/home")
         val f = host(RevisionMineFragment())
         val b = f.mBinding
@@ -60,7 +60,7 @@ class MineHomeTest {
     }
 
     @Test
-    fun j2LockedToolOffersTheUpgradeCallToTheParentMerchant() {
+    fun lockedToolOffersTheUpgradeCallToTheParentMerchant() {
         Harness.serve("mine/home")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val f = host(RevisionMineFragment())
@@ -75,7 +75,7 @@ class MineHomeTest {
     }
 
     @Test
-    fun j3OfficerHomeShowsTheMerchantAndAsksBeforeLeaving() {
+    fun officerHomeShowsTheMerchantAndAsksBeforeLeaving() {
         Harness.serve("mine/home")
         val a = open<MarketingOfficerActivity>("/marketingofficer/activity")
         assertEquals("好运小店", a.mBinding.tvMineUserName.text.toString())
@@ -85,7 +85,7 @@ class MineHomeTest {
     }
 
     @Test
-    fun j3OfficerHomeWithoutAMerchantStatusShowsNoError() {
+    fun officerHomeWithoutAMerchantStatusShowsNoError() {
         Harness.serve("mine/home", "spm/v9/Adapay/getAuthenticationDetail" to """{"code":200,"msg":"ok","data":null}""")
         val a = open<MarketingOfficerActivity>("/marketingofficer/activity")
         assertEquals("好运小店", a.mBinding.tvMineUserName.text.toString())
@@ -93,7 +93,7 @@ class MineHomeTest {
     }
 
     @Test
-    fun j4ScannedCouponOpensItsVerificationPageAndADeniedCameraIsToldOff() {
+    fun scannedCouponOpensItsVerificationPageAndADeniedCameraIsToldOff() {
         Harness.serve("mine/shop")
         val f = host(ShopMineFragment())
         val a = f.requireActivity()
@@ -124,7 +124,7 @@ class MineHomeTest {
     }
 
     @Test
-    fun j5HelpCentreListsTopicsAndOpensAVideoArticle() {
+    fun helpCentreListsTopicsAndOpensAVideoArticle() {
         Harness.serve("mine/help")
         val a = open<MineHelpActivity>("/mine/help/activity")
         val rv = a.mBinding.rvHelpTools

@@ -40,11 +40,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13–J17: the material mall, ordering material, material orders, my payment box, binding a box. */
+/** The material mall, ordering material, material orders, my payment box, binding a box. */
 @RunWith(RobolectricTestRunner::class)
 class MineMaterialTest {
     @Test
-    fun j13MaterialGoodsOpenTheirDetailAndBuyWithTheDefaultAddress() {
+    fun materialGoodsOpenTheirDetailAndBuyWithTheDefaultAddress() {
         Harness.serve("mine/material")
         val a = open<RevisionMaterialActivity>("/revision/material/activity")
         val list = (a.mBinding as ActivityRevisionMaterialBinding).rvMaterialList
@@ -63,7 +63,7 @@ class MineMaterialTest {
     }
 
     @Test
-    fun j14MaterialOrderNeedsAnAddressStocksAndPaysThenShowsTheOrders() {
+    fun materialOrderNeedsAnAddressStocksAndPaysThenShowsTheOrders() {
         Harness.serve("mine/material")
         val a = open<RevisionAffirmOrderActivity>("/revision/affirmorder/activity") { withInt("addressid", 0); withInt("id", 3); withInt("number", 2) }
         val b = a.mBinding
@@ -90,7 +90,7 @@ class MineMaterialTest {
     }
 
     @Test
-    fun j14AStepThatFitsTheStockIsTaken() {
+    fun aStepThatFitsTheStockIsTaken() {
         Harness.serve("mine/material", "spm/v4/Order/materialOrderSubmitPreview" to """{"code":200,"msg":"ok","data":{"id":3,"title":"收款音箱","describe":"4G版",""" +
             """"attribute_value":"黑色","image":"","price":"199.00","number":2,"min_number":2,"free_min_number":2,"stock":9,"total_money":"398.00",""" +
             """"postage":"0","amount":"398.00","address":{"id":0,"name":"","phone":"","sca_name":"","address":""}}}""")
@@ -100,7 +100,7 @@ class MineMaterialTest {
     }
 
     @Test
-    fun j15MaterialOrdersConfirmReceiptAndTrackTheParcel() {
+    fun materialOrdersConfirmReceiptAndTrackTheParcel() {
         Harness.serve("mine/material")
         val a = open<RevisionMaterialOrderActivity>("/revision/material/order/activity")
         val tab = a.supportFragmentManager.fragments.filterIsInstance<RevisionMaterialOrderFragment>().first()
@@ -117,7 +117,7 @@ class MineMaterialTest {
     }
 
     @Test
-    fun j16MyPaymentBoxTestsAndUnbinds() {
+    fun myPaymentBoxTestsAndUnbinds() {
         Harness.serve("mine/material")
         val a = open<RevisionMaterialSendBoxActivity>("/revision/material/sendbox/activity")
         val b = a.mBinding as ActivityRevisionMaterialSendBoxBinding
@@ -131,7 +131,7 @@ class MineMaterialTest {
     }
 
     @Test
-    fun j17BindingOwnBoxNeedsTheScannedCode() {
+    fun bindingOwnBoxNeedsTheScannedCode() {
         Harness.serve("mine/material")
         pref("account", "shop01")
         val a = open<MaterialSendBoxActivity>("/revisionmaterial/sendbox/activity") { withInt("type", 1) }

@@ -23,11 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6 platform messages, J7 turnover statistics and their filter. */
+/** Platform messages, turnover statistics and their filter. */
 @RunWith(RobolectricTestRunner::class)
 class MineMessageStatsTest {
     @Test
-    fun j6MessagesOpenMarkReadAndMarkAllRead() {
+    fun messagesOpenMarkReadAndMarkAllRead() {
         Harness.serve("mine/message")
         val a = open<RevisionMessageActivity>("/revision/message/activity")
         val b = a.mBinding as ActivityRevisionMessageBinding
@@ -42,7 +42,7 @@ class MineMessageStatsTest {
     }
 
     @Test
-    fun j6ANoticeWithoutALinkIsOnlyMarkedRead() {
+    fun aNoticeWithoutALinkIsOnlyMarkedRead() {
         Harness.serve("mine/message", "spm/v4/Account/actionMessageList" to """{"code":200,"msg":"ok","data":{"current_page":1,"last_page":1,"per_page":"10","total":1,"data":[""" +
             """{"id":6,"title":"系统维护","content":"今晚维护","gmt_create":"2025-01-01","gmt_confirm":"","is_confirm":false,"jumpUri":"","thumb":""}]}}""")
         val a = open<RevisionMessageActivity>("/revision/message/activity")
@@ -52,7 +52,7 @@ class MineMessageStatsTest {
     }
 
     @Test
-    fun j7TurnoverListsTheDaysAndTheFilterNeedsBothEnds() {
+    fun turnoverListsTheDaysAndTheFilterNeedsBothEnds() {
         Harness.serve("mine/stats")
         val a = open<TurnoverStatisticsActivity>("/revision/turnover/statistics/activity") { withInt("type", 1) }
         val b = a.mBinding as ActivityTurnoverStatisticsBinding
@@ -74,9 +74,9 @@ class MineMessageStatsTest {
         assertEquals("1", body.getString("page"))
     }
 
-    /** J7: a failed load-more keeps the shown rows, and the next load-more asks for page 2 again. */
+    /** A failed load-more keeps the shown rows, and the next load-more asks for page 2 again. */
     @Test
-    fun j7AFailedLoadMoreKeepsTheRowsAndAsksForThePageAgain() {
+    fun aFailedLoadMoreKeepsTheRowsAndAsksForThePageAgain() {
         Harness.serve("mine/stats")
         val a = open<TurnoverStatisticsActivity>("/revision/turnover/statistics/activity") { withInt("type", 1) }
         val b = a.mBinding as ActivityTurnoverStatisticsBinding

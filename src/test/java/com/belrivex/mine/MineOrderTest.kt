@@ -32,11 +32,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8–J12: my orders, paying a pending order, order details and logistics, after-sale apply and tracking. */
+/** My orders, paying a pending order, order details and logistics, after-sale apply and tracking. */
 @RunWith(RobolectricTestRunner::class)
 class MineOrderTest {
     @Test
-    fun j8OrdersLoadPageOneSearchAndConfirmReceipt() {
+    fun ordersLoadPageOneSearchAndConfirmReceipt() {
         Harness.serve("mine/order")
         val a = open<OrderActivity>("/order//activity") { withInt("order_type", 0) }
         val b = a.mBinding as ActivityOrderBinding
@@ -59,7 +59,7 @@ class MineOrderTest {
     }
 
     @Test
-    fun j9PendingOrderNeedsThePayAppCancelsAndClosesOnTheWechatAnswer() {
+    fun pendingOrderNeedsThePayAppCancelsAndClosesOnTheWechatAnswer() {
         Harness.serve("mine/order")
         val a = open<OrderPendingPaymentDetailsActivity>("/order/pending/payment/details/activity") { withString("ORDER_ID", "M-1") }
         assertEquals("李雷", a.mBinding.tvOrderName.text.toString())
@@ -79,7 +79,7 @@ class MineOrderTest {
     }
 
     @Test
-    fun j10DetailsShowTheOrderAndOpenTheTrack() {
+    fun detailsShowTheOrderAndOpenTheTrack() {
         Harness.serve("mine/order")
         val a = open<OrderDetailsActivity>("/order/details/activity") { withString("ORDER_ID", "O-31") }
         assertEquals("收银机", a.mBinding.tvOrderTitle.text.toString())
@@ -92,7 +92,7 @@ class MineOrderTest {
     }
 
     @Test
-    fun j11AfterSaleNeedsTypeThenReasonAndIsApplied() {
+    fun afterSaleNeedsTypeThenReasonAndIsApplied() {
         Harness.serve("mine/order")
         val a = open<SalesActivity>("/order/details/sales/activity") { withInt("id", 31) }
         assertEquals(31, sent("/api/v1/OrderService/getApplyServiceData").getInt("orderGoodsId"))
@@ -116,7 +116,7 @@ class MineOrderTest {
     }
 
     @Test
-    fun j12AfterSaleListRevokesAndOpensTheDetail() {
+    fun afterSaleListRevokesAndOpensTheDetail() {
         Harness.serve("mine/order")
         val a = open<AfterSaleActivity>("/after/sale/activity")
         assertTrue(rows(a.mBinding.rvAfterSater).contains("收银机"))

@@ -43,13 +43,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J38–J48: settings hub, avatar, bank cards, passwords, phone, addresses, store info, about and update, account deletion, verification info; J53 members, J54 invitation QR (agent centre tools). */
+/** Settings hub, avatar, bank cards, passwords, phone, addresses, store info, about and update, account deletion, verification info; members, invitation QR (agent centre tools). */
 @RunWith(RobolectricTestRunner::class)
 class MineSettingsTest {
     private fun settings() = open<SetingActivity>("/seting/activity") { withString("img_url", ""); withInt("status", 0); withInt("lockstatus", 0) }
 
     @Test
-    fun j38SettingsShowStoreStatusSwitchesFollowTheServerAndOpenPages() {
+    fun settingsShowStoreStatusSwitchesFollowTheServerAndOpenPages() {
         Harness.serve("mine/settings")
         val a = settings()
         assertEquals("已认证", a.mBinding.tvIsverifiedMerchant.text.toString())
@@ -69,7 +69,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j39PickedAvatarIsUploadedAndSet() {
+    fun pickedAvatarIsUploadedAndSet() {
         Harness.serve("mine/settings")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         val a = settings()
@@ -84,7 +84,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j40BankCardsListAndANewCardNeedsEveryField() {
+    fun bankCardsListAndANewCardNeedsEveryField() {
         Harness.serve("mine/settings")
         val l = open<BankListActivity>("/bank/list/activity")
         assertEquals("全部（1）", l.mBinding.tvBankAll.text.toString())
@@ -107,7 +107,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j41LoginPasswordIsVerifiedThenChanged() {
+    fun loginPasswordIsVerifiedThenChanged() {
         Harness.serve("mine/settings")
         val a = open<UpdatePassWordActivity>("/update/password/activity") { withInt("type", 0) }
         tap(a.mBinding.tvNext)
@@ -128,7 +128,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j42TradePasswordNeedsTheCodeAndMatchingEntries() {
+    fun tradePasswordNeedsTheCodeAndMatchingEntries() {
         Harness.serve("mine/settings")
         val a = open<RetrievePasswordActivity>("/retrieve/password/activity") { withInt("type", 1) }
         assertEquals("138****0000", a.mBinding.tvRetrievePhone.text.toString())
@@ -146,7 +146,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j43BoundPhoneChangesOnlyWithTheRightOldNumber() {
+    fun boundPhoneChangesOnlyWithTheRightOldNumber() {
         Harness.serve("mine/settings")
         val a = open<UpdataPhoneActivity>("/seting/updata/phone/activity")
         a.mBinding.etInitialPhoneNumber.setText("13800000001")
@@ -163,7 +163,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j44AddressesListEditDeleteAndANewOneNeedsAName() {
+    fun addressesListEditDeleteAndANewOneNeedsAName() {
         Harness.serve("mine/settings")
         val l = open<ShippingAddressActivity>("/shipping/address/activity")
         assertTrue(rows(l.mBinding.rvShippingAddressAddressList).contains("韩梅梅 13900000000"))
@@ -184,7 +184,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j45StoreInfoLoadsAskForACategoryAfterANewIndustryAndIsSaved() {
+    fun storeInfoLoadsAskForACategoryAfterANewIndustryAndIsSaved() {
         Harness.serve("mine/settings")
         val a = open<StoreInfoActivity>("/seting/store/info/activity") { withInt("status", 2) }
         assertEquals("好运小店", a.mBinding.etStoreName.text.toString())
@@ -207,7 +207,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j46AboutUsShowsTheAppAndFindsNoUpdate() {
+    fun aboutUsShowsTheAppAndFindsNoUpdate() {
         Harness.serve("mine/settings")
         val a = open<AboutUsActivity>("/aboutus/activity")
         assertTrue(a.mBinding.tvAppVersion.text.startsWith("Version "))
@@ -220,7 +220,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j47DeletingTheAccountNeedsTheAgreement() {
+    fun deletingTheAccountNeedsTheAgreement() {
         Harness.serve("mine/settings")
         val a = open<CancelAccountActivity>("/cancel/account/activity")
         tap(a.mBinding.tvCancelAccount)
@@ -233,7 +233,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j48VerificationInfoIsShown() {
+    fun verificationInfoIsShown() {
         Harness.serve("mine/settings")
         val a = open<VerifiedActivity>("/verified/activity")
         assertEquals("李雷", a.mBinding.tvVerifiedName.text.toString())
@@ -242,7 +242,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j53MembersShowTheirCountsAndTheNewMembersTab() {
+    fun membersShowTheirCountsAndTheNewMembersTab() {
         Harness.serve("mine/settings")
         val a = open<MemberManagementActivity>("/member/management/activity")
         assertEquals("12", a.mBinding.tvMineMemberNumber.text.toString())
@@ -255,7 +255,7 @@ class MineSettingsTest {
     }
 
     @Test
-    fun j54InvitationQrShowsTheShopAndSavingNeedsStorage() {
+    fun invitationQrShowsTheShopAndSavingNeedsStorage() {
         Harness.serve("mine/settings")
         val a = open<InvitationCodeActivity>("/invitation/code/activity")
         assertEquals("好运小店", a.mBinding.tvInvitationCodeName.text.toString())

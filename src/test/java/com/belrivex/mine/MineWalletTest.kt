@@ -25,11 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36 withdrawing earnings and its records; J37 my assets. */
+/** Withdrawing earnings and its records; my assets. */
 @RunWith(RobolectricTestRunner::class)
 class MineWalletTest {
     @Test
-    fun j36WithdrawChecksTheAmountAsksForATradePasswordAndListsRecords() {
+    fun withdrawChecksTheAmountAsksForATradePasswordAndListsRecords() {
         Harness.serve("mine/wallet")
         val a = open<OfficerWithdrawActivity>("/officer/withdraw/activity") { withInt("type", 1); withString("sign", "S-1") }
         assertEquals("S-1", sent("/spm/v5/Account/canWithdrawInfoExtension").getString("areaSign"))
@@ -53,7 +53,7 @@ class MineWalletTest {
     }
 
     @Test
-    fun j37AssetsShowIncomeAndOpenTheBill() {
+    fun assetsShowIncomeAndOpenTheBill() {
         Harness.serve("mine/wallet")
         pref("userType", 2)
         val a = open<AssetsActivity>("/assets/activity")
