@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ConferenceTest {
-    /** J58: open and finished summits load by status; an open one's row opens the college's summit details, a finished one's nothing. */
+    /** Open and finished summits load by status; an open one's row opens the college's summit details, a finished one's nothing. */
     @Test
     fun summitsByStatus() {
         Harness.serve("mine/conference")
