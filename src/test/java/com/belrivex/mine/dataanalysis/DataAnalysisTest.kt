@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DataAnalysisTest {
-    /** J56: the agent's counts; the purchased merchants by level; the switch shows the not-purchased ones. */
+    /** The agent's counts; the purchased merchants by level; the switch shows the not-purchased ones. */
     @Test
     fun agentCountsAndMerchantsByPurchase() {
         Harness.serve("mine/dataanalysis")
