@@ -20,7 +20,7 @@ class OfficerAuditTest {
     private fun details(id: Int): OfficerAuditDetailsActivity =
         MineUi.start(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), OfficerAuditDetailsActivity::class.java).putExtra("id", id))
 
-    /** J34: a pending application is opened from its tab; approving needs a period, then goes out and closes. */
+    /** A pending application is opened from its tab; approving needs a period, then goes out and closes. */
     @Test
     fun approvePendingApplication() {
         Harness.serve("mine/officer/audit")

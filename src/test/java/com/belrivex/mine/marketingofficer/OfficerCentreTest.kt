@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OfficerCentreTest {
-    /** J28: the centre shows the officer's profits and counts and opens its tiles. */
+    /** The centre shows the officer's profits and counts and opens its tiles. */
     @Test
     fun centreShowsCountsAndOpensTiles() {
         Harness.serve("mine/officer/centre")

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OfficerCreateTest {
-    /** J31: an agent account: an empty name is refused; the filled form goes out with the level's first period. */
+    /** An agent account: an empty name is refused; the filled form goes out with the level's first period. */
     @Test
     fun createAnAgentAccount() {
         Harness.serve("mine/officer/create")
@@ -78,7 +78,7 @@ class OfficerCreateTest {
         assertEquals("3", sent.getString("give_number"))
     }
 
-    /** J31: a rank 9 duration too large for a number is refused with the form's toast, not a crash, and nothing is sent. */
+    /** A rank 9 duration too large for a number is refused with the form's toast, not a crash, and nothing is sent. */
     @Test
     fun rankNineRefusesAnOversizedDuration() {
         Harness.serve("mine/officer/create", "spm/v4/Promote/getOpenAccountData" to """{"code":200,"msg":"ok","data":[{"created":0,"duration":[],""" +

@@ -28,7 +28,7 @@ class OfficerDetailsTest {
         Harness.settle()
     }
 
-    /** J30: the account shows with its gifted count; an empty count is refused, a new one is saved. */
+    /** The account shows with its gifted count; an empty count is refused, a new one is saved. */
     @Test
     fun showAccountAndChangeGiftedCount() {
         val screen = open("mine/officer/details")

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OfficerDistrictTest {
-    /** J35: the area's merchants by level with their counts; a row opens its details, the search finds by keyword. */
+    /** The area's merchants by level with their counts; a row opens its details, the search finds by keyword. */
     @Test
     fun areaMerchantsByLevelAndSearch() {
         Harness.serve("mine/officer/district")

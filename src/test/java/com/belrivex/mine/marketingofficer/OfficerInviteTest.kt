@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OfficerInviteTest {
-    /** J33: the platinum invite QR shows its period and counts; a new period is saved and the code reloads. */
+    /** The platinum invite QR shows its period and counts; a new period is saved and the code reloads. */
     @Test
     fun showInviteCodeAndChangeItsPeriod() {
         Harness.serve("mine/officer/invite")

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OfficerManageTest {
-    /** J29: the platinum tab lists its accounts and quota; with no quota left, create says so; a row opens its details. */
+    /** The platinum tab lists its accounts and quota; with no quota left, create says so; a row opens its details. */
     @Test
     fun listAccountsAndCreateWithoutQuota() {
         Harness.serve("mine/officer/manage")

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OfficerPurchaseTest {
-    /** J32: two agent openings are ordered; WeChat is missing here, its paid answer opens the success page. */
+    /** Two agent openings are ordered; WeChat is missing here, its paid answer opens the success page. */
     @Test
     fun buyTwoAgentOpenings() {
         Harness.serve("mine/officer/purchase")
