@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
-    /** J52: an application under review is opened from the list and refused with a reason. */
+    /** An application under review is opened from the list and refused with a reason. */
     @Test
     fun refuseAnApplicationWithAReason() {
         Harness.serve("mine/review")
