@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UnionMallTest {
-    /** J55: the rights show as loaded, a switch is saved and reloaded; the free-charge records lead to the pool and its two lists. */
+    /** The rights show as loaded, a switch is saved and reloaded; the free-charge records lead to the pool and its two lists. */
     @Test
     fun rightsFreeChargeRecordsAndPool() {
         Harness.serve("mine/unionmall")
