@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CreateUserTest {
-    /** J50: the period needs a level first; a premium merchant for two years is confirmed and created. */
+    /** The period needs a level first; a premium merchant for two years is confirmed and created. */
     @Test
     fun createAPremiumMerchant() {
         Harness.serve("mine/user/create")

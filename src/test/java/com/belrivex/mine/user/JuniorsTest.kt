@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JuniorsTest {
-    /** J57: the opened accounts with their totals; one is renewed for three years and the list says so and reloads. */
+    /** The opened accounts with their totals; one is renewed for three years and the list says so and reloads. */
     @Test
     fun renewAnOpenedAccountForThreeYears() {
         Harness.serve("mine/user/opened")

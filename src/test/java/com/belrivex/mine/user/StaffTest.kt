@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
-    /** J51: staff are listed; a new one needs matching passwords, then gets its shares and is created. */
+    /** Staff are listed; a new one needs matching passwords, then gets its shares and is created. */
     @Test
     fun listAndCreateStaff() {
         Harness.serve("mine/user/staff")

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UserManagementTest {
-    /** J49: the prepaid merchants are listed; paying one asks first, then fetches the Alipay order (Alipay is missing here). */
+    /** The prepaid merchants are listed; paying one asks first, then fetches the Alipay order (Alipay is missing here). */
     @Test
     fun payForAPrepaidMerchant() {
         Harness.serve("mine/user/manage")
