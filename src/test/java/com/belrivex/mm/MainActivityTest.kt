@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** J23: the open-shop main screen shows its five tabs, switches them by tap and by MainEventBean(9000, tab). */
+    /** The open-shop main screen shows its five tabs, switches them by tap and by MainEventBean(9000, tab). */
     @Test
     fun theMainScreenSwitchesItsTabs() {
         Harness.serve("start")

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainPreviouslyActivityTest {
-    /** J23: the previous main screen hosts the college; 9000/3/1 opens the cart tab on its scheme folder; agents get the agent centre. */
+    /** The previous main screen hosts the college; 9000/3/1 opens the cart tab on its scheme folder; agents get the agent centre. */
     @Test
     fun thePreviousMainScreenSwitchesItsTabs() {
         Harness.serve("start")
