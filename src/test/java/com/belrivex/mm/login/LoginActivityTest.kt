@@ -22,7 +22,7 @@ class LoginActivityTest {
         MmUi.find(login, R.id.checkbox_protocol).performClick()
     }
 
-    /** J4: the empty fields and the agreement are checked in turn; a first login goes on to pick the industry. */
+    /** The empty fields and the agreement are checked in turn; a first login goes on to pick the industry. */
     @Test
     fun passwordLoginChecksTheFieldsThenOpensTheIndustryPick() {
         Harness.serve("mm/login")
@@ -52,7 +52,7 @@ class LoginActivityTest {
         assertTrue(login.isFinishing)
     }
 
-    /** J11: an expired account sees the popup with its expiry and manager's number; it is not logged in. */
+    /** An expired account sees the popup with its expiry and manager's number; it is not logged in. */
     @Test
     fun anExpiredAccountGetsThePopupAndStaysLoggedOut() {
         Harness.serve("mm/expired")

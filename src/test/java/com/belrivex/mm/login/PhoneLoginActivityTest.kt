@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginActivityTest {
-    /** J5: the code needs a phone number; a phone tied to several accounts goes on to choose one. */
+    /** The code needs a phone number; a phone tied to several accounts goes on to choose one. */
     @Test
     fun smsLoginSendsTheCodeAndLeadsToTheAccountChoice() {
         Harness.serve("mm/phone")
