@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountSelectActivityTest {
-    /** J6: the accounts tied to the phone are listed; choosing one logs it in. */
+    /** The accounts tied to the phone are listed; choosing one logs it in. */
     @Test
     fun choosingOneOfTheAccountsLogsItIn() {
         Harness.serve("mm/accounts")
