@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordActivityTest {
-    /** J7: the user name, then phone, code and the new password reset it and lead back to the welcome page. */
+    /** The user name, then phone, code and the new password reset it and lead back to the welcome page. */
     @Test
     fun resetAForgottenPassword() {
         Harness.serve("mm/password")
