@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    /** J1: the privacy terms on first launch; a refusal asks again and leads back; agreeing goes on. */
+    /** The privacy terms on first launch; a refusal asks again and leads back; agreeing goes on. */
     @Test
     fun firstLaunchAsksForThePrivacyTermsAndAgreeingOpensTheWelcomePage() {
         Harness.serve("mm/privacy")
@@ -40,7 +40,7 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
     }
 
-    /** J2: the countdown opens the next screen by itself; the ad saved now is shown and opened on the next launch. */
+    /** The countdown opens the next screen by itself; the ad saved now is shown and opened on the next launch. */
     @Test
     fun theCountdownGoesOnAndTheNextLaunchOpensTheSavedAd() {
         Harness.serve("mm/splash")
