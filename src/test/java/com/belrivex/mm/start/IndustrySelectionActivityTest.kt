@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class IndustrySelectionActivityTest {
-    /** J3: the welcome page lists the industries, goes to login or About us; back asks twice after a logout. */
+    /** The welcome page lists the industries, goes to login or About us; back asks twice after a logout. */
     @Test
     fun theWelcomePageListsIndustriesAndLeadsToLoginAndAboutUs() {
         Harness.serve("start")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginAboutUsActivityTest {
-    /** J10: name and phone are needed to leave a contact; the reply is shown; the call bar asks for the phone permission first. */
+    /** Name and phone are needed to leave a contact; the reply is shown; the call bar asks for the phone permission first. */
     @Test
     fun leaveAContactOrCallTheHotline() {
         Harness.serve("mm/aboutus")

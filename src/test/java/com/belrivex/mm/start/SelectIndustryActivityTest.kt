@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SelectIndustryActivityTest {
-    /** J9: the saved industry is preselected; another pick is sent, saved and the login kept. */
+    /** The saved industry is preselected; another pick is sent, saved and the login kept. */
     @Test
     fun pickAnotherIndustryAndInterests() {
         Harness.serve("mm/interests")

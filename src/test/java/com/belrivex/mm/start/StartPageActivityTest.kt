@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartPageActivityTest {
-    /** J8: after the first login the industry must be picked; the pick is sent and the login kept. */
+    /** After the first login the industry must be picked; the pick is sent and the login kept. */
     @Test
     fun theFirstLoginPicksAnIndustry() {
         Harness.serve("mm/startpage")
