@@ -51,7 +51,7 @@ class AddShoppingCartTest {
     private fun tap(id: Int) = root.findViewById<View>(id).performClick().also { Harness.settle() }
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
 
-    /** J21: the spec's price and stock load; below the minimum order adding is refused; then the goods go into the cart. */
+    /** The spec's price and stock load; below the minimum order adding is refused; then the goods go into the cart. */
     @Test
     fun addToCart() {
         val spec = Harness.requests.last { it.path == "/api/v6/StoreGoods/getSpecInfo" }
@@ -73,7 +73,7 @@ class AddShoppingCartTest {
         assertEquals(listOf(ShopCartEventBean(0, 0, "提交订单", 2000)), events)
     }
 
-    /** J21: buying now previews the order, then opens the order screen with the goods. */
+    /** Buying now previews the order, then opens the order screen with the goods. */
     @Test
     fun buyNow() {
         tap(R.id.tv_add_sun)
@@ -86,7 +86,7 @@ class AddShoppingCartTest {
         assertEquals(listOf(11, 3, "1"), order.goodsInfo!!.single().let { listOf(it.goodsId, it.number, it.attr) })
     }
 
-    /** J21: + first sets the minimum order (3), then adds the step (2) to it, never dropping below the minimum. */
+    /** Tapping + first sets the minimum order (3), then adds the step (2) to it, never dropping below the minimum. */
     @Test
     fun plusStepsUpFromTheMinimum() {
         val counts = (1..2).map { tap(R.id.tv_add_sun); root.findViewById<TextView>(R.id.tv_sun).text.toString() }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SchemeTest {
-    /** J20: the saved schemes are listed; one is deleted after a confirmation and the empty page shows. */
+    /** The saved schemes are listed; one is deleted after a confirmation and the empty page shows. */
     @Test
     fun schemesAreListedAndOneIsDeleted() {
         Harness.serve("shopping/scheme")
@@ -50,7 +50,7 @@ class SchemeTest {
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_shop_scheme_list).adapter!!.itemCount)
     }
 
-    /** J16/J20 from the start: the previous main screen's 购物车 tab (购物车 + 方案夹) loads both lists; the event 9000/3/1 turns to the scheme page, which has no edit button. */
+    /** From the start: the previous main screen's 购物车 tab (购物车 + 方案夹) loads both lists; the event 9000/3/1 turns to the scheme page, which has no edit button. */
     @Test
     fun oldShoppingTabTurnsToSchemesOnTheMainEvent() {
         Harness.serve("shopping/old")

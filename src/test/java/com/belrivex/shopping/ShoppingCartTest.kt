@@ -62,7 +62,7 @@ class ShoppingCartTest {
     private fun confirmPopup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         .findViewById<View>(R.id.btn_dialog_confirm).performClick().also { Harness.settle() }
 
-    /** J16: the cart lists its rows; checking rows adds up the total; a row short of stock can't be checked. */
+    /** The cart lists its rows; checking rows adds up the total; a row short of stock can't be checked. */
     @Test
     fun cartShowsRowsAndTheTotalOfCheckedRows() {
         assertEquals("/spm/v10/Cart/getCartList", Harness.requests.single().path)
@@ -78,7 +78,7 @@ class ShoppingCartTest {
         assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
     }
 
-    /** J18: edit mode deletes the checked rows after a confirmation; with none checked it says so. */
+    /** Edit mode deletes the checked rows after a confirmation; with none checked it says so. */
     @Test
     fun editModeDeletesCheckedRows() {
         tap(R.id.tv_edit_complete)
@@ -95,7 +95,7 @@ class ShoppingCartTest {
         assertEquals("删除成功", toast())
     }
 
-    /** J19: checking out with nothing checked is refused; the checked rows go to the order screen. */
+    /** Checking out with nothing checked is refused; the checked rows go to the order screen. */
     @Test
     fun checkoutSendsTheCheckedRowsToTheOrderScreen() {
         tap(R.id.tv_button_submit_delete)
@@ -109,7 +109,7 @@ class ShoppingCartTest {
         assertEquals(listOf(3), order.cartList)
     }
 
-    /** J19: rows without a delivery address (reloaded by a pull) send the user to add one, not to the order screen. */
+    /** Rows without a delivery address (reloaded by a pull) send the user to add one, not to the order screen. */
     @Test
     fun checkoutWithoutAnAddressAsksForOne() {
         Harness.serve("shopping/noaddress")
@@ -122,7 +122,7 @@ class ShoppingCartTest {
         assertEquals(listOf("com.belrivex.home.dialog.MainMarketingCampaignDialogActivity", 3000), listOf(next.component!!.className, next.getIntExtra("type", 0)))
     }
 
-    /** J17: a row's spec dialog loads the spec and fee, steps the quantity (min, then the step, never past stock) and saves; the cart reloads with the row still checked. */
+    /** A row's spec dialog loads the spec and fee, steps the quantity (min, then the step, never past stock) and saves; the cart reloads with the row still checked. */
     @Test
     fun specDialogChangesTheQuantity() {
         check(0)
@@ -146,7 +146,7 @@ class ShoppingCartTest {
         assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
     }
 
-    /** J19: a row whose spec is gone stays unchecked when tapped, so checkout opens the order screen with the other checked row. */
+    /** A row whose spec is gone stays unchecked when tapped, so checkout opens the order screen with the other checked row. */
     @Test
     fun checkoutLeavesOutARowWithoutASpec() {
         Harness.serve("shopping/cart", "spm/v10/Cart/getCartList" to """{"code":200,"msg":"ok","data":{"current_page":1,"last_page":1,"per_page":10,"total":2,"data":[""" +
