@@ -67,7 +67,7 @@ class CollegeScreensTest {
     private fun sent() = JSONObject(Harness.requests.last().body)
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
 
-    /** C2: an article shows its text; a video lesson gets its player set up with the lesson's address. */
+    /** An article shows its text; a video lesson gets its player set up with the lesson's address. */
     @Test
     fun lessonIsReadOrWatched() {
         val article = open("/recomm/details/teacher/Activity", TeacherDetailsActivity::class.java, 70)
@@ -77,7 +77,7 @@ class CollegeScreensTest {
         assertEquals("https://video.example/lesson.mp4", video.findViewById<JzvdStd>(R.id.jz_player).jzDataSource.currentUrl)
     }
 
-    /** C3: a course series shows its header and lessons; a video lesson opens the video page. */
+    /** A course series shows its header and lessons; a video lesson opens the video page. */
     @Test
     fun courseSeriesIsBrowsed() {
         val series = open("/recomm/an/introduction/Activity", AnIntroductionActivity::class.java, 7)
@@ -88,7 +88,7 @@ class CollegeScreensTest {
         shadowOf(app).nextStartedActivity.let { assertEquals(listOf(TeacherVideoActivity::class.java.name, 71), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
     }
 
-    /** C3: the teachers' columns open one teacher's column with its header and numbered lessons; a text lesson opens the article page. */
+    /** The teachers' columns open one teacher's column with its header and numbered lessons; a text lesson opens the article page. */
     @Test
     fun teacherColumnIsBrowsed() {
         val teachers = open("/recomm/top/teacher/Activity", TopTeacherActivity::class.java)
@@ -100,7 +100,7 @@ class CollegeScreensTest {
         shadowOf(app).nextStartedActivity.let { assertEquals(listOf(TeacherDetailsActivity::class.java.name, 70), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
     }
 
-    /** C4: the live list opens a broadcast, whose player gets the live address. */
+    /** The live list opens a broadcast, whose player gets the live address. */
     @Test
     fun liveBroadcastIsWatched() {
         val list = open("/recomm/live/list/Activity", RecommLiveListActivity::class.java)
@@ -110,7 +110,7 @@ class CollegeScreensTest {
         assertEquals("https://live.example/9.m3u8", live.findViewById<JzvdStd>(R.id.jz_player).jzDataSource.currentUrl)
     }
 
-    /** C4: a broadcast whose room comes back empty leaves the page open, its player unset and no error shown. */
+    /** A broadcast whose room comes back empty leaves the page open, its player unset and no error shown. */
     @Test
     fun liveBroadcastWithoutItsRoomStaysOpen() {
         Harness.serve("college", "spm/v7/SchoolLive/liveRoomDetail" to """{"code":200,"msg":"","data":null}""")
@@ -119,7 +119,7 @@ class CollegeScreensTest {
         assertEquals(listOf(false, 0), listOf(live.isFinishing, ShadowToast.shownToastCount()))
     }
 
-    /** C5: the matrix list leads to its articles and to one article, which the user agrees with. */
+    /** The matrix list leads to its articles and to one article, which the user agrees with. */
     @Test
     fun matrixArticleIsAgreedWith() {
         val matrix = open("/recomm/marketing/matrix/Activity", MarketingMatrixActivity::class.java)
@@ -136,7 +136,7 @@ class CollegeScreensTest {
         assertEquals("赞同6", article.findViewById<TextView>(R.id.tv_matrix_endorse).text.toString())
     }
 
-    /** C6: a tool without the rights shows the upgrade popup; asking to upgrade fetches the parent's number and offers a call. */
+    /** A tool without the rights shows the upgrade popup; asking to upgrade fetches the parent's number and offers a call. */
     @Test
     fun toolWithoutRightsOffersTheUpgradeCall() {
         val tools = open("/recomm/marketing/tools/Activity", MarketingToolsActivity::class.java)
@@ -156,7 +156,7 @@ class CollegeScreensTest {
         assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
-    /** C7: a summit opens from the list; signing up needs a name and a phone, then it is sent and the page closes. */
+    /** A summit opens from the list; signing up needs a name and a phone, then it is sent and the page closes. */
     @Test
     fun summitSignUp() {
         val summits = open("/recomm/marketing/summit/Activity", RecommMarketingSummitActivity::class.java)
@@ -176,7 +176,7 @@ class CollegeScreensTest {
         assertTrue(summit.isFinishing)
     }
 
-    /** C8: the case categories open a category's cases; a case opens the case details. */
+    /** The case categories open a category's cases; a case opens the case details. */
     @Test
     fun promotionCasesAreBrowsed() {
         val cases = open("/recomm/promotion/case/Activity", PromotionCaseActivity::class.java)
@@ -188,7 +188,7 @@ class CollegeScreensTest {
         shadowOf(app).nextStartedActivity.let { assertEquals(listOf("com.belrivex.home.diy.details.MarktingCaseDetailsActivity", 44), listOf(it.component!!.className, it.getIntExtra("id", 0))) }
     }
 
-    /** C8: a refresh that brings no categories clears the shown tiles, and tapping where one was opens nothing. */
+    /** A refresh that brings no categories clears the shown tiles, and tapping where one was opens nothing. */
     @Test
     fun promotionCasesRefreshedEmptyAreCleared() {
         val cases = open("/recomm/promotion/case/Activity", PromotionCaseActivity::class.java)

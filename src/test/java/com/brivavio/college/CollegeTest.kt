@@ -49,7 +49,7 @@ class CollegeTest {
     private fun next() = shadowOf(app).nextStartedActivity
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text.toString()
 
-    /** C1 from the start: the previous main screen's 商学院 tab shows its modules; icons, "more", lessons and teachers open their screens; a live not yet started says so; a question of the 问答 tab opens its page. */
+    /** From the start: the previous main screen's 商学院 tab shows its modules; icons, "more", lessons and teachers open their screens; a live not yet started says so; a question of the 问答 tab opens its page. */
     @Test
     fun collegeHomeOpensItsModules() {
         var token by SPreference("token", ""); token = "T-1"
@@ -84,7 +84,7 @@ class CollegeTest {
         assertEquals(CollegeSearchActivity::class.java.name, next().component!!.className)
     }
 
-    /** C9: a question, opened by its route, shows with its answers; liking and answering reach the server; an empty answer is refused. */
+    /** A question, opened by its route, shows with its answers; liking and answering reach the server; an empty answer is refused. */
     @Test
     fun questionIsReadLikedAndAnswered() {
         ARouter.getInstance().build("/commune/details/Activity").withInt("id", 31).navigation()
@@ -111,7 +111,7 @@ class CollegeTest {
         assertEquals("", box.text.toString())
     }
 
-    /** C10: the search page, opened by its route, shows the history and tabs; a history word searches the tab and a row opens its page. */
+    /** The search page, opened by its route, shows the history and tabs; a history word searches the tab and a row opens its page. */
     @Test
     fun collegeSearchFromHistory() {
         ARouter.getInstance().build("/recomm/college/search/Activity").navigation()
