@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O10: my fans and the creators I follow. */
+/** My fans and the creators I follow. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorFansAttentionTest {
     private fun <T : View> rowView(rv: RecyclerView, position: Int, id: Int): T {

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O11: creator messages: comments on my video open it, a works notice opens its article. */
+/** Creator messages: comments on my video open it, a works notice opens its article. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorMessageTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** O7: edit my creator profile (name, introduction, privacy, avatar). */
+/** Edit my creator profile (name, introduction, privacy, avatar). */
 @RunWith(RobolectricTestRunner::class)
 class AuthorProfileEditTest {
     @Test

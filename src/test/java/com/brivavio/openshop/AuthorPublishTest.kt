@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
-/** O8: publish a video with a product: checks, OBS upload, then publishWorks. */
+/** Publish a video with a product: checks, OBS upload, then publishWorks. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorPublishTest {
     @Test

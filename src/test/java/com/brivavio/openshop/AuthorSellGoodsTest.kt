@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O13: sell-goods earnings, their list and one order. */
+/** Sell-goods earnings, their list and one order. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorSellGoodsTest {
     @Test

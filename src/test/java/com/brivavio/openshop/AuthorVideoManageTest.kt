@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** O9: manage my own works: delete (after confirming), pin, and the comment gate. */
+/** Manage my own works: delete (after confirming), pin, and the comment gate. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorVideoManageTest {
     private lateinit var screen: AuthorVideoActivity

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O2: the cases tab (categories and cases) and the tools tab. */
+/** The cases tab (categories and cases) and the tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class CasesAndToolsTabsTest {
     /** The cases tab belongs to the older feed, which nothing in the program hosts. */

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O1: the content feed (the main screen's open-shop tab): server tabs, a tab's works, the industry chips of the hot tab. */
+/** The content feed (the main screen's open-shop tab): server tabs, a tab's works, the industry chips of the hot tab. */
 @RunWith(RobolectricTestRunner::class)
 class ContentFeedTest {
     private fun feedOf(home: OpenShopTreasureOptimizeFragment, type: Int) =

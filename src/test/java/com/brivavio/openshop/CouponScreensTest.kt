@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O17: the two coupon screens open through their routes and ask the server nothing. */
+/** The two coupon screens open through their routes and ask the server nothing. */
 @RunWith(RobolectricTestRunner::class)
 class CouponScreensTest {
     @Test

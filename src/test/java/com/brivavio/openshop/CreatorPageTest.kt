@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O4: view a creator, follow and unfollow, open one of the works. */
+/** View a creator, follow and unfollow, open one of the works. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorPageTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O15: learn a marketing tool from its videos (opened as the tools tab opens it), then use it. */
+/** Learn a marketing tool from its videos (opened as the tools tab opens it), then use it. */
 @RunWith(RobolectricTestRunner::class)
 class MarketingToolTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** O16: the open-shop membership: introduction, a free upgrade, a paid one and its pay answer. */
+/** The open-shop membership: introduction, a free upgrade, a paid one and its pay answer. */
 @RunWith(RobolectricTestRunner::class)
 class OpenShopMembershipTest {
     private fun popupTexts(screen: OpenShopActivity) = Harness.visibleTexts(screen)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O12: search content, users and goods. */
+/** Search content, users and goods. */
 @RunWith(RobolectricTestRunner::class)
 class OpenShopSearchTest {
     private lateinit var screen: OpenShopSearchActivity

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O14: withdraw sell-goods earnings. */
+/** Withdraw sell-goods earnings. */
 @RunWith(RobolectricTestRunner::class)
 class SellGoodsWithdrawTest {
     private lateinit var screen: SellGoodsWithdrawActivity

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O6: my creator centre. */
+/** My creator centre. */
 @RunWith(RobolectricTestRunner::class)
 class ShopAuthorTest {
     @Test
@@ -54,7 +54,7 @@ class ShopAuthorTest {
         assertEquals(AuthorSellGoodsActivity::class.java.name, next().component!!.className)
     }
 
-    /** O6: while my profile has not come (no reply for getMeCreatorDetail), the settings icon opens nothing and the screen stays. */
+    /** While my profile has not come (no reply for getMeCreatorDetail), the settings icon opens nothing and the screen stays. */
     @Test
     fun settingsIconWaitsForMyProfile() {
         Harness.serve(null as String?) // no replies at all: the profile request gets a 404

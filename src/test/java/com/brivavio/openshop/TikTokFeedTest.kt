@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** O3: watch the short-video feed: a work's counts, follow, like, collect and its goods card. */
+/** Watch the short-video feed: a work's counts, follow, like, collect and its goods card. */
 @RunWith(RobolectricTestRunner::class)
 class TikTokFeedTest {
     private val feed = arrayListOf(
@@ -84,7 +84,7 @@ class TikTokFeedTest {
         assertEquals(listOf(63), f.mAdapter.data.map { it.id })
     }
 
-    /** O3: a feed with no video to play (only a picture work) opens empty and the screen survives a pause. */
+    /** A feed with no video to play (only a picture work) opens empty and the screen survives a pause. */
     @Test
     fun aFeedWithNoVideoSurvivesAPause() {
         Harness.serve("openshop/tiktok")

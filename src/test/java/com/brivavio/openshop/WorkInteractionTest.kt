@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** O5: like, comment on (and reply in) and report a work, here an article. */
+/** Like, comment on (and reply in) and report a work, here an article. */
 @RunWith(RobolectricTestRunner::class)
 class WorkInteractionTest {
     private fun publish(text: String) {
