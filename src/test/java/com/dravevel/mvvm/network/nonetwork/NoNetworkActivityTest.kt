@@ -23,7 +23,7 @@ class NoNetworkActivityTest {
         ShadowNetworkInfo.newInstance(if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, on))
 
-    /** J22: a screen opened offline shows the no-network page; retry works once online, back closes the screen. */
+    /** A screen opened offline shows the no-network page; retry works once online, back closes the screen. */
     @Test
     fun aScreenOpenedOfflineRecoversOnRetry() {
         Harness.serve("start")
