@@ -10,7 +10,6 @@ import coil.transform.RoundedCornersTransformation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.belrivex.common.network.entity.ArticleData
 import com.belrivex.common.network.entity.MineHelpData
 import com.belrivex.mine.R
 
@@ -65,8 +64,8 @@ class HelpToolsListAdapter : BaseQuickAdapter<MineHelpData, BaseViewHolder>(
         // position indexes the nested adapter's data, so id and title come from the tapped article
         // of this row.
         itemAdapter.setOnItemClickListener{adapter, view, position ->
-            val id = (itemAdapter.data[position] as ArticleData).id
-            val title = (itemAdapter.data[position] as ArticleData).title
+            val id = itemAdapter.data[position].id
+            val title = itemAdapter.data[position].title
 
             listener?.onItemIdCilck(id, title)
         }
