@@ -11,12 +11,10 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.belrivex.common.base.CommonActivity
 import com.belrivex.common.bean.ShopCartEventBean
-import com.belrivex.common.network.entity.ShippingAddressBean
 import com.belrivex.mine.MineViewModel
 import com.belrivex.mine.R
 import com.belrivex.mine.adapter.ShippingAddressListAdapter
 import com.belrivex.mine.databinding.ActivityShippingAddressBinding
-import java.io.Serializable
 import org.greenrobot.eventbus.EventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -60,7 +58,7 @@ class ShippingAddressActivity : CommonActivity<MineViewModel,ActivityShippingAdd
         mAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.iv_self_address_edit -> {
-                    val id = (mAdapter.data[position] as ShippingAddressBean).id
+                    val id = mAdapter.data[position].id
                     // The edit screen also receives type 1 and the current list size.
                     ARouter.getInstance().build("/address/updata/activity").withInt("id",id).withInt("type",1).withInt("size",mAdapter.data.size).navigation()
                 }
@@ -69,10 +67,10 @@ class ShippingAddressActivity : CommonActivity<MineViewModel,ActivityShippingAdd
 
         mAdapter.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
             if (type == 1 ){//是否是选择地址
-                val build =mAdapter.data[position] as ShippingAddressBean
+                val build =mAdapter.data[position]
                 // Both a pick and back use result code 1000. Only a pick attaches the
                 // "serializable" extra, so callers must check for it.
-                intent.putExtra("serializable",build as Serializable?)
+                intent.putExtra("serializable",build)
                 setResult(1000,intent)
                 finish()
             }
