@@ -67,10 +67,10 @@ class ShippingAddressActivity : CommonActivity<MineViewModel,ActivityShippingAdd
 
         mAdapter.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
             if (type == 1 ){//是否是选择地址
-                val build =mAdapter.data[position]
+                val address =mAdapter.data[position]
                 // Both a pick and back use result code 1000. Only a pick attaches the
                 // "serializable" extra, so callers must check for it.
-                intent.putExtra("serializable",build)
+                intent.putExtra("serializable",address)
                 setResult(1000,intent)
                 finish()
             }
