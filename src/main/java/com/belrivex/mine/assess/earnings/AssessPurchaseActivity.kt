@@ -116,7 +116,7 @@ class AssessPurchaseActivity :
         mBinding.tvSearch.setOnClickListener(this)
         mBinding.searchToolbar.setOnEditorActionListener(this)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val id= (mAdapter.data[position] as AssessEarningMultiItemEntity).data?.account_id
+            val id= mAdapter.data[position].data?.account_id
             ARouter.getInstance().build("/assess/purchaseearnings/businessdetail/activity").withInt("id", id!!)
                 .navigation()
         }

@@ -51,7 +51,7 @@ class AssessPurchaseAwardActivity : BaseActivity<RevisionMineViewModel, Activity
         mBinding.tvSearch.setOnClickListener(this)
         mBinding.searchToolbar.setOnEditorActionListener(this)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            var data=(mAdapter.data[position] as AssessEarningMultiItemEntity).data
+            var data=mAdapter.data[position].data
             // The row's account_id is sent as "id" together with this screen's type. The `!!`
             // throws if the row has no data.
             ARouter.getInstance().build("/assess/purchaseearnings/detail/activity").withInt("id",data?.account_id!!).withInt("type",type).navigation()
