@@ -11,7 +11,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.belrivex.common.network.entity.MarketSummitResultData
 import com.belrivex.common.widget.NewClassicsFooter
 import com.belrivex.mine.RevisionMineViewModel
 import com.belrivex.mine.adapter.ConferenceListAdapter
@@ -55,7 +54,7 @@ class ConferenceFragment: BaseFragment<RevisionMineViewModel,FragmentConferenceB
 
     private fun initListener() {
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            var item = mAdapter.data[position] as MarketSummitResultData
+            var item = mAdapter.data[position]
             // Only type 0 items open the summit detail page, passing the item id.
             if(meetStatus==0){
                 ARouter.getInstance().build("/recomm/marketing/summitdetails/Activity").withInt("id", item.id).navigation()
