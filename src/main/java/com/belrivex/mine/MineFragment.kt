@@ -353,7 +353,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
 
     private fun initListener() {
         mMineUserManagementAdapter.setOnItemClickListener { adapter, view, position ->
-            val mineManagemenBean = mMineUserManagementAdapter.data[position] as MineManagemenBean
+            val mineManagemenBean = mMineUserManagementAdapter.data[position]
             // The displayed title string is the only routing key. Renaming an entry in the title
             // arrays requires the same change here. "商圈代理商" and "推荐代理商" both open the list with
             // type 1.
@@ -377,7 +377,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
         }
 
         mMineManagementAdapter.setOnItemClickListener { adapter, view, position ->
-            val mineManagemenBean = mMineManagementAdapter.data[position] as MineManagemenBean
+            val mineManagemenBean = mMineManagementAdapter.data[position]
             // The routing here depends on the exact title strings used in the title arrays and map
             // keys.
             if ("商品管理" == mineManagemenBean.title) {
@@ -395,7 +395,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
             }
         }
         mMineMarketingToolsAdapter.setOnItemClickListener { adapter, view, position ->
-            val mineManagemenBean = mMineMarketingToolsAdapter.data[position] as MineManagemenBean
+            val mineManagemenBean = mMineMarketingToolsAdapter.data[position]
             if ("积分商城" == mineManagemenBean.title) {
                 // Only open_integral == 1 opens the mall itself. Any other value, including the 0
                 // held before data loads, opens the other page.
