@@ -785,7 +785,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         // opens the order list with order_type 0.
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.ll_all_order) {  //订单管理点击查看全部订单
-                val mineViewData = mAdapter.data[position] as MineViewData
+                val mineViewData = mAdapter.data[position]
                 if (mineViewData.title.equals("订单管理")) {
                     if (isCheckGift()) {
                         //跳转全部订单
