@@ -40,9 +40,7 @@ import com.belrivex.common.dialog.revision.PopRevisionVtRenewHint
 import com.belrivex.common.network.entity.MerchantStatusBean
 import com.belrivex.common.network.entity.MineModel
 import com.belrivex.common.network.entity.MineStoreToolsData
-import com.belrivex.common.network.entity.MyManagement
 import com.belrivex.common.network.entity.ParentMobileBean
-import com.belrivex.common.network.entity.TipsData
 import com.belrivex.common.network.entity.UserManagement
 import com.belrivex.common.utils.BadgeUtil
 import com.belrivex.mine.adapter.MineEnterpriseManageAdapter
@@ -884,7 +882,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
         // Nothing happens while user_management is still null.
         mEnterpriseManageAdapter.setOnItemClickListener { _, _, position ->
             if (viewModel.isNetworkConnected(context)) {
-                (mEnterpriseManageAdapter.data[position] as UserManagement).run {
+                mEnterpriseManageAdapter.data[position].run {
                     if (user_management != null) {
                         if (isTips) {
                             if (popAssessmentHint == null) {
@@ -915,7 +913,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
         }
         mStoreToolsAdapter.setOnItemClickListener { _, _, position ->
             if (viewModel.isNetworkConnected(context)) {
-                (mStoreToolsAdapter.data[position] as MineStoreToolsData).run {
+                mStoreToolsAdapter.data[position].run {
                     // Matched on display title, so these strings must equal the titles in
                     // mStoreTools. allow_red_package 2 and 1 open different pages, and anything
                     // else prompts an upgrade.
@@ -998,7 +996,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
         }
         mManagementAdapter.setOnItemClickListener { _, _, position ->
             if (viewModel.isNetworkConnected(context)) {
-                (mManagementAdapter.data[position] as MyManagement).run {
+                mManagementAdapter.data[position].run {
                     // A jump_android containing "pages" is a web path appended to the base web
                     // address. Otherwise it is an ARouter path. Either way, status 1 is required.
                     if (jump_android.contains("pages")) {
@@ -1024,7 +1022,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
         }
         mHintAdapter.setOnItemClickListener { _, _, position ->
             if (viewModel.isNetworkConnected(context)) {
-                (mHintAdapter.data[position] as TipsData).run {
+                mHintAdapter.data[position].run {
                     // Tip types: 1 is real-name verification, 2 is rights upgrade, 3 is the parent
                     // contact, and any other type is dismissible.
                     when (type) {
