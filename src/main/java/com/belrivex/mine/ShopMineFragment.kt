@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
-import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -37,7 +36,6 @@ import com.belrivex.common.network.entity.CouponsDetailBean
 import com.belrivex.common.network.entity.MarketToolsBean
 import com.belrivex.common.network.entity.MerchantStatusBean
 import com.belrivex.common.network.entity.ShopMineBean
-import com.belrivex.common.network.entity.TipsData
 import com.belrivex.common.network.entity.UserManagement
 import com.belrivex.common.widget.zxing.android.CaptureActivity
 import com.belrivex.mine.adapter.MineHintLayoutAdapter
@@ -624,7 +622,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                             if (applyStatus == 1 && wechatStatus == 1 && alipayStatus == 1) {
                                 ARouter.getInstance().build(jumpUrl)
                                     .withInt("level", mAdapter.data[position].myManage!![parentPos].level)
-                                    .withParcelableArrayList("parcelable_list", userManages as java.util.ArrayList<out Parcelable>?)
+                                    .withParcelableArrayList("parcelable_list", userManages)
                                     .navigation()
                             } else {
                                 ARouter.getInstance().build("/web/authentication/activity")
@@ -637,7 +635,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                         } else {
                             ARouter.getInstance().build(jumpUrl)
                                 .withInt("level", mAdapter.data[position].myManage!![parentPos].level)
-                                .withParcelableArrayList("parcelable_list", userManages as java.util.ArrayList<out Parcelable>?)
+                                .withParcelableArrayList("parcelable_list", userManages)
                                 .navigation()
                         }
                     }
@@ -646,7 +644,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
         mHintAdapter.setOnItemClickListener { adapter, view, i ->
             if (viewModel.isNetworkConnected(context)) {
                 // Only type 1 tips open a page, and only while the network is reachable.
-                val tipsData = mHintAdapter.data[i] as TipsData
+                val tipsData = mHintAdapter.data[i]
                 if (tipsData.type == 1) {
                     ARouter.getInstance().build("/web/authentication/activity")
                         .withString(
