@@ -1142,9 +1142,9 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
     /**
      * Every click needs a network connection. Without one, only the toast is shown.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         if (viewModel.isNetworkConnected(context)) {
-            when (p0?.id) {
+            when (v?.id) {
                 R.id.iv_title_message, R.id.tv_message_num -> {
                     ARouter.getInstance().build("/coupon/author/message/Activity").navigation()
                 }

@@ -718,8 +718,8 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
     /**
      * 控件点击事件
      */
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_title_message -> {
                 ARouter.getInstance().build("/coupon/author/message/Activity").navigation()
             }

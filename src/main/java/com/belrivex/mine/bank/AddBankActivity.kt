@@ -48,8 +48,8 @@ class AddBankActivity : BaseActivity<MineViewModel, ActivityBankAddBinding>(), V
         })
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -121,8 +121,8 @@ class AssessBusinessActivity :
         mBinding.searchToolbar.setOnEditorActionListener(this)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back ->{
                 finish()
             }
@@ -142,9 +142,9 @@ class AssessBusinessActivity :
         }
     }
 
-    override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Unlike the search button, this path has no click guard.
-        if (p1 == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             hideSoftInput(mBinding.searchToolbar.windowToken)
             keywords = mBinding.searchToolbar.text.toString()
             mAdapter.data.clear()

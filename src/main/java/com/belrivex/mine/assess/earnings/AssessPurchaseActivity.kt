@@ -122,8 +122,8 @@ class AssessPurchaseActivity :
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }
@@ -143,8 +143,8 @@ class AssessPurchaseActivity :
         }
     }
 
-    override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
-        if (p1 == EditorInfo.IME_ACTION_SEARCH) {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             hideSoftInput(mBinding.searchToolbar.windowToken)
             keywords = mBinding.searchToolbar.text.toString()
             mAdapter.data.clear()

@@ -55,8 +55,8 @@ mBinding.tvFilter.setOnClickListener(this)
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.tv_filter -> {
                 val dialog = FilterPop(this)
                 // The filter popup opens anchored directly below the toolbar.
