@@ -24,12 +24,12 @@ class CaitalPoolListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(
         holder.setText(R.id.tv_pool_price, "")
         holder.setText(R.id.tv_pool_order_time, "免单时间：${item.create_time}")
         holder.setText(R.id.tv_pay_ratio, "")
-        val caitalPoolListBinding = holder.getView<ImageView>(R.id.iv_pool_icon)
+        val ivPoolIcon = holder.getView<ImageView>(R.id.iv_pool_icon)
         val url = item.head_img_url
-        val imageLoader = Coil.imageLoader(caitalPoolListBinding.context)
-        val request = ImageRequest.Builder(caitalPoolListBinding.context)
+        val imageLoader = Coil.imageLoader(ivPoolIcon.context)
+        val request = ImageRequest.Builder(ivPoolIcon.context)
             .data(url)
-            .target(caitalPoolListBinding)
+            .target(ivPoolIcon)
             .apply {
                 transformations(RoundedCornersTransformation())
             }

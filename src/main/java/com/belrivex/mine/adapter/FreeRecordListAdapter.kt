@@ -24,12 +24,12 @@ class FreeRecordListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(
         // create_time appears unformatted after the label.
         holder.setText(R.id.tv_free_order_time, "免单时间：${item.create_time}")
         holder.setText(R.id.tv_pay_ratio, "")
-        val freeRecordListBinding = holder.getView<ImageView>(R.id.iv_free_icon)
+        val ivFreeIcon = holder.getView<ImageView>(R.id.iv_free_icon)
         val url = item.head_img_url
-        val imageLoader = Coil.imageLoader(freeRecordListBinding.context)
-        val request = ImageRequest.Builder(freeRecordListBinding.context)
+        val imageLoader = Coil.imageLoader(ivFreeIcon.context)
+        val request = ImageRequest.Builder(ivFreeIcon.context)
             .data(url)
-            .target(freeRecordListBinding)
+            .target(ivFreeIcon)
             .apply {
                 transformations(RoundedCornersTransformation())
             }

@@ -21,12 +21,12 @@ class InviterListAdapter : BaseQuickAdapter<InviterUserBean, BaseViewHolder>(
         holder.setText(R.id.tv_inviter_name, item.full_name)
         // The view named tv_inviter_time shows the mobile number.
         holder.setText(R.id.tv_inviter_time, item.mobile)
-        val inviterListBinding = holder.getView<ImageView>(R.id.iv_inviter_icon)
+        val ivInviterIcon = holder.getView<ImageView>(R.id.iv_inviter_icon)
         val url = item.head_img_url
-        val imageLoader = Coil.imageLoader(inviterListBinding.context)
-        val request = ImageRequest.Builder(inviterListBinding.context)
+        val imageLoader = Coil.imageLoader(ivInviterIcon.context)
+        val request = ImageRequest.Builder(ivInviterIcon.context)
             .data(url)
-            .target(inviterListBinding)
+            .target(ivInviterIcon)
             .apply {
                 transformations(RoundedCornersTransformation())
             }
