@@ -90,11 +90,11 @@ class OrderWaitPaymentDetailsAdapter :
     /**
      * Splits seconds into hour:minute:second without zero padding, e.g. 3725 gives "1:2:5 将关闭".
      */
-    private fun getShowStr(mis: Long): String? {
-        val hour: Long = mis / 60 / 60
-        val fen: Long = mis % (60 * 60) / 60
-        val min: Long = mis % (60 * 60) % 60
-        return "$hour:$fen:$min 将关闭"
+    private fun getShowStr(secondsLeft: Long): String? {
+        val hour: Long = secondsLeft / 60 / 60
+        val minute: Long = secondsLeft % (60 * 60) / 60
+        val second: Long = secondsLeft % (60 * 60) % 60
+        return "$hour:$minute:$second 将关闭"
     }
 
     /**
