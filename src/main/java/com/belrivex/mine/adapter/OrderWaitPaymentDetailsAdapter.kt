@@ -57,8 +57,7 @@ class OrderWaitPaymentDetailsAdapter :
 
         holder.setText(R.id.tv_goods_price,"¥"+ item.amount)
 
-        val i=item.number.toString();
-        holder.setText(R.id.tv_goods_number,"共"+i+"件")
+        holder.setText(R.id.tv_goods_number,"共"+item.number.toString()+"件")
 
         val goodsInfo: List<GoodsInfoModel> = item.goodsInfo
         // With more than one goods entry the title is hidden and only the image strip shows.
