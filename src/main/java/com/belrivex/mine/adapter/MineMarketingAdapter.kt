@@ -20,7 +20,7 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
      * Points at the countdown TextView of the most recently bound "任务进度" row; the handler writes
      * only to this view.
      */
-    var view1: TextView? = null
+    var tvCountdown: TextView? = null
     var time:Int = 0
     var listener: OnItemMenuClickListener? = null
 
@@ -34,8 +34,8 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
 
     // Counts the remaining time down once per second
     private val handler: Handler = object: Handler() {
-        // Message 1000 takes one second off time, redraws view1 and posts itself again after 1000
-        // ms. Once time reaches zero, it clears the queue and the countdown stops.
+        // Message 1000 takes one second off time, redraws tvCountdown and posts itself again after
+        // 1000 ms. Once time reaches zero, it clears the queue and the countdown stops.
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             try {
@@ -45,7 +45,7 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
                     val m = time % 3600 / 60
                     val h = time % 86400 / 3600
                     val d = time / 3600 / 24
-                    view1?.text = "剩余${d}天${h}小时${m}分${s}秒自动关闭"
+                    tvCountdown?.text = "剩余${d}天${h}小时${m}分${s}秒自动关闭"
                     if(time <= 0){
                         removeCallbacksAndMessages(null)
                     }else{
@@ -76,8 +76,8 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
             rvItemButtton.adapter = mAdapter
         } else if ("任务进度" == item.title) {
             tvViewAll.visibility = View.GONE
-            view1 = holder.getView<TextView>(R.id.tv_mine_countdown)
-            view1?.visibility = View.VISIBLE
+            tvCountdown = holder.getView<TextView>(R.id.tv_mine_countdown)
+            tvCountdown?.visibility = View.VISIBLE
             val mTaskAdapter = lazy { MineTaskProgressAdapter() }
             rvItemButtton.layoutManager = LinearLayoutManager(rvItemButtton.context)
             rvItemButtton.adapter = mTaskAdapter.value
@@ -93,7 +93,7 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
             val m = time % 3600 / 60
             val h = time % 86400 / 3600
             val d = time / 3600 / 24
-            view1?.text = "剩余${d}天${h}小时${m}分${s}秒自动关闭"
+            tvCountdown?.text = "剩余${d}天${h}小时${m}分${s}秒自动关闭"
             // Clearing pending messages before posting a new one keeps only one countdown chain
             // running when this row is bound again.
             handler.removeCallbacksAndMessages(null)
