@@ -73,9 +73,9 @@ class MineHelpActivity : CommonActivity<RevisionMineViewModel, ActivityMineHelpB
         //设置 Header
         mBinding!!.refreshLayout.setRefreshHeader(DeliveryHeader(this))
         //设置 Footer
-        val header = ClassicsFooter(this)
-        header.setSpinnerStyle(SpinnerStyle.Scale);
-        mBinding!!.refreshLayout.setRefreshFooter(header)
+        val footer = ClassicsFooter(this)
+        footer.setSpinnerStyle(SpinnerStyle.Scale);
+        mBinding!!.refreshLayout.setRefreshFooter(footer)
         mBinding!!.refreshLayout.setHeaderHeight(90f)
         mBinding!!.refreshLayout.setOnLoadMoreListener(this)
         mBinding!!.refreshLayout.setOnRefreshListener(this)
