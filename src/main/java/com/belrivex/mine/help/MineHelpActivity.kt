@@ -61,9 +61,9 @@ class MineHelpActivity : CommonActivity<RevisionMineViewModel, ActivityMineHelpB
             }
         }
         mAdapter.setOnItemIdClickListener(object : HelpToolsListAdapter.OnItemIdClickListener {
-            override fun onItemIdCilck(i: Int, title: String) {
+            override fun onItemIdCilck(id: Int, title: String) {
                 this@MineHelpActivity.setTitle(title)
-                viewModel.helpArticleDisplay(i)
+                viewModel.helpArticleDisplay(id)
             }
         })
     }
