@@ -73,7 +73,7 @@ class HelpVideoWebActivity : BaseActivity<RevisionMineViewModel, ActivityHelpVid
         mBinding!!.webView.webChromeClient = client
 
 
-        val client1: WebViewClient = object : WebViewClient() {
+        val viewClient: WebViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 //使用WebView加载显示url
                 mBinding!!.webView.loadUrl(url!!);
@@ -81,7 +81,7 @@ class HelpVideoWebActivity : BaseActivity<RevisionMineViewModel, ActivityHelpVid
                 return true;
             }
         }
-        mBinding!!.webView.webViewClient = client1
+        mBinding!!.webView.webViewClient = viewClient
         //以下代码是开启全屏的,
         mBinding!!.webView.webChromeClient = object : WebChromeClient() {
 
