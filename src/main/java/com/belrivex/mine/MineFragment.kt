@@ -45,7 +45,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
     /**
      * Accumulated vertical scroll offset of rvMineList, in pixels.
      */
-    var y = 0
+    var scrolledY = 0
 
     /**
      * 累计采购金额
@@ -432,14 +432,15 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
 
         mBinding.rvMineList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // y is the running sum of dy, which approximates the list's vertical scroll offset
-                // in pixels. The toolbar fades from transparent to white across its own height.
-                // For example, with a 200 px toolbar at y = 100, alpha = 100 / 200 × 255 = 127.
-                y += dy
+                // scrolledY is the running sum of dy, which approximates the list's vertical scroll
+                // offset in pixels. The toolbar fades from transparent to white across its own
+                // height. For example, with a 200 px toolbar at scrolledY = 100, alpha = 100 / 200 ×
+                // 255 = 127.
+                scrolledY += dy
                 // The height includes the status-bar padding added in initView, so the fade
                 // distance grows with the status bar.
                 val toolBarHeight = mBinding.llToolsbar.height
-                val absolute = Math.abs(y)
+                val absolute = Math.abs(scrolledY)
                 if (absolute < toolBarHeight) {
                     mBinding.llToolsbar.setVisibility(View.VISIBLE)
                     mBinding.llToolsbar.setBackgroundColor(
@@ -452,7 +453,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
                     )
                 }
                 // At the very top, the toolbar is hidden rather than drawn fully transparent.
-                if (y == 0) {
+                if (scrolledY == 0) {
                     mBinding.llToolsbar.setVisibility(View.INVISIBLE)
                 }
                 // Past the toolbar height the background is solid white. When absolute equals the
