@@ -556,8 +556,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmnetMineBinding>(),
     }
 
     private fun setMineUserManagementSecond(): View {
-        val mineUserManagementSecond: View = View.inflate(context, R.layout.layout_mine_user_management_second, null)
-        return mineUserManagementSecond
+        return View.inflate(context, R.layout.layout_mine_user_management_second, null)
     }
 
 
