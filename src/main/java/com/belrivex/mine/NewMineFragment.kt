@@ -286,7 +286,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
     )
 
     //横线颜色更换
-    val mineText1Map = mapOf(
+    val mineLineColorMap = mapOf(
         1 to R.color.color_2F3639,
         2 to R.color.color_262843,
         3 to R.color.color_7E441A,
@@ -440,15 +440,15 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         isspm = readIsSpm(preferenceIsSpm)
         val preferenceIsNEW = SPreference("isNew", false)
         isnew = readIsNew(preferenceIsNEW)
-        // Only identities 4, 5, 10 and 13 recolour the three divider lines from mineText1Map. All
-        // other identities keep the colour set in the layout.
+        // Only identities 4, 5, 10 and 13 recolour the three divider lines from mineLineColorMap.
+        // All other identities keep the colour set in the layout.
         if (readUserIdentity(preferenceIdentity) == 5 || readUserIdentity(preferenceIdentity) == 13 || readUserIdentity(
                 preferenceIdentity
             ) == 4 || readUserIdentity(preferenceIdentity) == 10
         ) {
-            mineText1Map[readUserIdentity(preferenceIdentity)]?.let { mBinding.viewLineTotal.setBackgroundColor(context!!.resources.getColor(it)) }
-            mineText1Map[readUserIdentity(preferenceIdentity)]?.let { mBinding.viewLineToday.setBackgroundColor(context!!.resources.getColor(it)) }
-            mineText1Map[readUserIdentity(preferenceIdentity)]?.let { mBinding.viewMineTransverseLine.setBackgroundColor(context!!.resources.getColor(it)) }
+            mineLineColorMap[readUserIdentity(preferenceIdentity)]?.let { mBinding.viewLineTotal.setBackgroundColor(context!!.resources.getColor(it)) }
+            mineLineColorMap[readUserIdentity(preferenceIdentity)]?.let { mBinding.viewLineToday.setBackgroundColor(context!!.resources.getColor(it)) }
+            mineLineColorMap[readUserIdentity(preferenceIdentity)]?.let { mBinding.viewMineTransverseLine.setBackgroundColor(context!!.resources.getColor(it)) }
         }
         mineBackgroundMap[readUserIdentity(preferenceIdentity)]?.let { mBinding.clTopBg.setBackgroundResource(it) }
         mineButtonBackgroundMap[readUserIdentity(preferenceIdentity)]?.let {
