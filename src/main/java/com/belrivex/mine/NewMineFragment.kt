@@ -1095,10 +1095,9 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                 )
             }
         }
-        // This local map shadows the field of the same name. It holds the purchase-tab sections,
-        // keyed by the same identity values 1 to 13. Every order item except those under key 1
-        // also captures currentUserInfoData as it is at build time.
-        val mineMarketingMap = mapOf(
+        // The purchase-tab sections, keyed by the same identity values 1 to 13. Every order item
+        // except those under key 1 also captures currentUserInfoData as it is at build time.
+        return mapOf(
             1 to listOf(
                 MineViewData(
                     "订单管理", arrayListOf(
@@ -1360,7 +1359,6 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                 marketIng
             ),
         )
-        return mineMarketingMap
     }
 
     /**********  滑动时切换标题栏   */
