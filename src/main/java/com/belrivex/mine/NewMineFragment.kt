@@ -1072,7 +1072,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         // The 我的管理 section is appended only to keys 11, 12 and 13. Identity 11 gets red icons and
         // every other identity gets black. With isStaff 0 it lists only 我的审核; any other isStaff
         // value adds 员工管理 in front of it.
-        val marketIng: MineViewData = if (useridentity == 11) {
+        val myManagement: MineViewData = if (useridentity == 11) {
             if (isStaff == 0) {
                 MineViewData("我的管理", arrayListOf(MineItemViewData("我的审核", R.drawable.icon_review_red)))
             } else {
@@ -1302,7 +1302,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                         MineItemViewData("智能营销方案", R.drawable.icon_intelligent_marketing_program_red)
                     )
                 ),
-                marketIng
+                myManagement
             ),
             12 to listOf(
                 MineViewData(
@@ -1329,7 +1329,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                         MineItemViewData("智能营销方案", R.drawable.icon_intelligent_marketing_program_black)
                     )
                 ),
-                marketIng
+                myManagement
             ),
             13 to listOf(
                 MineViewData(
@@ -1356,7 +1356,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
                         MineItemViewData("智能营销方案", R.drawable.icon_intelligent_marketing_program_black)
                     )
                 ),
-                marketIng
+                myManagement
             ),
         )
     }
