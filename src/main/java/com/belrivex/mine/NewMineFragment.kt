@@ -1383,9 +1383,9 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
             if (yDistance > height) {
                 // This is the full-opacity end state of the fade, used once the scroll passes the
                 // toolbar height.
-                val color1 = context?.resources?.getColor(R.color.color_000000)
-                if (color1 != null) {
-                    mBinding.llToolsbarTop.setBackgroundColor(color1)
+                val black = context?.resources?.getColor(R.color.color_000000)
+                if (black != null) {
+                    mBinding.llToolsbarTop.setBackgroundColor(black)
                 }
             }
         }
