@@ -119,7 +119,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
             private var totalWidth = 0
 
             /** 总滑动偏移量 */
-            private var totalDy = 0
+            private var totalDx = 0
             // When scrolling stops at either end, the indicator is pinned to that end. Otherwise
             // it would rest where the summed dx values put it. Between the ends it keeps its last
             // position.
@@ -130,14 +130,14 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                     val lastPosition = manager.findLastVisibleItemPosition()
                     when {
                         manager.findFirstCompletelyVisibleItemPosition() == 0 -> {
-                            totalDy = 0
+                            totalDx = 0
                             mIndicatorView.translationX = 0f
                         }
                         lastPosition + 1 == recyclerView.adapter!!.itemCount -> {
                             // The stored offset becomes the full scroll range and the indicator
                             // moves to the end of its track. This relies on totalWidth having been
                             // set by onScrolled.
-                            totalDy = totalWidth - (recyclerView.width - recyclerView.paddingStart - recyclerView.paddingEnd)
+                            totalDx = totalWidth - (recyclerView.width - recyclerView.paddingStart - recyclerView.paddingEnd)
                             mIndicatorView.translationX = (mIndicatorLayout.width - mIndicatorView.width).toFloat()
                         }
                     }
@@ -155,7 +155,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                 }
                 mIndicatorLayout.visibility = View.VISIBLE
                 // 总偏移量增加
-                totalDy += dx
+                totalDx += dx
                 val manager = recyclerView.layoutManager as LinearLayoutManager
                 // 显示出来的第一个Item的序列
                 val firstPosition = manager.findFirstVisibleItemPosition()
@@ -189,7 +189,7 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                 // 2000. A 100 px track with a 50 px indicator leaves 50 px of travel. After 1000
                 // px of scroll, translationX = 1000 / 2000 * 50 = 25. With a single item
                 // scrollLength would be 0, but the early return above prevents that.
-                mIndicatorView.translationX = totalDy.toFloat() / scrollLength.toFloat() * width.toFloat()
+                mIndicatorView.translationX = totalDx.toFloat() / scrollLength.toFloat() * width.toFloat()
             }
         })
     }
