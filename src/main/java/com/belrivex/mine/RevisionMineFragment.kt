@@ -780,9 +780,9 @@ class RevisionMineFragment : BaseFragment<RevisionMineViewModel, FragmentRevisio
                     mBinding.tvMineUserName.text = (it.data as MineModel?)?.merchant_name.toString()
                     mBinding.tvValidTime.text = (it.data as MineModel?)?.expired_time.toString()
                     mBinding.tvMineUserType.text = (it.data as MineModel?)?.level_name.toString()
-                    mineBadgeMap[(it.data as MineModel).level]?.let { it1 ->
+                    mineBadgeMap[(it.data as MineModel).level]?.let { badgeRes ->
                         mBinding.ivMineUserType.setBackgroundResource(
-                            it1
+                            badgeRes
                         )
                     }
                     mBinding.tvTotalHint.text = mineTextFistMap[(it.data as MineModel).level]
