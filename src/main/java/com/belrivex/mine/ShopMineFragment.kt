@@ -685,16 +685,16 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
 
     //监听ScrollView的滚动事件
     private fun setScrollChangeListener() {
-        mBinding.nsvView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, y1, _, _ ->
+        mBinding.nsvView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
             val height = mBinding.llToolsbar.height
             // Within the first toolbar height the overlay fades in. With height 200 and scroll
             // 100, alpha = 100 / 200 * 255 = 127.
-            if (Math.abs(y1) < height) {
+            if (Math.abs(scrollY) < height) {
                 mBinding.llToolsbar.visibility = View.INVISIBLE
                 mBinding.llToolsbarTop.visibility = View.VISIBLE
                 mBinding.llToolsbarTop.setBackgroundColor(
                     Color.argb(
-                        (Math.abs(y1).toFloat() / height * 255).toInt(),
+                        (Math.abs(scrollY).toFloat() / height * 255).toInt(),
                         0,
                         0,
                         0
@@ -702,12 +702,12 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                 )
             }
             // Back at the very top the original toolbar returns and the overlay is removed.
-            if (y1 == 0) {
+            if (scrollY == 0) {
                 mBinding.llToolsbar.visibility = View.VISIBLE
                 mBinding.llToolsbarTop.visibility = View.GONE
             }
             // Past the toolbar height the overlay is fully opaque.
-            if (Math.abs(y1) > height) {
+            if (Math.abs(scrollY) > height) {
                 context?.resources?.let {
                     mBinding.llToolsbarTop.setBackgroundColor(it.getColor(R.color.color_000000))
                 }
