@@ -316,8 +316,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                             mBinding.tvValidTime.text = expired_time.toString()
                             mBinding.tvMineUserType.text = level_name.toString()
                             // Levels not in mineBadgeMap leave the badge background as it was.
-                            val currentLevel = mineBadgeMap[level]
-                            currentLevel?.let { levelRes ->
+                            mineBadgeMap[level]?.let { levelRes ->
                                 mBinding.ivMineUserType.setBackgroundResource(levelRes)
                             }
                             val headView: ImageView = mBinding.ivMineHeadView
