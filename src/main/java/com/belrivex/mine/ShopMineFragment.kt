@@ -316,8 +316,8 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                             mBinding.tvValidTime.text = expired_time.toString()
                             mBinding.tvMineUserType.text = level_name.toString()
                             // Levels not in mineBadgeMap leave the badge background as it was.
-                            mineBadgeMap[level]?.let { levelRes ->
-                                mBinding.ivMineUserType.setBackgroundResource(levelRes)
+                            mineBadgeMap[level]?.let { badgeRes ->
+                                mBinding.ivMineUserType.setBackgroundResource(badgeRes)
                             }
                             val headView: ImageView = mBinding.ivMineHeadView
                             Coil.imageLoader(headView.context).enqueue(
