@@ -557,7 +557,7 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                         // group, not only the clicked item.
                         val userManages: ArrayList<UserManagement> = ArrayList()
                         for (userItem in mAdapter.data[position].myManage!!) {
-                            val mUserManagement = UserManagement(
+                            userManages += UserManagement(
                                 userItem.title,
                                 userItem.level,
                                 userItem.status,
@@ -565,7 +565,6 @@ class ShopMineFragment : BaseFragment<RevisionMineViewModel, FragmentShopMineBin
                                 userItem.jumpUrl,
                                 userItem.jumpUrl
                             )
-                            userManages += mUserManagement
                         }
                         if (title == "核销") {
                             // When the camera is denied, the explanation dialog is shown first,
