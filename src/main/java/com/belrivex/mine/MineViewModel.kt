@@ -475,8 +475,7 @@ open class MineViewModel : OrderViewModel() {
 
     fun getStoreCenterData1(): MutableLiveData<BaseResult<MineBean>> {
         launchGo({
-            val data = repository.getStoreCenterData()
-            storeCenterData.value = data
+            storeCenterData.value = repository.getStoreCenterData()
         }, {
             // The toast joins code and message with a literal "I"; code 401 with message "expired"
             // shows "401Iexpired".
