@@ -7,12 +7,12 @@ import java.util.HashMap
 internal suspend fun MineViewModel.industryClassifyLoad(
     repository: MineRepository,
     categoryId: String?,
-    mapOf: HashMap<String, Any>
+    map: HashMap<String, Any>
 ) {
     // A non-empty categoryId fills the sub-level list; a null or empty one fills the first level.
     if (!TextUtils.isEmpty(categoryId)) {
-        industryClassify.value = repository.industryClassify(mapOf)
+        industryClassify.value = repository.industryClassify(map)
     } else {
-        industryClassifyFirst.value = repository.industryClassify(mapOf)
+        industryClassifyFirst.value = repository.industryClassify(map)
     }
 }
