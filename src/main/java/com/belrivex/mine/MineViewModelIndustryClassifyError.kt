@@ -5,15 +5,15 @@ import com.dravevel.mvvm.network.ResponseThrowable
 
 internal fun MineViewModel.industryClassifyError(
     categoryId: String?,
-    it: ResponseThrowable
+    e: ResponseThrowable
 ) {
     // This mirrors the load branch, so a failed request clears only the list that request would
     // have filled.
     if (TextUtils.isEmpty(categoryId)) {
-        defUI.toastEvent.postValue(it.code.toString() + "I" + it.errMsg)
+        defUI.toastEvent.postValue(e.code.toString() + "I" + e.errMsg)
         industryClassifyFirst.value = null
     } else {
-        defUI.toastEvent.postValue(it.code.toString() + "I" + it.errMsg)
+        defUI.toastEvent.postValue(e.code.toString() + "I" + e.errMsg)
         industryClassify.value = null
     }
 }
