@@ -21,20 +21,20 @@ class AssessPurchaseEarningsDetailActivity :
     View.OnClickListener, TextView.OnEditorActionListener {
 
     /**
-     * Page 0 holds fragment1 and page 1 holds fragment2; the radio buttons and the intent "type"
-     * rely on this order.
+     * Page 0 holds purchaseFragment and page 1 holds estimateFragment; the radio buttons and the
+     * intent "type" rely on this order.
      */
     var viewPagerAdapter: ViewPagerAdapter? = null
 
     /**
      * 已购体验金
      */
-    var fragment1: AssessPurchaseEarningsFragment? = null
+    var purchaseFragment: AssessPurchaseEarningsFragment? = null
 
     /**
      * 预估体验金
      */
-    var fragment2: AssessPurchaseEarningsFragment? = null
+    var estimateFragment: AssessPurchaseEarningsFragment? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.white))
@@ -48,21 +48,21 @@ class AssessPurchaseEarningsDetailActivity :
 
         viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
 
-        val bundle = Bundle()
+        val purchaseArguments = Bundle()
         // The page-0 fragment receives type 2 and the page-1 fragment receives type 1, so each
         // fragment type is the reverse of its page index.
-        bundle.putInt("type", 2)
-        bundle.putInt("id", id)
-        fragment1 = AssessPurchaseEarningsFragment.newInstance()
-        fragment1?.arguments = bundle
-        viewPagerAdapter?.addItem(fragment1!!)
+        purchaseArguments.putInt("type", 2)
+        purchaseArguments.putInt("id", id)
+        purchaseFragment = AssessPurchaseEarningsFragment.newInstance()
+        purchaseFragment?.arguments = purchaseArguments
+        viewPagerAdapter?.addItem(purchaseFragment!!)
 
-        val bundle1 = Bundle()
-        bundle1.putInt("type", 1)
-        bundle1.putInt("id", id)
-        fragment2 = AssessPurchaseEarningsFragment.newInstance()
-        fragment2?.arguments = bundle1
-        viewPagerAdapter?.addItem(fragment2!!)
+        val estimateArguments = Bundle()
+        estimateArguments.putInt("type", 1)
+        estimateArguments.putInt("id", id)
+        estimateFragment = AssessPurchaseEarningsFragment.newInstance()
+        estimateFragment?.arguments = estimateArguments
+        viewPagerAdapter?.addItem(estimateFragment!!)
 
         mBinding.viewpager.adapter = viewPagerAdapter
 
@@ -135,10 +135,10 @@ class AssessPurchaseEarningsDetailActivity :
                 if (ButtonDelayUtil.isFastClick()) {
                     // Both fragments get the same keywords, so either tab shows filtered results.
                     // The keywords are assigned before each onRefreshData call.
-                    fragment1?.keywords = inputEdit
-                    fragment2?.keywords = inputEdit
-                    fragment1?.onRefreshData()
-                    fragment2?.onRefreshData()
+                    purchaseFragment?.keywords = inputEdit
+                    estimateFragment?.keywords = inputEdit
+                    purchaseFragment?.onRefreshData()
+                    estimateFragment?.onRefreshData()
                 }
             }
         }
@@ -148,10 +148,10 @@ class AssessPurchaseEarningsDetailActivity :
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             hideSoftInput(mBinding.searchToolbar.windowToken)
             val inputEdit = mBinding.searchToolbar.text.toString()
-            fragment1?.keywords = inputEdit
-            fragment2?.keywords = inputEdit
-            fragment1?.onRefreshData()
-            fragment2?.onRefreshData()
+            purchaseFragment?.keywords = inputEdit
+            estimateFragment?.keywords = inputEdit
+            purchaseFragment?.onRefreshData()
+            estimateFragment?.onRefreshData()
             // Returning true consumes the search action.
             return true
         }
