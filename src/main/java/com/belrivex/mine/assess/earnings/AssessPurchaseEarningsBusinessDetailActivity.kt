@@ -18,8 +18,8 @@ import com.belrivex.mine.databinding.ActivityAssessPurchaseEarningsBusinessDetai
 
 class AssessPurchaseEarningsBusinessDetailActivity :  BaseActivity<RevisionMineViewModel, ActivityAssessPurchaseEarningsBusinessDetailBinding>(), View.OnClickListener,
 TextView.OnEditorActionListener {
-    var fragment1: AssessPurchaseEarningsBusinessFragment? = null
-    var fragment2: AssessPurchaseEarningsBusinessFragment? = null
+    var purchaseFragment: AssessPurchaseEarningsBusinessFragment? = null
+    var estimateFragment: AssessPurchaseEarningsBusinessFragment? = null
     var viewPagerAdapter: ViewPagerAdapter? = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -27,19 +27,19 @@ TextView.OnEditorActionListener {
         BarUtils.setStatusBarLightMode(this, true)
         viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
 
-        val bundle1 = Bundle()
+        val purchaseArguments = Bundle()
         // Page order must match the radio buttons. Page 0 is type 2 (rb_assess_purchase) and page
         // 1 is type 1 (rb_assess_purchase_estimate).
-        bundle1.putInt("type", 2)
-        fragment1 = AssessPurchaseEarningsBusinessFragment.newInstance()
-        fragment1?.arguments = bundle1
-        viewPagerAdapter?.addItem(fragment1!!)
+        purchaseArguments.putInt("type", 2)
+        purchaseFragment = AssessPurchaseEarningsBusinessFragment.newInstance()
+        purchaseFragment?.arguments = purchaseArguments
+        viewPagerAdapter?.addItem(purchaseFragment!!)
 
-        val bundle2 = Bundle()
-        bundle2.putInt("type", 1)
-        fragment2 = AssessPurchaseEarningsBusinessFragment.newInstance()
-        fragment2?.arguments = bundle2
-        viewPagerAdapter?.addItem(fragment2!!)
+        val estimateArguments = Bundle()
+        estimateArguments.putInt("type", 1)
+        estimateFragment = AssessPurchaseEarningsBusinessFragment.newInstance()
+        estimateFragment?.arguments = estimateArguments
+        viewPagerAdapter?.addItem(estimateFragment!!)
 
         mBinding.viewpager.adapter=viewPagerAdapter
         initLisener()
@@ -92,10 +92,10 @@ TextView.OnEditorActionListener {
                     // filtered results when it is opened. The search runs only when isFastClick
                     // returns true.
                     var keywords = mBinding.searchToolbar.text.toString()
-                    fragment1?.keywords=keywords
-                    fragment2?.keywords=keywords
-                    fragment1?.onRefreshData()
-                    fragment2?.onRefreshData()
+                    purchaseFragment?.keywords=keywords
+                    estimateFragment?.keywords=keywords
+                    purchaseFragment?.onRefreshData()
+                    estimateFragment?.onRefreshData()
                 }
             }
         }
@@ -107,10 +107,10 @@ TextView.OnEditorActionListener {
             // Same as the search button but without the click throttle. Returning true consumes
             // the IME search action.
             var keywords = mBinding.searchToolbar.text.toString()
-            fragment1?.keywords=keywords
-            fragment2?.keywords=keywords
-            fragment1?.onRefreshData()
-            fragment2?.onRefreshData()
+            purchaseFragment?.keywords=keywords
+            estimateFragment?.keywords=keywords
+            purchaseFragment?.onRefreshData()
+            estimateFragment?.onRefreshData()
             return true
         }
         return false
