@@ -43,31 +43,31 @@ class BusinessActivity : BaseActivity<MineViewModel, ActivityBusinessBinding>(),
 
     private fun setFragment() {
         val adapter = ViewPagerAdapter(supportFragmentManager)
-        val bundle1 = Bundle()
+        val standardEditionArguments = Bundle()
         // Every tab gets the same flag under both "isPurchase" and "type", and only "level"
         // differs: 3 standard, 2 premium, 1 district agent. The fragment uses isPurchase for the
         // adapter and type to choose the request.
-        bundle1.putInt("isPurchase" , isPurchase)
-        bundle1.putInt("type" , isPurchase)
-        bundle1.putInt("level" , 3)
+        standardEditionArguments.putInt("isPurchase" , isPurchase)
+        standardEditionArguments.putInt("type" , isPurchase)
+        standardEditionArguments.putInt("level" , 3)
         standardEdition = BusinessFragment.newInstance()
-        standardEdition?.arguments = bundle1
+        standardEdition?.arguments = standardEditionArguments
         adapter.addItem(standardEdition!! , "标准版")
 
-        val bundle2 = Bundle()
-        bundle2.putInt("isPurchase" , isPurchase)
-        bundle2.putInt("type" , isPurchase)
-        bundle2.putInt("level" , 2)
+        val premiumEditionArguments = Bundle()
+        premiumEditionArguments.putInt("isPurchase" , isPurchase)
+        premiumEditionArguments.putInt("type" , isPurchase)
+        premiumEditionArguments.putInt("level" , 2)
         premiumEdition = BusinessFragment.newInstance()
-        premiumEdition?.arguments = bundle2
+        premiumEdition?.arguments = premiumEditionArguments
         adapter.addItem(premiumEdition!! , "尊享版")
 
-        val bundle3 = Bundle()
-        bundle3.putInt("isPurchase" , isPurchase)
-        bundle3.putInt("type" , isPurchase)
-        bundle3.putInt("level" , 1)
+        val businessDistrictAgentsArguments = Bundle()
+        businessDistrictAgentsArguments.putInt("isPurchase" , isPurchase)
+        businessDistrictAgentsArguments.putInt("type" , isPurchase)
+        businessDistrictAgentsArguments.putInt("level" , 1)
         businessDistrictAgents = BusinessFragment.newInstance()
-        businessDistrictAgents?.arguments = bundle3
+        businessDistrictAgents?.arguments = businessDistrictAgentsArguments
         adapter.addItem(businessDistrictAgents!! , "商圈代理商")
 
         mBinding.viewpager.adapter = adapter
