@@ -120,9 +120,9 @@ class InvitationCodeActivity : BaseActivity<MineViewModel, ActivityInvitationCod
             R.id.tv_save_invitation_code -> {
                 val write = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 val read = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                // checkSelfPermission returns -1 (PERMISSION_DENIED) when refused, so this branch
-                // runs only when both storage permissions are granted.
-                if (write != -1 && read != -1){
+                // checkSelfPermission returns PERMISSION_DENIED when refused, so this branch runs
+                // only when both storage permissions are granted.
+                if (write != PackageManager.PERMISSION_DENIED && read != PackageManager.PERMISSION_DENIED){
                     viewModel.getQrCodeDownloadAddress(type)
                 }else{
                     psDialog = PermissionSpecificationDialog(this, "将申请读取及储存权限\n用于保存图片", "")
@@ -152,9 +152,9 @@ class InvitationCodeActivity : BaseActivity<MineViewModel, ActivityInvitationCod
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1) {
-            // Index 0 is READ and index 1 is WRITE, in the order they were requested; 0 is
-            // PERMISSION_GRANTED. An empty array means the request was cancelled.
-            if (grantResults.isNotEmpty() && grantResults[0] == 0 && grantResults[1] == 0) {
+            // Index 0 is READ and index 1 is WRITE, in the order they were requested. An empty
+            // array means the request was cancelled.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 viewModel.getQrCodeDownloadAddress(type)
             } else{
                 showCustomizeToast("没有权限\n请到设置-应用程序管理，给予权限。")
