@@ -1408,7 +1408,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
             e.printStackTrace()
         }
         //3.6.0(23)以上动态检测权限
-        if (Build.VERSION.SDK_INT >= 23 && targetSdkVersion >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             //已拥有权限
             if (checkPermissionAllGranted(permissionsNeedGranted)) {
                 Log.e("err", "所有权限已经授权！")
