@@ -43,6 +43,7 @@ import com.belrivex.common.dialog.PopUniversal
 import com.belrivex.common.network.entity.HomeGoodsDetailsBean
 import com.belrivex.common.network.entity.ShippingAddressBean
 import com.belrivex.common.network.entity.Value
+import com.belrivex.common.utils.CheckNetworkStatusChangeListener
 import com.belrivex.common.utils.NetworkUtil
 import com.belrivex.common.utils.ScreenUtil
 import com.belrivex.common.widget.ObservableScrollView
@@ -498,7 +499,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                         )
                         // The detail video starts on its own only when NetworkUtil reports type
                         // "2". Otherwise it waits for the user.
-                        if (NetworkUtil.getNetworkConnectionType(this@CommodityDetailsActivity) == "2") {
+                        if (NetworkUtil.getNetworkConnectionType(this@CommodityDetailsActivity) == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                             mBinding.jzPlayer.startVideoAfterPreloading()
                         }
                     }
@@ -553,7 +554,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                     // Any failed details result shows the off-shelf popup unless NetworkUtil
                     // reports type "1", in which case only the no-network toast is shown. Tapping
                     // the popup finishes the activity.
-                    if (NetworkUtil.getNetworkConnectionType(this@CommodityDetailsActivity) != "1") {
+                    if (NetworkUtil.getNetworkConnectionType(this@CommodityDetailsActivity) != CheckNetworkStatusChangeListener.TYPE_UN_NETWORK) {
                         hintQuotation = PopUniversal(
                             this@CommodityDetailsActivity,
                             "该商品已下架", true, true

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.brivavio.college.CollegeViewModel
 import com.brivavio.college.R
 import com.brivavio.college.databinding.ActivityRecommLiveDetailsBinding
+import com.belrivex.common.utils.CheckNetworkStatusChangeListener
 import com.belrivex.common.utils.NetworkUtil
 
 class RecommLiveDetailsActivity : BaseActivity<CollegeViewModel, ActivityRecommLiveDetailsBinding>() {
@@ -36,7 +37,7 @@ class RecommLiveDetailsActivity : BaseActivity<CollegeViewModel, ActivityRecommL
             )
             // Playback starts by itself only when the connection type is "2". Otherwise the user
             // starts it.
-            if (NetworkUtil.getNetworkConnectionType(this) == "2") {
+            if (NetworkUtil.getNetworkConnectionType(this) == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                 mBinding.jzPlayer.startVideoAfterPreloading()
             }
         })

@@ -13,6 +13,7 @@ import com.brivavio.college.CollegeViewModel
 import com.brivavio.college.R
 import com.brivavio.college.databinding.ActivityTeacherVideoBinding
 import com.belrivex.common.base.CommonActivity
+import com.belrivex.common.utils.CheckNetworkStatusChangeListener
 import com.belrivex.common.utils.NetworkUtil
 import com.belrivex.common.widget.RoundImageView
 
@@ -65,7 +66,7 @@ class TeacherVideoActivity : CommonActivity<CollegeViewModel, ActivityTeacherVid
             JZUtils.clearSavedProgress(this, urlSource)
             mBinding.jzPlayer.setUp(urlSource, title)
             //网络类型为 "2" 时自动播放
-            if (NetworkUtil.getNetworkConnectionType(this) == "2") {
+            if (NetworkUtil.getNetworkConnectionType(this) == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                 mBinding.jzPlayer.startVideoAfterPreloading()
             }
         }

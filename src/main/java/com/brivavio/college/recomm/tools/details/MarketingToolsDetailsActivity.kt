@@ -28,6 +28,7 @@ import com.belrivex.common.dialog.CallUpgradeServiceDialog
 import com.belrivex.common.dialog.revision.PopRevisionRightsUpgrade
 import com.belrivex.common.dialog.revision.PopRevisionVtRenewHint
 import com.belrivex.common.network.entity.MarketUtilsDetailBean
+import com.belrivex.common.utils.CheckNetworkStatusChangeListener
 import com.belrivex.common.utils.NetworkUtil
 
 class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityMarketingToolsDetailsBinding>(),
@@ -115,9 +116,9 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
                 jzPlayer.setUp(bean.video, "")
                 val connectionType = NetworkUtil.getNetworkConnectionType(context)
 
-                // Playback starts on its own only when getNetworkConnectionType returns "2".
+                // Playback starts on its own only when getNetworkConnectionType returns TYPE_WIFI.
                 // Otherwise the player is only set up and waits for the user.
-                if (connectionType == "2") {
+                if (connectionType == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                     jzPlayer.startVideoAfterPreloading()
                 }
 
