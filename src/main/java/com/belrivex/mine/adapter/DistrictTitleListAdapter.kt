@@ -18,12 +18,8 @@ class DistrictTitleListAdapter : BaseQuickAdapter<LevelUserModel, BaseViewHolder
      * starts as row 0. convert reads it only on bind, so the rows must be rebound after it
      * changes.
      */
-    var item: Int = 0
+    var selectedPosition: Int = 0
 
-    /**
-     * The parameter item shadows the property, so this.item below is the selected position, not
-     * the row data.
-     */
     override fun convert(holder: BaseViewHolder, item: LevelUserModel) {
         holder.setText(R.id.view_indicator, item.levelName)
         // Each level shows one count from data. A null data renders as empty text. Any other
@@ -40,7 +36,7 @@ class DistrictTitleListAdapter : BaseQuickAdapter<LevelUserModel, BaseViewHolder
         }
         // Both branches set scale and checked state, so a recycled holder never carries over the
         // selected look.
-        if (this.item == holder.adapterPosition) {
+        if (selectedPosition == holder.adapterPosition) {
             holder.getView<LinearLayout>(R.id.ll_type_name).scaleX = 1.1f
             holder.getView<LinearLayout>(R.id.ll_type_name).scaleY = 1.1f
             holder.getView<RadioButton>(R.id.rb_type_name).isChecked = true

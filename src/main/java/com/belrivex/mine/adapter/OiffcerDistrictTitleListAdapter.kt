@@ -14,7 +14,7 @@ class OiffcerDistrictTitleListAdapter :
     /**
      * 适配器选中的item
      */
-    var item = 0
+    var selectedPosition = 0
 
 
     override fun convert(holder: BaseViewHolder, item: AreaMerchantStatisticsData) {
@@ -22,10 +22,9 @@ class OiffcerDistrictTitleListAdapter :
         // RadioButtons used as labels.
         holder.setText(R.id.view_indicator, item.levelName)
         holder.setText(R.id.rb_type_name, item.count.toString())
-        // this.item is the selected position, not the bound data, which the parameter shadows. The
-        // selected row is scaled to 1.1 with both buttons checked; every other row is reset to 1
+        // The selected row is scaled to 1.1 with both buttons checked; every other row is reset to 1
         // and unchecked. Changing the selection needs a rebind of the old and new rows.
-        if (this.item == holder.adapterPosition) {
+        if (selectedPosition == holder.adapterPosition) {
             holder.getView<LinearLayout>(R.id.ll_type_name).scaleX = 1.1f
             holder.getView<LinearLayout>(R.id.ll_type_name).scaleY = 1.1f
             holder.getView<RadioButton>(R.id.rb_type_name).isChecked = true

@@ -89,7 +89,7 @@ class RevisionDistrictActivity :
             })
 
         mTitleAdapter.setOnItemClickListener { adapter, view, position ->
-            mTitleAdapter.item = position
+            mTitleAdapter.selectedPosition = position
             // getChildAt counts only the attached children, so the adapter position is shifted by
             // the first visible position. The item must be on screen, or the child is null.
             val leftDistance =
@@ -122,7 +122,7 @@ class RevisionDistrictActivity :
                 // If a centring step fails, such as on a null child, the title is scrolled into
                 // view and the list refreshed instead. The page change itself has already happened.
                 try {
-                    mTitleAdapter.item = position
+                    mTitleAdapter.selectedPosition = position
                     val leftDistance =
                         mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).left
                     val rightDistance =

@@ -78,7 +78,7 @@ class OfficerMarkingDistrictActivity :
         })
 
         mTitleAdapter.setOnItemClickListener { adapter, view, i ->
-            mTitleAdapter.item = i
+            mTitleAdapter.selectedPosition = i
             // getChildAt counts only attached children, so the adapter position is shifted by the
             // first visible position. GridLayoutManager extends LinearLayoutManager, so the scroll
             // listener keeps firstPosition and lastPosition current.
@@ -99,7 +99,7 @@ class OfficerMarkingDistrictActivity :
                 // If a centring step fails, such as on a null child, the title is scrolled into
                 // view and the list refreshed instead. The page change itself still stands.
                 try {
-                    mTitleAdapter.item = position
+                    mTitleAdapter.selectedPosition = position
                     val left = mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).left
                     val left1 = mBinding.rvRevisionDistrictList.getChildAt(lastPosition!! - position).left
                     val top = mBinding.rvRevisionDistrictList.getChildAt(position - firstPosition!!).top
