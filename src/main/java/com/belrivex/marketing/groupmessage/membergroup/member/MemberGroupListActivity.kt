@@ -29,7 +29,7 @@ View.OnClickListener, TextView.OnEditorActionListener {
 
     // 已选会员列表
     var mSerializableDatas: ArrayList<MemberGroupUserData> = arrayListOf()
-    var isCheckNum = 0
+    var checkedCount = 0
     private val mAdapter: MemberListGroupListAdapter by lazy { MemberListGroupListAdapter() }
     var page = 1
     /**
@@ -78,13 +78,13 @@ View.OnClickListener, TextView.OnEditorActionListener {
                         // adapter's own items. Only one matching entry is removed.
                         val removeData = mSerializableDatas.findLast { member -> member.id == data.id }
                         removeData?.let { mSerializableDatas.remove(it) }
-                        isCheckNum = mAdapter.data.count { it.isCheck }
+                        checkedCount = mAdapter.data.count { it.isCheck }
                     } else {// 选中
                         mSerializableDatas.add(data)
-                        isCheckNum = mAdapter.data.count { it.isCheck }
+                        checkedCount = mAdapter.data.count { it.isCheck }
                         // Select-all is ticked only when the checked count equals the number of
                         // rows loaded so far.
-                        if (isCheckNum == mAdapter.data.size) {
+                        if (checkedCount == mAdapter.data.size) {
                             mBinding.checkboxAll.isChecked = true
                         }
                     }
