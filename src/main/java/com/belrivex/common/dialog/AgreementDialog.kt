@@ -106,14 +106,14 @@ class AgreementDialog : Dialog {
      * Wraps an HTML fragment in a page whose viewport matches the device width with zoom locked,
      * and whose body hides horizontal overflow and breaks long words so nothing scrolls sideways.
      */
-    fun setWebVIewImage(star: String): String { //自适应屏幕的代码
+    fun setWebVIewImage(bodyHtml: String): String { //自适应屏幕的代码
         val sb = StringBuilder()
         sb.append("<html>")
             .append("<head>")
             .append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> ")
             .append("</head>")
             .append("<body style = 'overflow-x: hidden;word-break:break-all'>")
-            .append(star)
+            .append(bodyHtml)
             .append("</body>")
             .append("</html>")
         return sb.toString()

@@ -88,12 +88,12 @@ class HomeMessageDetailsActivity : CommonActivity<HomeViewModel, ActivityHomeMes
       * Wraps an HTML body fragment in a full page whose viewport matches the device width with
       * user zoom off, and caps img and table at 100% width.
       */
-     fun setWebVIewImage(star: String): String {
+     fun setWebVIewImage(bodyHtml: String): String {
         return ("<html><head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> "
                 + "<style>img{max-width: 100%; width:auto; height:auto;}</style>"
                 + "<style>table{max-width: 100%; width:auto; height:auto;}</style>"
                 + "</head>"
-                + "<body>" + star + "</body></html>")
+                + "<body>" + bodyHtml + "</body></html>")
     }
 }

@@ -33,11 +33,11 @@ class HelpTextActivity : BaseActivity<NoViewModel, ActivityHelpTextBinding>() {
     /**
      *    设置里面图片加载的标签
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
         return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> " +
                 "<style>img{max-width: 100%; width:document.body.clientWidth-18; height:auto;}</style>" +
                 "<style>table{max-width: 100%; width:document.body.clientWidth-18; height:auto;}</style>" +
-                "</head><body>" + star + "</body></html>"
+                "</head><body>" + bodyHtml + "</body></html>"
 
     }
 

@@ -122,11 +122,11 @@ class AuthorArticleDetailsActivity :
      * Wraps the article body in a page whose viewport fits the device width and caps images and
      * tables at full width, so they do not overflow sideways.
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
         val head =
             "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>"
         val foot = "</body></html>"
-        return head + star + foot
+        return head + bodyHtml + foot
     }
 
 

@@ -148,10 +148,10 @@ class CommuneDetailsActivity : CommonActivity<CollegeViewModel, ActivityCommuneD
             .setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN)
         mBinding.  tvCommuneDetailsContent.getSettings().setLoadWithOverviewMode(true)
     }
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
         // Wraps the HTML body at device width and caps images and tables at 100% width so they fit
         // the WebView. The content is inserted as-is.
-        return """<html><head><meta name="viewport" content="width=device-width, initial-scale=1.0, user-scalable=no"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>$star</body></html>"""
+        return """<html><head><meta name="viewport" content="width=device-width, initial-scale=1.0, user-scalable=no"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>$bodyHtml</body></html>"""
     }
 
 

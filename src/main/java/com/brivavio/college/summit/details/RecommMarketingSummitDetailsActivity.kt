@@ -89,7 +89,7 @@ class RecommMarketingSummitDetailsActivity :
      * Wraps the detail HTML fragment in a full page. The device-width viewport and the max-width
      * 100% rules keep wide images and tables inside the screen.
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
         return "<html>" +
                 "<head>" +
                 "<meta name=\"viewport\" content=\"width=device-width, " +
@@ -98,7 +98,7 @@ class RecommMarketingSummitDetailsActivity :
                 "<style>table{max-width: 100%; width:auto; height:auto;}</style>" +
                 "</head>" +
                 "<body>" +
-                star +
+                bodyHtml +
                 "</body>" +
                 "</html>"
     }

@@ -95,11 +95,11 @@ class MatrixDetailsActivity : CommonActivity<CollegeViewModel, ActivityMatrixDet
      * Caps images and tables at the viewport width and turns off pinch scaling inside the page, so
      * a 1200px-wide image on a 360px viewport is drawn 360px wide.
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
 
         return ("<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style>" +
 
-                "<style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" + star + "</body></html>")
+                "<style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" + bodyHtml + "</body></html>")
 
     }
 

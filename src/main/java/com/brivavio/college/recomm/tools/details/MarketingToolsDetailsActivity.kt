@@ -160,11 +160,11 @@ class MarketingToolsDetailsActivity : CommonActivity<CollegeViewModel, ActivityM
      * capped at 100% width so wide content fits the screen. For example, "<p>a</p>" becomes
      * "<html><head>…</head><body><p>a</p></body></html>".
      */
-    fun setWebVIewImage(star: String): String {
+    fun setWebVIewImage(bodyHtml: String): String {
 
         val content: String =
                 "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style><style>table{max-width: 100%; width:auto; height:auto;}</style></head><body>" +
-                        star + "</body></html>"
+                        bodyHtml + "</body></html>"
         return content
 
 
