@@ -43,7 +43,7 @@ class AssessPurchaseEarningsDetailActivity :
         // A missing "type" extra defaults to 1, which opens the estimate page (page 1). Any other
         // value, such as 2, opens page 0.
         val id = intent.getIntExtra("id", 0)
-        val intExtra = intent.getIntExtra("type", 1)
+        val type = intent.getIntExtra("type", 1)
 
 
         viewPagerAdapter = ViewPagerAdapter(supportFragmentManager)
@@ -68,7 +68,7 @@ class AssessPurchaseEarningsDetailActivity :
 
         // This runs before initLisener registers the radio group listener, so checking a button
         // here does not move the pager. The page is therefore set directly.
-        if (intExtra != 1) {//已购体验金
+        if (type != 1) {//已购体验金
             mBinding.rbAssessPurchaseEstimate.isChecked = false
             mBinding.viewpager.currentItem = 0
         } else {
