@@ -235,7 +235,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                                 )
                                 BarUtils.setStatusBarLightMode(this@CommodityDetailsActivity, true)
                             }
-                            // The player only shrinks to the tiny window when its state equals 5.
+                            // The player only shrinks to the tiny window while it is playing.
                             // Otherwise only the completion listener is attached.
                             if (videoHolder.player.state == Jzvd.STATE_PLAYING) {
                                 videoHolder.player?.gotoTinyScreen()
@@ -497,8 +497,8 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                             bean.detail_video,
                             ""
                         )
-                        // The detail video starts on its own only when NetworkUtil reports type
-                        // "2". Otherwise it waits for the user.
+                        // The detail video starts on its own only when NetworkUtil reports
+                        // TYPE_WIFI. Otherwise it waits for the user.
                         if (NetworkUtil.getNetworkConnectionType(this@CommodityDetailsActivity) == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                             mBinding.jzPlayer.startVideoAfterPreloading()
                         }
@@ -552,7 +552,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                     initDialogListener()
                 } else {
                     // Any failed details result shows the off-shelf popup unless NetworkUtil
-                    // reports type "1", in which case only the no-network toast is shown. Tapping
+                    // reports TYPE_UN_NETWORK, in which case only the no-network toast is shown. Tapping
                     // the popup finishes the activity.
                     if (NetworkUtil.getNetworkConnectionType(this@CommodityDetailsActivity) != CheckNetworkStatusChangeListener.TYPE_UN_NETWORK) {
                         hintQuotation = PopUniversal(
@@ -705,7 +705,7 @@ class CommodityDetailsActivity : CommonActivity<HomeViewModel, ActivityCommodity
                         this@CommodityDetailsActivity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
-                // A value of -1 is PackageManager.PERMISSION_DENIED. If any of the three
+                // If any of the three
                 // permissions is missing, the explanation dialog is shown first and customer
                 // service opens when it closes.
                 if (readStoragePermission == PackageManager.PERMISSION_DENIED || writeStoragePermission == PackageManager.PERMISSION_DENIED || callPhonePermission == PackageManager.PERMISSION_DENIED) {

@@ -35,7 +35,7 @@ class RecommLiveDetailsActivity : BaseActivity<CollegeViewModel, ActivityRecommL
                 data.playUrl,
                 ""
             )
-            // Playback starts by itself only when the connection type is "2". Otherwise the user
+            // Playback starts by itself only when the connection type is TYPE_WIFI. Otherwise the user
             // starts it.
             if (NetworkUtil.getNetworkConnectionType(this) == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                 mBinding.jzPlayer.startVideoAfterPreloading()

@@ -65,7 +65,7 @@ class TeacherVideoActivity : CommonActivity<CollegeViewModel, ActivityTeacherVid
             // than resume a stored position.
             JZUtils.clearSavedProgress(this, urlSource)
             mBinding.jzPlayer.setUp(urlSource, title)
-            //网络类型为 "2" 时自动播放
+            //网络类型为 WiFi 时自动播放
             if (NetworkUtil.getNetworkConnectionType(this) == CheckNetworkStatusChangeListener.TYPE_WIFI) {
                 mBinding.jzPlayer.startVideoAfterPreloading()
             }
