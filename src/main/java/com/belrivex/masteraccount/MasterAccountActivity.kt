@@ -197,8 +197,8 @@ class MasterAccountActivity :
         mBinding.toolbarTopic.alpha = abs(p1).toFloat() / mTotalScrollRange
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.ll_business_statistics_title ->{
                 position = 0
                 mBinding.viewpager.setCurrentItem(position)

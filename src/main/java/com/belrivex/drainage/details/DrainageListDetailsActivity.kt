@@ -133,8 +133,8 @@ class DrainageListDetailsActivity : CommonActivity<DrainageViewModel, ActivityDr
     }
 
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

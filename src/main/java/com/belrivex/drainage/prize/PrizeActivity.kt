@@ -79,8 +79,8 @@ class PrizeActivity : CommonActivity<DrainageViewModel, ActivityPrizeBinding>(),
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.tv_determine -> {//确定选择
                 // The extra is put on this activity's own launch intent, which is then handed back
                 // as the result under the key "serializable". The selected fragment must return a

@@ -85,14 +85,14 @@ class WriteOffActivity : BaseActivity<DrainageViewModel, ActivityWriteOffBinding
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Back closes the screen at once; when offline, every other click only shows this toast.
-        if (p0?.id == R.id.iv_back) {
+        if (v?.id == R.id.iv_back) {
             finish()
             return
         }
         if (viewModel.isNetworkConnected(this)) {
-            when (p0?.id) {
+            when (v?.id) {
                 // 扫落地页
                 R.id.tv_scan_off -> {
                     // The explanation dialog appears only while the permission is denied; the

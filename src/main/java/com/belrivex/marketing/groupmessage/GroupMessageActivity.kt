@@ -39,11 +39,11 @@ class GroupMessageActivity : CommonActivity<MarketingViewModel, ActivityGroupMes
         viewModel.getSmsBusinessInfo()
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // All six entries are gated on connectivity; offline, no route is opened and only the
         // toast appears.
         if (viewModel.isNetworkConnected(this)) {
-            when(p0?.id){
+            when(v?.id){
                 R.id.ll_group_member -> ARouter.getInstance().build("/marketing/member/group/activity").navigation()
                 R.id.ll_sms_template -> ARouter.getInstance().build("/sms/template/activity").navigation()
                 R.id.ll_group_message -> ARouter.getInstance().build("/send/messages/activity").navigation()

@@ -53,8 +53,8 @@ class ReceivingCodeActivity : BaseActivity<MarketingViewModel, ActivityAccountRe
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> onBackPressed()
             // The file is saved later, in the getCollectionCodeDownload observer, once the URL has
             // arrived.

@@ -37,8 +37,8 @@ class RedEnvelopeActivity : CommonActivity<MarketingViewModel, ActivityRedEnvelo
         viewModel.activityIndexData()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> onBackPressed()
             R.id.tv_view_red_envelope_code -> ARouter.getInstance().build("/red/qrcode/activity")
                 .navigation()

@@ -267,8 +267,8 @@ class MarketingUpgradeActivity : BaseActivity<MarketingViewModel, ActivityMarket
             }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

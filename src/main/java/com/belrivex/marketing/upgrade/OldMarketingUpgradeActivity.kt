@@ -273,8 +273,8 @@ class OldMarketingUpgradeActivity : BaseActivity<MarketingViewModel, ActivityOld
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -152,8 +152,8 @@ class MarketingVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMarke
         })
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> onBackPressed()//返回
             R.id.ll_veriffied ->
                 ARouter.getInstance().build("/web/authentication/activity")

@@ -78,8 +78,8 @@ class MineMarketingOfficerActivity :
         super.initData()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

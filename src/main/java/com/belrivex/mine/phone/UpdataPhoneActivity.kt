@@ -56,8 +56,8 @@ class UpdataPhoneActivity : BaseActivity<MineViewModel, ActivityUpdataPhoneBindi
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

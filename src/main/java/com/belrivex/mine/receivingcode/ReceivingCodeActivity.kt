@@ -71,8 +71,8 @@ class ReceivingCodeActivity : BaseActivity<MineViewModel, ActivityReceivingCodeB
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

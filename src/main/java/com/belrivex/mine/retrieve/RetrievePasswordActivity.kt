@@ -80,8 +80,8 @@ class RetrievePasswordActivity : BaseActivity<MineViewModel, ActivityRetrievePas
         })
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -45,9 +45,9 @@ class UpdatePassWordActivity : BaseActivity<MineViewModel, ActivityUpdatePassWor
 
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
-        when (p0?.id) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

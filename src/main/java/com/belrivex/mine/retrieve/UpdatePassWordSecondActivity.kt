@@ -55,9 +55,9 @@ class UpdatePassWordSecondActivity : BaseActivity<MineViewModel, ActivityUpdateP
 
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
-        when (p0?.id) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

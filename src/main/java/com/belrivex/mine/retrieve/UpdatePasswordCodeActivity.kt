@@ -51,15 +51,15 @@ class UpdatePasswordCodeActivity : BaseActivity<MineViewModel, ActivityUpdatePas
         }
     }
 
-    override fun onClick(p0: View?) {
-        if (p0?.id == R.id.iv_back) {
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.iv_back) {
             onBackPressed()
-        }else if (p0?.id == R.id.tv_verify_code){
+        }else if (v?.id == R.id.tv_verify_code){
             // A new 60 s timer with 1 s ticks is made on every tap.
             countDownTimer?.cancel()
             countDownTimer = CountDownTimerUtils(this, mBinding.tvVerifyCode, 60000, 1000)
             viewModel.sendVerifyCode(mobile,1)
-        }else if (p0?.id == R.id.tv_next){
+        }else if (v?.id == R.id.tv_next){
             val code: String = mBinding.etMerchantCode.text.toString()
             if (TextUtils.isEmpty(code)) {
                 showCustomizeToast("请输入验证码")

@@ -139,8 +139,8 @@ class ReviewActivity : CommonActivity<MineViewModel, ActivityReviewBinding>(), V
         viewModel.getStoreShopApplyList()
     }
 
-    override fun onClick(p0: View?) {
-        if (p0?.id == R.id.iv_back) {
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.iv_back) {
             onBackPressed()
         }
     }

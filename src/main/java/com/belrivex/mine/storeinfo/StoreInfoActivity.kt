@@ -223,8 +223,8 @@ class StoreInfoActivity : BaseActivity<MineViewModel, ActivityStoreInfoBinding>(
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

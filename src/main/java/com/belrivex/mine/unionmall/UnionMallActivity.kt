@@ -64,8 +64,8 @@ class UnionMallActivity : BaseActivity<MineViewModel, ActivityUnionMallBinding>(
     /**
      * If p0 is null, no branch matches and the click does nothing.
      */
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {onBackPressed()}
             R.id.rl_free_system -> {
                 ARouter.getInstance().build("/free/record/activity").navigation()

@@ -104,8 +104,8 @@ class MessageDetailActivity :
         viewModel.getSmsTransactionList(page, transactionType)
     }
 
-    override fun onClick(p0: View?) {
-        if (p0?.id == R.id.iv_back) {
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.iv_back) {
             onBackPressed()
         }
     }

@@ -84,8 +84,8 @@ class SMSListActivity:CommonActivity<NoViewModel, ActivitySmslistBinding>(),View
         super.initData()
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back -> onBackPressed()
             R.id.tv_end_filter -> ARouter.getInstance().build("/sms/filter/activity").navigation()
             R.id.tv_sms_list_send -> ARouter.getInstance().build("/send/messages/activity").navigation()

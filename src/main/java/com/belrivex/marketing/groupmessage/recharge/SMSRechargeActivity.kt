@@ -129,8 +129,8 @@ class SMSRechargeActivity :
         viewModel.getSmsBusinessInfo()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back ->
                 onBackPressed()
             R.id.tv_sms_charges -> {

@@ -147,8 +147,8 @@ class SMSTemplateActivity : CommonActivity<MarketingViewModel, ActivitySmstempla
         viewModel.getSmsTemplateList(page)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

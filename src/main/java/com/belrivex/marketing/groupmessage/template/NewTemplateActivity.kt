@@ -192,8 +192,8 @@ class NewTemplateActivity : BaseActivity<MarketingViewModel, ActivityNewTemplate
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

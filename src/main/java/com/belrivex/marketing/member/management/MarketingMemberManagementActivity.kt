@@ -147,8 +147,8 @@ class MarketingMemberManagementActivity : CommonActivity<MarketingViewModel, Act
         viewModel.memberListLock(page)
     }
 
-    override fun onClick(p0: View?) {
-        p0?.run {
+    override fun onClick(v: View?) {
+        v?.run {
             when (id) {
                 R.id.iv_back -> {
                     onBackPressed()

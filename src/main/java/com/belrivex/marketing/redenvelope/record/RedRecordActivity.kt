@@ -82,8 +82,8 @@ class RedRecordActivity : CommonActivity<MarketingViewModel, ActivityRedRecordBi
         viewModel.activityCoastHistory(page, 2)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back ->{
                 onBackPressed()
             }

@@ -144,8 +144,8 @@ class RedRechargeActivity : CommonActivity<MarketingViewModel, ActivityRedRechar
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> onBackPressed()
             // payWay follows the last tapped option. The two buttons are unchecked by hand here
             // because nothing else keeps them exclusive.

@@ -276,8 +276,8 @@ class MarketingOpenedActivity : BaseActivity<MarketingViewModel, ActivityAmarket
         pvOptions.show()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> onBackPressed()
             R.id.ll_select_rank -> createPicker(createPickerItems1, 0)
             R.id.ll_account_limit -> createPicker(createPickerItems2, 1)

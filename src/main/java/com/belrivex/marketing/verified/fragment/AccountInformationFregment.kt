@@ -143,8 +143,8 @@ class AccountInformationFregment :
     }
 
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_bank_card_img -> {
                 // 银行卡识别
                 Intent(context, CameraActivity::class.java).also {

@@ -116,8 +116,8 @@ class COMerchantInformationFregment : BaseFragment<MarketingViewModel, FragmentM
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_door_head_photo -> {
             }
             R.id.iv_store_photos_frist -> {

@@ -168,8 +168,8 @@ class MerchantVerifiedActivity : BaseActivity<MarketingViewModel, ActivityMercha
         })
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -156,8 +156,8 @@ class AgentDetailsActivity :
     }
 
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back ->{
                 onBackPressed()
             }

@@ -151,8 +151,8 @@ class BusinessDetailsActivity : BaseActivity<MasterAccountViewModel, ActivityBus
         return R.layout.activity_business_district
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

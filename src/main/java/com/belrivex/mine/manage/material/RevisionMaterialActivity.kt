@@ -134,8 +134,8 @@ class RevisionMaterialActivity :
         viewModel.materialGoodsList(page, false)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id) {
+    override fun onClick(v: View?) {
+        when(v?.id) {
             R.id.iv_back -> finish()
             R.id.tv_qingchu_message -> ARouter.getInstance().build("/revision/material/order/activity").navigation()
             R.id.tv_send_box -> ARouter.getInstance().build("/revision/material/sendbox/activity").navigation()

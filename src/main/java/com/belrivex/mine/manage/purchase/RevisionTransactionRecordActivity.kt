@@ -116,8 +116,8 @@ class RevisionTransactionRecordActivity :
         mBinding.refreshLayout.setOnRefreshListener(this)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

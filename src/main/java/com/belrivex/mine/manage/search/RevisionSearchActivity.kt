@@ -97,9 +97,9 @@ class RevisionSearchActivity : CommonActivity<RevisionMineViewModel, ActivityRev
         viewModel.getAreaStore()
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
-        when(p0?.getId()){
+        when(v?.getId()){
             R.id.iv_back->{
                 this.finish()
             }

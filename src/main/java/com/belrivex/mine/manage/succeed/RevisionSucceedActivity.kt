@@ -28,8 +28,8 @@ class RevisionSucceedActivity : BaseActivity<MineViewModel,ActivityRevisionSucce
     override fun initData() {
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 // 返回按钮点击
                 finish()

@@ -33,8 +33,8 @@ class RevisionSucceedAuditActivity : BaseActivity<MineViewModel,ActivityRevision
     override fun initData() {
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 // 返回按钮点击
                 finish()

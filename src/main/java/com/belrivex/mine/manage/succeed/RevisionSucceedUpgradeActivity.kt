@@ -41,8 +41,8 @@ class RevisionSucceedUpgradeActivity : BaseActivity<MineViewModel,ActivityRevisi
         finish()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             // Goes through onBackPressed so the result code is set before closing.
             R.id.iv_back -> {
                 // 返回按钮点击

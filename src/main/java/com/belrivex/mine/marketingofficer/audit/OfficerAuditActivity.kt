@@ -54,8 +54,8 @@ class OfficerAuditActivity :
         super.initData()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

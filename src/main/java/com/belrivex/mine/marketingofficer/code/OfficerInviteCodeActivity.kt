@@ -93,8 +93,8 @@ class OfficerInviteCodeActivity :
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.ll_code_invite -> {//邀请数据
                 ARouter.getInstance()
                     .build("/account/invite/activity")

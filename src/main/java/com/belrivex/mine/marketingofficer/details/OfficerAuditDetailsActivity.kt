@@ -132,8 +132,8 @@ class OfficerAuditDetailsActivity : CommonActivity<RevisionMineViewModel, Activi
         viewModel.getMyApplyDetail(id)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

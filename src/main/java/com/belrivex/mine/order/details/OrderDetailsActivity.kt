@@ -175,8 +175,8 @@ class OrderDetailsActivity : CommonActivity<MineViewModel, ActivityOrderDetailsB
         viewModel.getOrderDetail(order_no)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 // Passes on 0, or 1000 once the sales screen has reported back, so the caller can
                 // tell whether anything changed.

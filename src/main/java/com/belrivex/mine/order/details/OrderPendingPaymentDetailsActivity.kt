@@ -160,8 +160,8 @@ class OrderPendingPaymentDetailsActivity :
         return matcher.matches()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> finish()
 
             //复制订单号

@@ -80,8 +80,8 @@ class AboutUsActivity : BaseActivity<MineViewModel, ActivityAboutUsBinding>(), V
         mBinding.tvAppVersion.text = "Version $versionName"//app version
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {//点击了:返回
                 onBackPressed()
             }

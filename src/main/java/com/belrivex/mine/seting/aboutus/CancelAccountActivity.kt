@@ -62,8 +62,8 @@ class CancelAccountActivity : BaseActivity<MineViewModel, ActivityCancelAccountB
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {//点击了:返回
                 finish()
             }

@@ -259,8 +259,8 @@ class CreateUserActivity : BaseActivity<MineViewModel, ActivityCreateUserBinding
         pvOptions?.show()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -239,8 +239,8 @@ class UpdateUserInfoActivity :
         pvOptions?.show()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> onBackPressed()
 
             R.id.ll_select_rank -> {

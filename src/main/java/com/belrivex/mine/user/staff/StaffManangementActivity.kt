@@ -170,8 +170,8 @@ class StaffManangementActivity : BaseActivity<MineViewModel, ActivityStaffManang
         })
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -75,8 +75,8 @@ class SMSDetailsActivity:CommonActivity<MarketingViewModel, ActivitySmsdetailsBi
         viewModel.getSmsOrderDetail(id)
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back -> onBackPressed()
             R.id.ll_send_object -> ARouter.getInstance().build("/sms/member/list/activity") .withInt("id",  id) .navigation()
             // The failure row passes type 2, which MemberListActivity reads as status. The

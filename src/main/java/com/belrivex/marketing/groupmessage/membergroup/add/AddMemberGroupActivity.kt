@@ -131,8 +131,8 @@ class AddMemberGroupActivity : BaseActivity<MarketingViewModel, ActivityAddMembe
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

@@ -154,8 +154,8 @@ class RevisionAffirmOrderActivity : CommonActivity<RevisionMineViewModel, Activi
         viewModel.materialOrderSubmitPreview(materialOrderSubmitBean!!)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> finish()
             R.id.cl_address -> ARouter.getInstance().build("/shipping/address/activity").withInt("type", 1).navigation(this, 1000)
             R.id.tv_add_sun -> {

@@ -106,8 +106,8 @@ class RevisionMaterialCodeActivity : BaseActivity<RevisionMineViewModel, Activit
         }
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.iv_back -> finish()
             R.id.tv_save_image -> {
                 // Only write permission is checked, but read and write are requested together.

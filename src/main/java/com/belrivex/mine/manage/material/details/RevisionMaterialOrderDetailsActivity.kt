@@ -121,8 +121,8 @@ class RevisionMaterialOrderDetailsActivity :
         viewModel.materialOrderDetail(id = id)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.iv_back -> {
                 finish()
             }

@@ -191,8 +191,8 @@ class UpgradeOrRenewActivity :
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.tv_upgrade_renew_cancel -> {
                 onBackPressed()
             }

@@ -98,9 +98,9 @@ class MemberListActivity:CommonActivity<MarketingViewModel, ActivityMemberListBi
         viewModel.getSmsFaildList(page, id, status, nickname)
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
-        when(p0?.id){
+        when(v?.id){
             R.id.iv_back -> onBackPressed()
             R.id.view_search_for -> {
                 // The search text is kept and reused by later load-more and refresh requests until
