@@ -88,4 +88,17 @@ class CreateEventTest {
         assertEquals(listOf("8.8", "谢谢惠顾"), body["prizeList"].asJsonArray.map { it.asJsonObject["prizeData"].asString })
         assertEquals("活动修改成功", Ui.toast())
     }
+
+    /** Editing: options that arrive after the event's details keep its own user limit. */
+    @Test
+    fun editKeepsTheEventsUserLimit() {
+        Harness.serve("drainage/edit")
+        val screen = Ui.open("/createevent/activity", android.os.Bundle().apply { putInt("prizes_id", 5) })
+        (screen as com.belrivex.drainage.createevent.CreateEventActivity).viewModel.activityData()
+        Harness.settle()
+        Ui.tap(screen, R.id.tv_next_step)
+        Ui.tap(screen, R.id.tv_publish)
+        val sent = Harness.requests.last { it.path.endsWith("updateActivityNew") }
+        assertEquals(2, JsonParser.parseString(sent.body).asJsonObject["userLimit"].asInt)
+    }
 }

@@ -126,8 +126,9 @@ class CreateEventFragment : BaseFragment<DrainageViewModel, FragmentCreateEventB
             options1Items.add(data.name)
         }
         userLimitListAdapter.addData(userLimit)
-        // Requires a non-empty userLimit; the first entry becomes the default selection.
-        deainageInfoData?.setUserLimit(userLimit[0].id)
+        // Requires a non-empty userLimit; the first entry becomes the default selection unless an
+        // edited activity's limit has already been loaded (0 means none is stored).
+        if (deainageInfoData?.userLimit == 0) deainageInfoData?.setUserLimit(userLimit[0].id)
     }
 
     private fun initListener() {
