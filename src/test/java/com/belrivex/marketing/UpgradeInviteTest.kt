@@ -86,6 +86,12 @@ class UpgradeInviteTest {
     }
 
     @Test
+    fun aBasicStoreFirstSeesTheAdvancedTiersPrice() {
+        val b = open<MarketingUpgradeActivity>("/withdraw/upgrade/activity") { withString("level_title", "门店-基础版") }.mBinding as ActivityMarketingUpgradeBinding
+        assertEquals("2980元/年", "${b.tvUpgradePrice.text}${b.tvUpgradeUnit.text}")
+    }
+
+    @Test
     fun upgradeOwnAccountByWechat() {
         val a = open<OldMarketingUpgradeActivity>("/withdraw/upgrade/old/activity") { withString("level_title", "白金会员") }
         val b = a.mBinding as ActivityOldMarketingUpgradeBinding

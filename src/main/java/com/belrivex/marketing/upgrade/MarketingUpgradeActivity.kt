@@ -159,13 +159,13 @@ class MarketingUpgradeActivity : BaseActivity<MarketingViewModel, ActivityMarket
         // Before any swipe, price and cards describe the tier above the current one: 门店-基础版 goes
         // to 门店-高级版, 门店-高级版 goes to 代理商, anything else goes to 门店-基础版.
         if("门店-基础版" == levelName){
-            mBinding.tvUpgradePrice.text="4.98"
-            mBinding.tvUpgradeUnit.text="万/永久"
+            mBinding.tvUpgradePrice.text="2980"
+            mBinding.tvUpgradeUnit.text="元/年"
             setEquityCard("门店-高级版")
             upgradeType = "门店-高级版"
         }else if("门店-高级版" == levelName){
-           mBinding.tvUpgradePrice.text="2980"
-            mBinding.tvUpgradeUnit.text="元/年"
+           mBinding.tvUpgradePrice.text="4.98"
+            mBinding.tvUpgradeUnit.text="万/永久"
             upgradeType = "代理商"
             setEquityCard("代理商")
         }else{
