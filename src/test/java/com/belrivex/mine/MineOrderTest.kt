@@ -1,6 +1,10 @@
 package com.belrivex.mine
 
 import android.view.inputmethod.EditorInfo
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.belrivex.common.network.entity.OrderGood
 import com.belrivex.common.bean.WXEventSMSBean
 import com.belrivex.mine.MineUi.count
 import com.belrivex.mine.MineUi.find
@@ -14,6 +18,7 @@ import com.belrivex.mine.MineUi.tap
 import com.belrivex.mine.MineUi.tapInRow
 import com.belrivex.mine.MineUi.tapRow
 import com.belrivex.mine.MineUi.toast
+import com.belrivex.mine.adapter.OrderGoodsAdapter
 import com.belrivex.mine.databinding.ActivityOrderBinding
 import com.belrivex.mine.order.OrderActivity
 import com.belrivex.mine.order.aftersale.AfterSaleActivity
@@ -29,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -129,5 +135,18 @@ class MineOrderTest {
         assertEquals(8, sent("/api/v1/OrderService/getServiceDetail").getInt("serviceId"))
         assertEquals("退款成功", detail.mBinding.tvTitle.text.toString())
         assertEquals("R-8", detail.mBinding.tvSalesOrderNumber.text.toString())
+    }
+
+    @Test
+    fun aGoodsRowReboundFromTheStatusLabelOffersAfterSaleAgain() {
+        val a = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun good(recordStatus: Int) = OrderGood("", "白色", 0, 1, "收银机", 31, "", 1, 31, "0", 0, "99.00", 8, recordStatus, "售后中", "", 2)
+        val adapter = OrderGoodsAdapter().apply { status = 2; setList(listOf(good(1), good(0))) }
+        val holder = adapter.onCreateViewHolder(FrameLayout(a), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        val sales = holder.getView<TextView>(R.id.tv_sales)
+        assertEquals("申请售后", sales.text.toString())
+        assertTrue(sales.isClickable)
     }
 }

@@ -1,5 +1,6 @@
 package com.belrivex.mine.adapter
 
+import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -62,6 +63,12 @@ class OrderGoodsAdapter : BaseQuickAdapter<OrderGood, BaseViewHolder>(R.layout.i
         if (status == 2) {
             if (item.recordStatus == 0 || item.recordStatus == 3) {
                 tv_sales.visibility = View.VISIBLE
+                // A recycled row may still show a recordStatus 1 label: restore the layout's button.
+                tv_sales.text = "申请售后"
+                tv_sales.setBackgroundColor(Color.parseColor("#F2F2F2"))
+                val padding = (14 * tv_sales.resources.displayMetrics.density).toInt()
+                tv_sales.setPaddingRelative(padding, 0, padding, 0)
+                tv_sales.isClickable = true
             } else if (item.recordStatus == 1) {
                 // 显示状态，不可点击
                 if (!TextUtils.isEmpty(item.recordStatusName)) {
