@@ -138,6 +138,21 @@ class MineOrderTest {
     }
 
     @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() {
+        val twoPages = Harness::class.java.getResource("/mine/order/api/v1/Order/getOrderList.json")!!.readText().replace("\"last_page\":1", "\"last_page\":2")
+        Harness.serve("mine/order", "api/v1/Order/getOrderList" to twoPages)
+        val a = open<OrderActivity>("/order//activity") { withInt("order_type", 0) }
+        val list = a.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first { it.status == 0 }
+        Harness.serve(null) // the stand-in answers nothing: the page-2 request fails
+        list.onLoadMore(list.mBinding.refreshLayout)
+        Harness.settle()
+        Harness.serve("mine/order", "api/v1/Order/getOrderList" to twoPages)
+        list.onLoadMore(list.mBinding.refreshLayout)
+        Harness.settle()
+        assertEquals(2, sent("/api/v1/Order/getOrderList").getInt("page"))
+    }
+
+    @Test
     fun aGoodsRowReboundFromTheStatusLabelOffersAfterSaleAgain() {
         val a = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         fun good(recordStatus: Int) = OrderGood("", "白色", 0, 1, "收银机", 31, "", 1, 31, "0", 0, "99.00", 8, recordStatus, "售后中", "", 2)

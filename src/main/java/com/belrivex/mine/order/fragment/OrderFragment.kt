@@ -146,6 +146,8 @@ class OrderFragment: BaseFragment<MineViewModel, FragmentOrderBinding>(), OnLoad
                         else -> mBinding.layoutDefaultPage.visibility = View.VISIBLE
                     }
                 }
+                // A failed load-more steps the page back, so the next pull asks for it again.
+                if (it?.code != 200 && page > 1) page--
                 // Both spinners stop on every emission, including null and non-200 results, so a
                 // failed request does not leave them running.
                 mBinding.refreshLayout.finishRefresh()
@@ -204,7 +206,7 @@ class OrderFragment: BaseFragment<MineViewModel, FragmentOrderBinding>(), OnLoad
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the check and stays advanced past the end; for example, with
         // last_page 3, page 3 becomes 4, nothing is requested, and the footer shows no more data.
-        // Only setOnRefresh resets it to 1.
+        // Only setOnRefresh resets it to 1; a failed request steps it back by one.
         page++
         if(page<=last_page) {
             viewModel.getOrderList(page, status,keyword,false)

@@ -217,6 +217,8 @@ class OrderWaitPaymentFragment : BaseFragment<MineViewModel, FragmentOrderBindin
                     }
                 }
             }
+            // A failed load-more steps the page back, so the next pull asks for it again.
+            if (it?.code != 200 && page > 1) page--
             // Both indicators are finished whatever the code was and whichever gesture started the
             // request.
             mBinding.refreshLayout.finishRefresh()
