@@ -146,6 +146,19 @@ class ShoppingCartTest {
         assertEquals("¥12.5", view<TextView>(R.id.tv_price).text.toString())
     }
 
+    /** The spec dialog's row, bound again (a refresh), still shows the cart's chosen value. */
+    @Test
+    fun specRowBoundAgainKeepsItsChoice() {
+        row(0).findViewById<View>(R.id.ll_shopping_specification).performClick()
+        Harness.settle()
+        val dialog = (activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.first { it is EditShoppingCartDialog } as EditShoppingCartDialog).requireView()
+        val specs = dialog.findViewById<RecyclerView>(R.id.rv_specification)
+        specs.adapter!!.notifyItemChanged(0)
+        Harness.settle()
+        assertEquals(true, specs.getChildAt(0).findViewById<android.widget.RadioButton>(R.id.rv_size_unit).isChecked)
+    }
+
     /** A row whose spec is gone stays unchecked when tapped, so checkout opens the order screen with the other checked row. */
     @Test
     fun checkoutLeavesOutARowWithoutASpec() {

@@ -16,7 +16,6 @@ class SpecificationListAdapter :
     BaseQuickAdapter<Spec, BaseViewHolder>(R.layout.item_specifi_cation_list), LoadMoreModule {
 
     private var listener: OnSpecItemClickListener? = null
-    var checkPosition: Int =0
     var specs: List<String>? = null
     var values: MutableList<Value> = mutableListOf()
     var keys: MutableList<String> = mutableListOf()
@@ -51,10 +50,8 @@ class SpecificationListAdapter :
         rvSpecificationList.layoutManager = manager
         rvSpecificationList.adapter = mSizeUnitsAdapter
         specs?.let {
-            // specs is read in bind order. checkPosition goes up by one on each bind, so specs
-            // needs an entry for every bind, not just every row.
-            mSizeUnitsAdapter.setSpec(it[checkPosition].toString())
-            checkPosition++
+            // specs holds one entry per spec row, so the row's own position picks it on every bind.
+            mSizeUnitsAdapter.setSpec(it[getItemPosition(item)].toString())
         }
         mSizeUnitsAdapter.addKey(item.attribute_key)
         item.values?.let { mSizeUnitsAdapter.addData(it) }
@@ -112,8 +109,7 @@ class SpecificationListAdapter :
         rvSpecificationList.adapter = mColorsAdapter
 
         specs?.let {
-            mColorsAdapter.setSpec(it[checkPosition].toString())
-            checkPosition++
+            mColorsAdapter.setSpec(it[getItemPosition(item)].toString())
         }
         mColorsAdapter.addKey(item.attribute_key)
         item.values?.let { mColorsAdapter.addData(it) }
