@@ -148,4 +148,17 @@ class MoneyTest {
         assertTrue(Mkt.toasts().toString(), Mkt.toasts().containsAll(listOf("网络错误(404)", "提现失败，请检查后重试")))
         assertEquals(null, nextName())
     }
+
+    /** The password dialog is rebuilt with its amount and hint when its screen is (a rotation). */
+    @Test
+    fun thePasswordDialogOutlivesARotation() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup()
+        CustomPassWordDialog("50.0", "提现到支付宝").show(host.get().supportFragmentManager, "")
+        Harness.settle()
+        host.recreate()
+        Harness.settle()
+        val dialog = host.get().supportFragmentManager.fragments.filterIsInstance<CustomPassWordDialog>().single().dialog!!
+        assertEquals(listOf("¥50.0元", "提现到支付宝"), listOf(com.belrivex.common.R.id.tv_withdraw_price, com.belrivex.common.R.id.tv_title1)
+            .map { dialog.findViewById<android.widget.TextView>(it).text.toString() })
+    }
 }

@@ -25,12 +25,20 @@ public class CustomPassWordDialog extends DialogFragment {
     private  OnItemPasswordClickListener listener;
 
     /**
-     * Both values are only read in initViews, so they must be given here, before the dialog is
-     * created.
+     * The framework recreates the dialog (after a rotation) with this constructor; the values
+     * then come back from the arguments.
+     */
+    public CustomPassWordDialog() {
+    }
+
+    /**
+     * Both values are kept in the arguments and only read in initViews.
      */
     public CustomPassWordDialog(String price, String withdrawHint) {
-        this.price = price;
-        this.withdrawHint = withdrawHint;
+        Bundle args = new Bundle();
+        args.putString("price", price);
+        args.putString("withdrawHint", withdrawHint);
+        setArguments(args);
     }
 
     @Override
@@ -80,6 +88,8 @@ public class CustomPassWordDialog extends DialogFragment {
         // PasswordView. For example, a price of "100" shows as "¥100元".
         TextView tvWithdrawPrice = pwdView.findViewById(R.id.tv_withdraw_price);
         TextView tvTitle = pwdView.findViewById(R.id.tv_title1);
+        price = requireArguments().getString("price");
+        withdrawHint = requireArguments().getString("withdrawHint");
         tvWithdrawPrice.setText("¥" + price+"元");
         tvTitle.setText(withdrawHint);
 
