@@ -6,6 +6,7 @@ import com.belrivex.common.network.entity.VideoListData
 import com.brivavio.openshop.OpenShopTesting.open
 import com.brivavio.openshop.OpenShopTesting.sent
 import com.brivavio.openshop.OpenShopTesting.toast
+import com.belrivex.common.dialog.AuthorVideoMoreDialog
 import com.brivavio.openshop.author.video.AuthorVideoActivity
 import com.brivavio.openshop.databinding.ActivityAuthorVideoBinding
 import com.dravevel.mvvm.utils.SPreference
@@ -94,5 +95,14 @@ class AuthorVideoManageTest {
         screen.viewModel.getWorksDetail(71); Harness.settle()
         tapInRow(R.id.tv_comment)
         assertEquals("作者关闭了评论", toast())
+    }
+
+    /** The sheet built with only a theme shows, offering to open comments and to make the work public. */
+    @Test
+    fun theSheetBuiltWithOnlyAThemeShows() {
+        val host = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val sheet = AuthorVideoMoreDialog(host, CR.style.BottomDialog).apply { show() }
+        assertEquals("开启评论", sheet.findViewById<android.widget.TextView>(CR.id.tv_colse).text.toString())
+        assertEquals("设为公开作品：所有人可见", sheet.findViewById<android.widget.TextView>(CR.id.tv_private).text.toString())
     }
 }

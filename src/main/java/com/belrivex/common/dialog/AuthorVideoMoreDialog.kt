@@ -27,7 +27,7 @@ class AuthorVideoMoreDialog : Dialog {
     }
 
     /**
-     * onCreate needs isTop, is_comment and is_show non-null, and only this constructor sets them.
+     * Only this constructor sets isTop, is_comment and is_show; left null, each reads as false.
      */
     constructor(context: Context, isTop: Boolean, is_comment: Boolean, is_show: Boolean,type:Int, themeResId: Int) : super(context, themeResId) {
         mContext = context
@@ -71,12 +71,12 @@ class AuthorVideoMoreDialog : Dialog {
             tv_top.visibility = View.GONE
         }
         // When not pinned, tv_top keeps its text from the layout.
-        if (isTop!!){
+        if (isTop == true){
             tv_top.text = "取消置顶作品"
         }
         // Labels offer the opposite of the current state: with comments open, the action is to
         // close them.
-        if (is_comment!!){
+        if (is_comment == true){
             tv_coment.text = "关闭评论"
         }else{
             tv_coment.text = "开启评论"
@@ -84,7 +84,7 @@ class AuthorVideoMoreDialog : Dialog {
 
         // is_show true means the work is currently public, so the action offered is to make it
         // private.
-        if (is_show!!){
+        if (is_show == true){
             tv_private.text = "设为私密作品：仅自己可见"
         }else{
             tv_private.text = "设为公开作品：所有人可见"
