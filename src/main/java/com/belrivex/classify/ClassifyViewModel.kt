@@ -114,7 +114,7 @@ class ClassifyViewModel : BaseViewModel() {
         launchGo(
             {
                 getCategoryDisplayInfo.value =
-                    repository.getCategoryDisplayInfo()
+                    repository.getCategoryDisplayInfo(map)
 
             },
             {

@@ -161,4 +161,13 @@ class ClassifyTest {
         assertEquals(View.GONE, host.findViewById<View>(R.id.ll_no_network).visibility)
         assertEquals(listOf("折扣专区", "精选品牌", "Drinks", "Snacks"), texts(host.findViewById(R.id.rv_sort_left)))
     }
+
+    /** The display info asked for a category's later page carries that page and category. */
+    @Test
+    fun displayInfoAsksForTheCategoryAndPageGiven() {
+        ClassifyViewModel().getCategoryDisplayInfo(page = 2, categoryId = 5)
+        Harness.settle()
+        val body = Harness.sent("/spm/v6/category/CategoryDisplayInfo")
+        assertEquals(listOf("2", "5", "10"), listOf(body.optString("page"), body.optString("categoryId"), body.optString("limit")))
+    }
 }

@@ -38,8 +38,8 @@ class ClassifyRepository private constructor(private val netWork: NetWork) : Bas
         )
     }
 
-    suspend fun getCategoryDisplayInfo(): BaseResult<ClassifyListDataBean> {
-        return netWork.getCategoryDisplayInfo()
+    suspend fun getCategoryDisplayInfo(map: HashMap<String, Any>): BaseResult<ClassifyListDataBean> {
+        return netWork.getCategoryDisplayInfo(map)
     }
 
     suspend fun getCategoryNewList(): BaseResult<MutableList<ClassifyTitleDataBean>> {

@@ -809,7 +809,7 @@ class NetWork {
         map: Map<String, String>
     ): BaseResult<ZoneDetailBean> { return mService.zoneDetail(path, map) }
 
-    suspend fun getCategoryDisplayInfo( ): BaseResult<ClassifyListDataBean> { return mService.getCategoryDisplayInfo() }
+    suspend fun getCategoryDisplayInfo(map: HashMap<String, Any>): BaseResult<ClassifyListDataBean> { return mService.getCategoryDisplayInfo(map) }
     suspend fun getCategoryNewList( path: String): BaseResult<MutableList<ClassifyTitleDataBean>> { return mService.getCategoryNewList(path) }
     suspend fun getBusinessBackgroundImage( ): BaseResult<BusinessBackgroundImageBean> { return mService.getBusinessBackgroundImage() }
     suspend fun getBrandNewList( path:String): BaseResult<MutableList<RecommendedBrandBean>> { return mService.getBrandNewList(path) }

@@ -997,7 +997,7 @@ interface ApiService {
     suspend fun getCartList(@Body map: HashMap<String, Any>): BaseResult<ShoppingBean>
 
     @POST("spm/v6/category/CategoryDisplayInfo")
-    suspend fun getCategoryDisplayInfo(): BaseResult<ClassifyListDataBean>
+    suspend fun getCategoryDisplayInfo(@Body map: HashMap<String, Any>): BaseResult<ClassifyListDataBean>
 
     /**
      * path2 fills the controller slot. Dropping both arguments switches to the spm v1 Merchant
