@@ -1464,5 +1464,7 @@ class NewMineFragment : BaseFragment<MineViewModel, FragmentNewMineBinding>(), V
         super.onDestroy()
         // Pairs with the register call in initView; after this no login events reach the fragment.
         EventBus.getDefault().unregister(this)
+        // Stops the task countdown, which would otherwise tick on until its time runs out.
+        mAdapter.handler.removeCallbacksAndMessages(null)
     }
 }

@@ -75,6 +75,17 @@ class MineHomeTest {
     }
 
     @Test
+    fun taskCountdownStopsWhenTheMineTabIsDestroyed() {
+        MineUi.pref("userIdentity", 11)
+        Harness.serve("mine/home", "spm/v3/account/currentUserinfo" to """{"code":200,"msg":"ok","data":{"is_staff":0,"testAgentProgress":{"time":100}}}""")
+        val f = host(NewMineFragment())
+        assertTrue("剩余0天0小时1分40秒自动关闭" in MineUi.texts(f.requireActivity()))
+        f.parentFragmentManager.beginTransaction().remove(f).commitNow()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        assertEquals("剩余0天0小时1分40秒自动关闭", f.mAdapter.tvCountdown!!.text.toString())
+    }
+
+    @Test
     fun officerHomeShowsTheMerchantAndAsksBeforeLeaving() {
         Harness.serve("mine/home")
         val a = open<MarketingOfficerActivity>("/marketingofficer/activity")

@@ -32,8 +32,9 @@ class MineMarketingAdapter : BaseQuickAdapter<MineViewData, BaseViewHolder>(R.la
         addChildClickViewIds(R.id.ll_all_order)
     }
 
-    // Counts the remaining time down once per second
-    private val handler: Handler = object: Handler() {
+    // Counts the remaining time down once per second; the hosting fragment clears its messages in
+    // onDestroy
+    val handler: Handler = object: Handler() {
         // Message 1000 takes one second off time, redraws tvCountdown and posts itself again after
         // 1000 ms. Once time reaches zero, it clears the queue and the countdown stops.
         override fun handleMessage(msg: Message) {
