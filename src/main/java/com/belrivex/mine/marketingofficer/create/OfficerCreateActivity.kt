@@ -17,6 +17,7 @@ import com.belrivex.common.dialog.revision.PopRevisionOpenHint
 import com.belrivex.common.network.entity.AddressBean
 import com.belrivex.common.network.entity.CreateOpenAccountData
 import com.belrivex.common.network.entity.Duration
+import com.belrivex.common.network.entity.InviterUserBean
 import com.belrivex.common.network.entity.OpenAccounBean
 import com.belrivex.common.network.entity.SurplusOpenNumberBean
 import com.belrivex.common.network.entity.TimeTypeList
@@ -283,8 +284,8 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
             }
             //选择员工
             R.id.tv_select_employee -> {
-                // Request code 1000. agentStaffId is sent as-is and stays empty unless something
-                // assigns it.
+                // Request code 1000. onActivityResult takes agentStaffId from the employee that
+                // screen returns with result code 1000.
                 ARouter.getInstance().build("/create/user/inviter/activity")
                     .navigation(this@OfficerCreateActivity, 1000)
             }
@@ -503,6 +504,9 @@ class OfficerCreateActivity : BaseActivity<RevisionMineViewModel, ActivityOffice
             }
             viewModel.getPromoteOpenAccountData()
             popRevisionHint?.dismiss()
+        }
+        if (resultCode == 1000) { //选择员工返回
+            agentStaffId = "${(data?.getSerializableExtra("serializable") as InviterUserBean).id}"
         }
     }
 
